@@ -1,0 +1,5 @@
+package com.lanmedor.sdk.airik.rahyab.api;
+
+public interface DataCallback {
+    void onDataInserted(Object... o);
+}

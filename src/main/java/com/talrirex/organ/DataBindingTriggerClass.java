@@ -1,0 +1,7 @@
+package com.talrirex.organ;
+
+/**
+ * Has no fields or methods; only the type itself exists.
+ */
+public class DataBindingTriggerClass {
+}

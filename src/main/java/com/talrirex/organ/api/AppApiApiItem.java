@@ -1,0 +1,24 @@
+package com.talrirex.organ.api;
+
+import net.bravivik.rxbusretrofitschema.API_STATE;
+
+/**
+ * Bundles one call's state, type, result, request, start object and response. The constructor sets
+ * every field.
+ */
+public class AppApiApiItem{
+    API_STATE state;
+    AppApiApiType type;
+    Object result;
+    okhttp3.Request request;
+    Object startObject;
+    retrofit2.Response response;
+    public AppApiApiItem(API_STATE state, AppApiApiType type, Object result, okhttp3.Request request, Object startObject, retrofit2.Response response){
+        this.state = state;
+        this.type = type;
+        this.result = result;
+        this.request = request;
+        this.startObject = startObject;
+        this.response = response;
+    }
+}

@@ -1,0 +1,236 @@
+package com.talrirex.organ.data.model.api.response;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+/**
+ * Gson reads and writes the fields directly, so the String-returning getters below never change
+ * the JSON. The class has no no-arg constructor, only the all-args one used by the builder.
+ */
+@Data
+@Builder
+@AllArgsConstructor
+public class PackPartSupplyOutputs {
+    @SerializedName("createdBy")
+    @Expose
+    private Object createdBy;
+    @SerializedName("createdAt")
+    @Expose
+    private String createdAt;
+    @SerializedName("modifiedBy")
+    @Expose
+    private Object modifiedBy;
+    @SerializedName("modifiedAt")
+    @Expose
+    private Object modifiedAt;
+    @SerializedName("modifiedAtTime")
+    @Expose
+    private Object modifiedAtTime;
+    @SerializedName("createdAtTime")
+    @Expose
+    private Object createdAtTime;
+    @SerializedName("createdByEntity")
+    @Expose
+    private Object createdByEntity;
+    @SerializedName("modifiedByEntity")
+    @Expose
+    private Object modifiedByEntity;
+    @SerializedName("quickServicePackId")
+    @Expose
+    private Integer quickServicePackId;
+    @SerializedName("quickServicePackName")
+    @Expose
+    private String quickServicePackName;
+    @SerializedName("partSupplyId")
+    @Expose
+    private Integer partSupplyId;
+    /**
+     * Gson fills this as an Integer, so only the getter exposes it as text.
+     */
+    @SerializedName("partSupplyPrice")
+    @Expose
+    private Integer partSupplyPrice;
+    @SerializedName("partSupplyName")
+    @Expose
+    private String partSupplyName;
+    @SerializedName("partSupplyCode")
+    @Expose
+    private String partSupplyCode;
+    @SerializedName("relatedWageId")
+    @Expose
+    private Integer relatedWageId;
+    @SerializedName("relatedWageCode")
+    @Expose
+    private String relatedWageCode;
+    @SerializedName("relatedWageTitle")
+    @Expose
+    private String relatedWageTitle;
+    @SerializedName("relatedWagePrice")
+    @Expose
+    private Integer relatedWagePrice;
+
+    /**
+     * Lombok skips generating any accessor whose name is already declared here. That is why these
+     * hand-written ones, including the String-returning ones, are the ones in effect.
+     */
+    public Object getCreatedBy() {
+        return createdBy;
+    }
+
+    public void setCreatedBy(Object createdBy) {
+        this.createdBy = createdBy;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(String createdAt) {
+        this.createdAt = createdAt;
+    }
+
+    public Object getModifiedBy() {
+        return modifiedBy;
+    }
+
+    public void setModifiedBy(Object modifiedBy) {
+        this.modifiedBy = modifiedBy;
+    }
+
+    public Object getModifiedAt() {
+        return modifiedAt;
+    }
+
+    public void setModifiedAt(Object modifiedAt) {
+        this.modifiedAt = modifiedAt;
+    }
+
+    public Object getModifiedAtTime() {
+        return modifiedAtTime;
+    }
+
+    public void setModifiedAtTime(Object modifiedAtTime) {
+        this.modifiedAtTime = modifiedAtTime;
+    }
+
+    public Object getCreatedAtTime() {
+        return createdAtTime;
+    }
+
+    public void setCreatedAtTime(Object createdAtTime) {
+        this.createdAtTime = createdAtTime;
+    }
+
+    public Object getCreatedByEntity() {
+        return createdByEntity;
+    }
+
+    public void setCreatedByEntity(Object createdByEntity) {
+        this.createdByEntity = createdByEntity;
+    }
+
+    public Object getModifiedByEntity() {
+        return modifiedByEntity;
+    }
+
+    public void setModifiedByEntity(Object modifiedByEntity) {
+        this.modifiedByEntity = modifiedByEntity;
+    }
+
+    public Integer getQuickServicePackId() {
+        return quickServicePackId;
+    }
+
+    public void setQuickServicePackId(Integer quickServicePackId) {
+        this.quickServicePackId = quickServicePackId;
+    }
+
+    public String getQuickServicePackName() {
+        return quickServicePackName;
+    }
+
+    public void setQuickServicePackName(String quickServicePackName) {
+        this.quickServicePackName = quickServicePackName;
+    }
+
+    public Integer getPartSupplyId() {
+        return partSupplyId;
+    }
+
+    public void setPartSupplyId(Integer partSupplyId) {
+        this.partSupplyId = partSupplyId;
+    }
+
+    /**
+     * Concatenation never returns null. A price of 250000 gives "250000", but a missing price
+     * gives the four-character text "null", so callers can't test this for null.
+     */
+    public String getPartSupplyPrice() {
+        return partSupplyPrice + "";
+    }
+
+    public void setPartSupplyPrice(Integer partSupplyPrice) {
+        this.partSupplyPrice = partSupplyPrice;
+    }
+
+    public String getPartSupplyName() {
+        return partSupplyName;
+    }
+
+    public void setPartSupplyName(String partSupplyName) {
+        this.partSupplyName = partSupplyName;
+    }
+
+    public String getPartSupplyCode() {
+        return partSupplyCode;
+    }
+
+    public void setPartSupplyCode(String partSupplyCode) {
+        this.partSupplyCode = partSupplyCode;
+    }
+
+    /**
+     * Same null-to-"null" rule as the price getter. An absent wage id reads as "null", not as an
+     * empty string.
+     */
+    public String getRelatedWageId() {
+        return relatedWageId + "";
+    }
+
+    public void setRelatedWageId(Integer relatedWageId) {
+        this.relatedWageId = relatedWageId;
+    }
+
+    public String getRelatedWageCode() {
+        return relatedWageCode;
+    }
+
+    public void setRelatedWageCode(String relatedWageCode) {
+        this.relatedWageCode = relatedWageCode;
+    }
+
+    public String getRelatedWageTitle() {
+        return relatedWageTitle;
+    }
+
+    public void setRelatedWageTitle(String relatedWageTitle) {
+        this.relatedWageTitle = relatedWageTitle;
+    }
+
+    /**
+     * Same conversion: 1200 gives "1200" and null gives "null". Parsing this back with
+     * Integer.parseInt throws when the field was absent.
+     */
+    public String getRelatedWagePrice() {
+        return relatedWagePrice + "";
+    }
+
+    public void setRelatedWagePrice(Integer relatedWagePrice) {
+        this.relatedWagePrice = relatedWagePrice;
+    }
+
+}

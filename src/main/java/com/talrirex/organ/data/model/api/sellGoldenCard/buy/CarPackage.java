@@ -1,0 +1,20 @@
+package com.talrirex.organ.data.model.api.sellGoldenCard.buy;
+
+import com.google.gson.annotations.SerializedName;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+@Data
+@Builder
+@AllArgsConstructor
+public class CarPackage {
+    /**
+     * The JSON key "name" fills title, as in CarBrand.
+     */
+    @SerializedName("id")
+    String id;
+    @SerializedName("name")
+    String title;
+}

@@ -1,0 +1,13 @@
+package com.talrirex.organ.data.preferences;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target(ElementType.TYPE)
+public @interface EasyPrefsSchema2 {
+    String value();
+    boolean useStaticReferences() default false;
+}

@@ -1,0 +1,124 @@
+package com.talrirex.organ.ui.expert.start.damagedExpertPays.addPart;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrirex.organ.data.model.api.expert.DamageStatus;
+import com.talrirex.organ.data.model.api.response.PartsResponse;
+import com.talrirex.organ.databinding.ItemAddPartBinding;
+import com.talrirex.organ.util.AppUtils;
+
+import java.util.Objects;
+
+/**
+ * Adapter for part search results. A click on a row or its checkbox passes that row's item and
+ * position to the callback, which toggles the selection.
+ */
+public class AddPartAdapter extends ListAdapter<PartsResponse, AddPartAdapter.AddPartViewHolder> {
+    private final HandleItemChanges callback;
+
+    public AddPartAdapter(HandleItemChanges callback) {
+        super(new DiffCallback());
+        this.callback = callback;
+    }
+
+    @NonNull
+    @Override
+    public AddPartViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ItemAddPartBinding binding = ItemAddPartBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new AddPartViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(AddPartViewHolder holder, int position) {
+        holder.bind(position);
+    }
+
+    static class DiffCallback extends DiffUtil.ItemCallback<PartsResponse> {
+        @Override
+        public boolean areItemsTheSame(@NonNull PartsResponse oldItem, @NonNull PartsResponse newItem) {
+            // Rows are matched by id alone. Whether a row needs redrawing is then decided by
+            // equals on the whole item.
+            return Objects.equals(oldItem.getId(), newItem.getId());
+        }
+
+        @Override
+        public boolean areContentsTheSame(@NonNull PartsResponse oldItem, @NonNull PartsResponse newItem) {
+            return oldItem.equals(newItem);
+        }
+    }
+
+    public class AddPartViewHolder extends RecyclerView.ViewHolder {
+        ItemAddPartBinding binding;
+
+        public AddPartViewHolder(@NonNull ItemAddPartBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+
+        public void bind(final int position) {
+            // Binding writes into the item. Status and count are read from this row's current
+            // widgets before the listeners are attached.
+            PartsResponse currentItem = getItem(position);
+            binding.setItem(currentItem);
+            binding.partPrice.setItemValue(AppUtils.splitCurrency(currentItem.getPartPrice()));
+            // Both listeners capture the position from bind time. The row is rebound after each
+            // toggle, so the position stays current.
+            binding.clPart.setOnClickListener(view -> onClickItem(position, currentItem));
+            binding.cbSelectPart.setOnClickListener(view -> onClickItem(position, currentItem));
+            // jumpDrawablesToCurrentState skips the check animation, so the box shows its new
+            // state at once when the row is rebound.
+            binding.cbSelectPart.setOnCheckedChangeListener((compoundButton, b) -> compoundButton.jumpDrawablesToCurrentState());
+            currentItem.setStatus(
+                    binding.rbExchange.isChecked() ? DamageStatus.EXCHANGE : DamageStatus.REPAIR);
+            binding.rgDamageType.setOnCheckedChangeListener((radioGroup, i) -> {
+                currentItem.setStatus(
+                        binding.rbExchange.isChecked() ? DamageStatus.EXCHANGE : DamageStatus.REPAIR);
+            });
+            // The count field must hold digits when the row is bound, because Integer.parseInt
+            // throws on empty or non-numeric text.
+            currentItem.setCount(Integer.parseInt(binding.etPartCount.getText().toString()));
+            binding.etPartCount.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable editable) {
+                    String message = editable.toString();
+                    // Clearing the field sets the count to 0 rather than leaving the old value.
+                    // Non-numeric text still throws from parseInt.
+                    if (!message.isEmpty()) {
+                        int count = Integer.parseInt(message);
+                        currentItem.setCount(count);
+                    } else {
+                        currentItem.setCount(0);
+                    }
+                }
+            });
+        }
+
+        private void onClickItem(int position, PartsResponse currentItem) {
+            callback.addRemoveItem(currentItem, position);
+        }
+    }
+
+    /**
+     * Receives the toggled part and its adapter position.
+     */
+    public interface HandleItemChanges {
+        void addRemoveItem(PartsResponse part, int position);
+    }
+}

@@ -1,0 +1,21 @@
+package com.talrirex.organ.ui.expert.start.damagedposition;
+
+import com.talrirex.organ.ui.base.BaseViewModel;
+
+public class DamagedPositionViewModel extends BaseViewModel<DamagedPositionActivity> {
+
+    public DamagedPositionViewModel(DamagedPositionActivity context) {
+        super(context);
+    }
+
+    /**
+     * This uses the activity's normal back handling.
+     */
+    public void onClickBack(){
+        view.onBackPressed();
+    }
+
+    public void onClickConfirm(){
+
+    }
+}

@@ -1,0 +1,38 @@
+package com.talrirex.organ.util;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+public class PlateTextWatcher implements TextWatcher {
+
+    private EditText view,nextView,previewView;
+
+    private int maxLen;
+    public PlateTextWatcher(EditText view, EditText nextView, EditText previewView,  int maxLen) {
+        this.view = view;
+        this.nextView = nextView;
+        this.previewView = previewView;
+        this.maxLen = maxLen;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // Focus moves forward once this field holds exactly maxLen characters, and back to
+        // previewView when it is emptied. A null neighbour leaves focus where it is.
+        if (view.getText().toString().length() == maxLen && nextView != null)
+            nextView.requestFocus();
+
+        else if (view.getText().toString().length() == 0 && previewView != null)
+           previewView.requestFocus();
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+    }
+}

@@ -1,0 +1,6 @@
+package net.garlavo.receipt_module;
+
+public final class R {
+    private R() {
+    }
+}
