@@ -1,0 +1,163 @@
+package com.talrirex.organ.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ActivityInServiceControlConfirmBindingImpl extends ActivityInServiceControlConfirmBinding implements com.talrirex.organ.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.talrirex.organ.R.id.et_service_control_kilometer, 4);
+        sViewsWithIds.put(com.talrirex.organ.R.id.et_service_control_plan_progress, 5);
+        sViewsWithIds.put(com.talrirex.organ.R.id.sp_service_control_progress, 6);
+        sViewsWithIds.put(com.talrirex.organ.R.id.rg_service_control_place_is, 7);
+        sViewsWithIds.put(com.talrirex.organ.R.id.rg_service_control_place_is_not, 8);
+        sViewsWithIds.put(com.talrirex.organ.R.id.et_service_control_description, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView2;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback419;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback420;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback421;
+
+    public ActivityInServiceControlConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityInServiceControlConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.RadioButton) bindings[7]
+            , (android.widget.RadioButton) bindings[8]
+            , (android.widget.Spinner) bindings[6]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.google.android.material.button.MaterialButton) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.google.android.material.button.MaterialButton) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback419 = new com.talrirex.organ.generated.callback.OnClickListener(this, 1);
+        mCallback420 = new com.talrirex.organ.generated.callback.OnClickListener(this, 2);
+        mCallback421 = new com.talrirex.organ.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (146 == variableId) {
+            setViewModel((com.talrirex.organ.ui.expert.inservicecontrolconfirm.InServiceControlConfirmViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.talrirex.organ.ui.expert.inservicecontrolconfirm.InServiceControlConfirmViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(146);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback419);
+            this.mboundView2.setOnClickListener(mCallback420);
+            this.mboundView3.setOnClickListener(mCallback421);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                com.talrirex.organ.ui.expert.inservicecontrolconfirm.InServiceControlConfirmViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onClickBack();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                com.talrirex.organ.ui.expert.inservicecontrolconfirm.InServiceControlConfirmViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onClickUploadImage();
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                com.talrirex.organ.ui.expert.inservicecontrolconfirm.InServiceControlConfirmViewModel viewModel = mViewModel;
+                if ((viewModel) != (null)) {
+                    viewModel.onClickConfirm();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
