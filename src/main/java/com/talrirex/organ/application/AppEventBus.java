@@ -13,7 +13,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
-import net.bravivik.androidutils.eventbus.RxBus;
+import com.talrirex.organ.eventbus.RxBus2;
 import net.bravivik.simpleeventbus.SimpleEventBusObject;
 
 /**
@@ -25,7 +25,7 @@ public class AppEventBus {
 
     static AppEventBus instance = null;
 
-    RxBus<SimpleEventBusObject> bus = new RxBus<SimpleEventBusObject>();
+    RxBus2<SimpleEventBusObject> bus = new RxBus2<SimpleEventBusObject>();
 
     private AppEventBus() {}
 

@@ -3,6 +3,7 @@ package com.talrirex.organ.di.modules;
 import android.app.Application;
 import android.util.Base64;
 
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.data.preferences.AppPreferences;
 import com.google.gson.Gson;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -144,7 +145,7 @@ public class NetworkModule {
         // Retrofit requires the base URL to end with "/"; relative paths in AppApi resolve against
         // it. This singleton keeps the one OkHttpClient it was built with.
         return new Retrofit.Builder()
-                .baseUrl("https://backend.example/api/")
+                .baseUrl(System.getProperty("organ.base.url", AppConstant.BASE_URL))
                 .client(client)
                 .addConverterFactory(factory)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

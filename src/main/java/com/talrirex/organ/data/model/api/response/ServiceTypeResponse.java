@@ -1,0 +1,24 @@
+package com.talrirex.organ.data.model.api.response;
+
+import com.google.gson.annotations.SerializedName;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+public class ServiceTypeResponse {
+    @SerializedName("typeId")
+    private String typeId;
+    @SerializedName("title")
+    private String title;
+
+    @Override
+    public String toString() {
+        return title;
+    }
+}
