@@ -1,0 +1,140 @@
+// Stand-in for the app's backend: its data (users, work orders, news, ...) held in memory,
+// seeded from stubs/backend/seed.json.
+package backend;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/** The backend's data. Handlers read and change it under the server's lock. */
+public class BackendState {
+
+    public static class User {
+        public String username;
+        public String password;
+        public String orgId;
+        public String userId;
+        public String firstName;
+        public String lastName;
+        public String phone;
+        public String address;
+        public String nationalCode;
+        public String postalCode;
+        public String opsRoleId;
+        public String userEntityId;
+        public String personalId;
+        public String helperId;
+        public Integer rank;
+        public LinkedHashMap<String, Boolean> access = new LinkedHashMap<>();
+        /** Last position and availability the app reported for this user's rescuer. */
+        public String isActive;
+        public String latitude;
+        public String longitude;
+    }
+
+    public static class WorkOrder {
+        public String expertWorkId;
+        public String eventCarId;
+        public String helperId;
+        public String status;
+        public boolean hasEvent;
+    }
+
+    public static class News {
+        public String newsId;
+        public String dtAddAt;
+        public String newsType;
+        public String personType;
+        public String title;
+        public String summary;
+    }
+
+    public static class PreHelp {
+        public Long preHelpId;
+        public Long suggestedHelperId;
+        public Long eventCarId;
+        public String status;
+        public String description;
+        public String address;
+        public Double customerLat;
+        public Double customerLng;
+        public String carName;
+        public String vin;
+        public String problems;
+        public String reliefCauseType;
+        public String destAddress;
+        public Long transportationPrice;
+        public Double arrivalTime;
+        public Integer remainingTime;
+    }
+
+    public static class AppVersion {
+        public String appType;
+        public String versionNumber;
+        public String versionName;
+        public String versionURL;
+        public Boolean forceUpdate;
+    }
+
+    public List<User> users = new ArrayList<>();
+    public List<WorkOrder> workOrders = new ArrayList<>();
+    public List<News> news = new ArrayList<>();
+    public List<PreHelp> preHelps = new ArrayList<>();
+    public List<AppVersion> appVersions = new ArrayList<>();
+    /** Tokens handed out by org_login, to the user they belong to. */
+    public transient Map<String, User> tokens = new HashMap<>();
+
+    /** Reads the seed file: system property organ.backend.seed, else stubs/backend/seed.json. */
+    static BackendState fromSeed() {
+        Path seed = Paths.get(System.getProperty("organ.backend.seed", "stubs/backend/seed.json"));
+        try (Reader reader = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+            BackendState state = new Gson().fromJson(reader, BackendState.class);
+            state.tokens = new HashMap<>();
+            return state;
+        } catch (IOException e) {
+            throw new UncheckedIOException("cannot read the backend seed " + seed.toAbsolutePath(), e);
+        }
+    }
+
+    public User userByName(String username) {
+        for (User user : users) {
+            if (user.username.equals(username)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    public User userByOrgId(String orgId) {
+        for (User user : users) {
+            if (user.orgId.equals(orgId)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The user a request's token belongs to, or null for an unknown token. */
+    public User userByToken(Recorded request) {
+        String token = request.token();
+        return token == null ? null : tokens.get(token);
+    }
+
+    String issueToken(User user) {
+        String token = UUID.randomUUID().toString();
+        tokens.put(token, user);
+        return token;
+    }
+}
