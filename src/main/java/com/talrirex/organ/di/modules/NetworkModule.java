@@ -1,6 +1,8 @@
 package com.talrirex.organ.di.modules;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 
 import com.talrirex.organ.application.AppConstant;
@@ -149,6 +151,9 @@ public class NetworkModule {
                 .client(client)
                 .addConverterFactory(factory)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                // Callbacks run on the main thread, as Retrofit does by default on a device; it
+                // doesn't detect Android on a JVM (Robolectric) and would call back on OkHttp's threads.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }
