@@ -35,6 +35,10 @@ public class BaseViewModel <V> extends BaseViewModelPure {
         this.view = view;
     }
 
+    public V getView() {
+        return view;
+    }
+
     protected void showSnack(String message) {
         if (view instanceof BaseFragment) {
             SnackbarUtils.showMessage(message, ((BaseFragment) view).getView(), R.color.colorPrimary);

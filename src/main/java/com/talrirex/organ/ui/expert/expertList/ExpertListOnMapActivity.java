@@ -35,7 +35,7 @@ import com.talrirex.organ.ui.base.BaseActivity;
 import com.talrirex.organ.ui.bottomSheet.LocationBottomSheet;
 import com.talrirex.organ.ui.login.login.LoginActivity;
 import com.talrirex.organ.util.CommonUtils;
-import com.talrirex.organ.util.DateConvertor;
+import com.talrirex.organ.util.DateConverter;
 import com.talrirex.organ.util.NumberFormatter;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -447,7 +447,7 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 					// date, the label is the name alone.
 					String date = "";
 					if (expertDispatchDate != null && !expertDispatchDate.isEmpty()) {
-						DateConvertor dateConvertor = new DateConvertor();
+						DateConverter dateConvertor = new DateConverter();
 						date = emdadType + " " + dateConvertor.convertMiToKh2(expertDispatchDate);
 					} else {
 						date = emdadType;

@@ -26,7 +26,7 @@ import com.talrirex.organ.data.model.more.SelectListModel;
 import com.talrirex.organ.databinding.FragmentSgdInfoBinding;
 import com.talrirex.organ.ui.base.BaseViewModel;
 import com.talrirex.organ.util.AppUtils;
-import com.talrirex.organ.util.DateConvertor;
+import com.talrirex.organ.util.DateConverter;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -153,9 +153,9 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
         String nextDayClassicDate=sdf.format(cal.getTime());
 
         // Each call appends three entries, so this runs only while dayList is empty.
-        dayList.add(new SelectListModel("0",DateConvertor.staticConvertMiToKh(todayClassicDate)));
-        dayList.add(new SelectListModel("1",DateConvertor.staticConvertMiToKh(tomorrowClassicDate)));
-        dayList.add(new SelectListModel("2",DateConvertor.staticConvertMiToKh(nextDayClassicDate)));
+        dayList.add(new SelectListModel("0",DateConverter.staticConvertMiToKh(todayClassicDate)));
+        dayList.add(new SelectListModel("1",DateConverter.staticConvertMiToKh(tomorrowClassicDate)));
+        dayList.add(new SelectListModel("2",DateConverter.staticConvertMiToKh(nextDayClassicDate)));
 
     }
     public void onClickExpertDate() {

@@ -31,7 +31,6 @@ import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.organization.PackageListAdapter;
 import com.talrirex.organ.ui.sos.newSosRequest.NewSosRequestActivity;
 import com.talrirex.organ.util.DateConverter;
-import com.talrirex.organ.util.DateConvertor;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -684,7 +683,7 @@ public class SosInfoFragment extends BaseFragment<FragmentSosInfoBinding, SosInf
     public void showDatebyEmdadgarDialog(List<getDatebyEmdadgarRes> datebyEmdadgarResList) {
         String[] miladiDates = new String[datebyEmdadgarResList.size()];
         for (int i = 0; i < datebyEmdadgarResList.size(); i++) {
-            miladiDates[i] = new DateConvertor().convertMiToKh(datebyEmdadgarResList.get(i).getDate());
+            miladiDates[i] = new DateConverter().convertMiToKh(datebyEmdadgarResList.get(i).getDate());
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
