@@ -47,7 +47,9 @@ public class BaseCustomView<B extends ViewDataBinding, VM extends BaseViewModel>
     }
 
     protected void bindView(int layoutId) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), layoutId, this, true);
+        // Inflated against this view for its layout params, then added as the only child.
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), layoutId, this, false);
+        addView(binding.getRoot());
         viewModel = VMUtils.buildVMFromGenericView(this);
     }
 
