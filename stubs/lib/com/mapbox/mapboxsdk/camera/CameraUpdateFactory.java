@@ -1,0 +1,15 @@
+// Stand-in for com.mapbox.mapboxsdk.camera.CameraUpdateFactory (Mapbox Maps SDK, which cannot run
+// on the JVM): makes the camera moves the callers use.
+package com.mapbox.mapboxsdk.camera;
+
+import com.mapbox.mapboxsdk.geometry.LatLng;
+
+public final class CameraUpdateFactory {
+
+    private CameraUpdateFactory() {
+    }
+
+    public static CameraUpdate newLatLngZoom(LatLng latLng, double zoom) {
+        return map -> new CameraPosition(new LatLng(latLng.getLatitude(), latLng.getLongitude()), zoom);
+    }
+}
