@@ -1,5 +1,10 @@
+@file:JvmName("ViewExtKt")
+
 package ir.lanletra.ocrscanner.extension
 
+// The SDK jar on the build path has a hidden View.getLocationOnScreen(): IntArray that shadows
+// the extension below, so rectOnScreen names the extension through this alias.
+import ir.lanletra.ocrscanner.extension.locationOnScreen as screenLocation
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -110,7 +115,7 @@ val View.locationOnScreen: Point
     get() = intArrayOf(0, 0).apply { getLocationOnScreen(this) }.let { Point(it[0], it[1]) }
 
 val View.rectOnScreen: Rect
-    get() = locationOnScreen.let {
+    get() = screenLocation.let {
         // Uses the measured size, which can differ from the laid-out width and height.
         Rect(it.x, it.y, it.x + measuredWidth, it.y + measuredHeight)
     }

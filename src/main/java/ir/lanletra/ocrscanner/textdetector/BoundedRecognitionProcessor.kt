@@ -1,8 +1,11 @@
 package ir.lanletra.ocrscanner.textdetector
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Point
 import android.graphics.Rect
 import android.graphics.RectF
+import android.util.Pair
 
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -16,6 +19,7 @@ import ir.lanletra.ocrscanner.camera.ui.GraphicOverlay
 import ir.lanletra.ocrscanner.extension.emit
 import ir.lanletra.ocrscanner.extension.TimerSwitchLiveData
 
+import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.min
 
@@ -50,7 +54,7 @@ open class BoundedRecognitionProcessor(
             }
         }
 
-    open fun normalizeText(text: Text): Text {
+    open fun normalizeText(text: Text): Text? {
         // Without a normalizer the recognized text is returned unchanged.
         val normalizer = textNormalizer ?: return text
         val normalizedBlocks = text.textBlocks.mapNotNull { block ->
@@ -132,11 +136,161 @@ open class BoundedRecognitionProcessor(
         // Set pair of Bitmaps
         if (bmpCrop != null && bmpScaled != null)
             // The pair is stored only when both bitmaps exist.
-            setBmpPair(bmpCropScaledPair)
+            bmpPair = bmpCropScaledPair
         return if (bmpScaled != null)
             // Rotation 0 here, because the frame's rotation was already passed to getBitmap.
             super.detectInImage(InputImage.fromBitmap(bmpScaled, 0))
         else
             super.detectInImage(image)
     }
+}
+
+/**
+ * Shared at file level, so every processor in this package reads and writes the same pair.
+ */
+internal var bmpPair: Pair<Bitmap, Bitmap>? = null
+
+/**
+ * Flattens blocks to lines to elements, keeping recognition order; a Text with no blocks gives an
+ * empty list.
+ */
+internal val Text.allElements: List<Text.Element>
+    get() = textBlocks
+        .flatMap { block: Text.TextBlock ->
+            block
+                .lines
+                .flatMap { line: Text.Line -> line.elements }
+        }
+
+internal val Text.allLines: List<Text.Line>
+    get() = textBlocks
+        .flatMap { block: Text.TextBlock ->
+            block
+                .lines
+        }
+
+/**
+ * It uses the `left` and `top` properties of the Rect object to create a new Point object
+ * @return The top-left corner of the rectangle.
+ */
+internal val Rect.topLeftCorner: Point
+    get() = Point(left, top)
+
+/**
+ * It returns a Point object that represents the top right corner of the rectangle
+ * @return A Point object with the x value of the right side of the rectangle and the y value of the
+ * top side of the rectangle.
+ */
+internal val Rect.topRightCorner: Point
+    get() = Point(right, top)
+
+/**
+ * It returns a Point object that represents the bottom right corner of the rectangle
+ * @return A Point object with the x and y coordinates of the bottom right corner of the rectangle.
+ */
+internal val Rect.bottomRightCorner: Point
+    get() = Point(right, bottom)
+
+/**
+ * Return a Point object that represents the bottom left corner of the rectangle
+ * @return A Point object
+ */
+internal val Rect.bottomLeftCorner: Point
+    get() = Point(left, bottom)
+
+/**
+ * Function that returns a list of point objects that contains all point of corners
+ * @return An ArrayList of Points.
+ */
+internal val Rect.cornerPoints: ArrayList<Point>
+    get() = arrayListOf(
+        topLeftCorner, topRightCorner, bottomRightCorner, bottomLeftCorner
+    )
+
+/**
+ * An extension function for a nullable `Rect?` class in Kotlin. The function returns the distance
+ * `centerDistanceTo` computed between the centers of the receiver and another parameter
+ * `other`.
+ *
+ * @param other A nullable [Rect] object to which the distance will be calculated.
+ *
+ * @return
+ *  - If both the receiver and the parameter `other` are not null, then the Euclidean distance between their centers
+ *      is returned.
+ *  - If either the receiver or the parameter `other` is null, then the maximum possible distance [Float.MAX_VALUE]
+ *      is returned.
+ */
+@Suppress("SameParameterValue")
+internal fun Rect?.centerDistanceTo(other: Rect?): Float {
+    // A missing box ranks last when candidates are sorted by this distance.
+    if (this == null || other == null) return Float.MAX_VALUE
+    // Example: centers (10, 10) and (13, 14) give hypot(-3, -4) = 5.
+    return hypot(x = centerX().toFloat() - other.centerX(), y = centerY().toFloat() - other.centerY()).toFloat()
+}
+
+/**
+ * Same null rule as above, measured from a point instead of a second rectangle.
+ */
+internal fun Rect?.centerDistanceTo(x: Number?, y: Number?): Float {
+    if (this == null || x == null || y == null) return Float.MAX_VALUE
+    return hypot(x = centerX() - x.toFloat(), y = centerY() - y.toFloat()).toFloat()
+}
+
+/**
+ * Wraps one element as a one-line, one-block Text, so a single match can stand in for a full
+ * result.
+ */
+internal fun Text.Element.toSingleBlock() = Text.Line(
+    /* text = */ text,
+    /* boundingBox = */ boundingBox,
+    /* cornerPoints = */ cornerPoints?.toList() ?: listOf(),
+    /* recognizedLanguage = */ recognizedLanguage,
+    /* confidence = */ null,
+    /* elements = */ arrayListOf(this)
+).toSingleBlock()
+
+internal fun Text.Line.toSingleBlock() = Text.TextBlock(
+    /* text = */ text,
+    /* boundingBox = */ boundingBox,
+    /* cornerPoints = */ cornerPoints?.toList() ?: listOf(),
+    /* recognizedLanguage = */ recognizedLanguage,
+    /* confidence = */ null,
+    /* testLines = */ arrayListOf(this)
+).let {
+    // The Text carries the same string as its only block.
+    Text(it.text, arrayListOf(it))
+}
+
+/**
+ * Merge a list of elements, ordered by horizontal center, into a single-block Text
+ * @return A Text object
+ */
+internal fun Iterable<Text.Element>.merge(): Text {
+    // Boxless elements sort first through Int.MIN_VALUE, so one missing box anywhere yields an
+    // empty Text.
+    val firsElement = this.sortedBy { it.boundingBox?.centerX() ?: Int.MIN_VALUE }.firstOrNull()
+        ?: return Text("", arrayListOf())
+    firsElement.boundingBox ?: return Text("", arrayListOf())
+    // Past that check every element has a box, so the union below never reduces an empty list.
+    val sortedBlocks = this.sortedBy { it.boundingBox?.centerX() ?: Int.MIN_VALUE }
+    // Joined left to right with no separator, for example "AB" and "123456" give "AB123456".
+    val mergedText = sortedBlocks.map { it.text }.reduce { acc, s -> acc + s }
+    // Union of all element bounding boxes
+    val mergedBoundingBox = sortedBlocks.mapNotNull { it.boundingBox }.reduce { r1, r2 ->
+        Rect(
+            min(r1.left, r2.left),
+            min(r1.top, r2.top),
+            max(r1.right, r2.right),
+            max(r1.bottom, r2.bottom)
+        )
+    }
+    // Language comes from the leftmost element; confidence is not carried over.
+    return Text.Line(
+        /* text = */ mergedText,
+        /* boundingBox = */ mergedBoundingBox,
+        /* cornerPoints = */ mergedBoundingBox.cornerPoints,
+        /* recognizedLanguage = */ firsElement.recognizedLanguage,
+        /* confidence = */ null,
+        /* elements = */ sortedBlocks
+    ).toSingleBlock()
 }

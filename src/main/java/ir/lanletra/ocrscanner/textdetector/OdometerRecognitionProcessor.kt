@@ -35,7 +35,8 @@ class OdometerRecognitionProcessor(private val context: Context, textRecognizerO
         return normalizeTextLines(text)
     }
 
-    override fun getRectangleAspectRatio(): Float {
+    override val rectangleAspectRatio: Float
+        get() {
         return 4.0f
     }
 
@@ -46,7 +47,7 @@ class OdometerRecognitionProcessor(private val context: Context, textRecognizerO
 
     fun normalizeTextOld(text: Text): Text? {
         val normalized = super.normalizeText(text) ?: return null
-        val texts = getAllElements(normalized)
+        val texts = normalized.allElements
             .filter { !it.text.contains(Regex("[^\\d.\\s]")) }
             .sortedBy { element ->  element.boundingBox.centerDistanceTo(targetFrame.width()/2, targetFrame.height()/2)}
             .firstOrNull()
@@ -69,7 +70,7 @@ class OdometerRecognitionProcessor(private val context: Context, textRecognizerO
         val extractLongValue =  { textCurated: String -> textCurated.toLongOrNull() ?: textCurated.toDoubleOrNull()?.roundToLong() }
         // Keeps only lines made of digits, dots and whitespace, then takes the one whose box
         // centre is nearest the target frame centre. If no line qualifies, the result is null.
-        val texts = getAllLines(normalized)
+        val texts = normalized.allLines
             .filter { !it.text.contains(Regex("[^\\d.\\s]")) }
             .sortedBy { line ->  line.boundingBox.centerDistanceTo(targetFrame.width()/2, targetFrame.height()/2)}
             .firstOrNull()
@@ -99,13 +100,13 @@ class OdometerRecognitionProcessor(private val context: Context, textRecognizerO
     fun normalizeTextNew(text: Text): Text? {
         val normalized = super.normalizeText(text) ?: return null
 
-        val texts = getAllElements(normalized)
+        val texts = normalized.allElements
             .filter {
                 !it.text.contains(Regex("[^\\d.\\s]"))
             }
 
         // Returns null rather than an empty result when nothing usable was merged.
-        return merge(texts).takeIf { p -> p.text.isNotBlank() && p.textBlocks.isNotEmpty()}
+        return texts.merge().takeIf { p -> p.text.isNotBlank() && p.textBlocks.isNotEmpty()}
     }
 
 }

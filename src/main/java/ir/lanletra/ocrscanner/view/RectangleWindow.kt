@@ -96,19 +96,19 @@ open class RectangleWindow @JvmOverloads constructor(context: Context, attrs: At
 
         addUpdateListener { invalidate() }
         addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
                 invalidate()
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 invalidate()
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
                 invalidate()
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 invalidate()
             }
         })
@@ -147,7 +147,7 @@ open class RectangleWindow @JvmOverloads constructor(context: Context, attrs: At
                 scanAnimator.cancel()
         }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val ww = windowW
         val wh = windowH

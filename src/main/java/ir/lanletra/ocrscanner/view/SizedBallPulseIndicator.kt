@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.view.animation.Interpolator
+import com.wang.avi.Indicator
 import ir.lanletra.ocrscanner.extension.dp
 import java.util.ArrayList
 
