@@ -1,5 +1,6 @@
 // Stand-in for the SZZT POS terminal SDK (com.szzt.*: device services reached over AIDL on the
-// terminal itself; not served by any registry). The terminal management service: with no terminal it is never ready and registers nothing.
+// terminal itself; not served by any registry). The terminal management service: with no terminal
+// it is never ready and registers nothing.
 package com.szzt.ops.tms;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 // Stand-in for the SZZT POS terminal SDK (com.szzt.*: device services reached over AIDL on the
-// terminal itself; not served by any registry). Reports the device's firmware; with no terminal it is empty.
+// terminal itself; not served by any registry). Reports the device's firmware; with no terminal it
+// is empty.
 package com.szzt.sdk.system;
 
 import android.content.Context;

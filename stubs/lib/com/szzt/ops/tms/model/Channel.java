@@ -1,5 +1,6 @@
 // Stand-in for the SZZT POS terminal SDK (com.szzt.*: device services reached over AIDL on the
-// terminal itself; not served by any registry). A TMS message channel the app registers, told of new messages and of errors.
+// terminal itself; not served by any registry). A TMS message channel the app registers, told of
+// new messages and of errors.
 package com.szzt.ops.tms.model;
 
 public abstract class Channel {

@@ -1,5 +1,6 @@
 // Stand-in for the SZZT POS terminal SDK (com.szzt.*: device services reached over AIDL on the
-// terminal itself; not served by any registry). The terminal's barcode camera: with no terminal every scan fails at once (-1, no data).
+// terminal itself; not served by any registry). The terminal's barcode camera: with no terminal
+// every scan fails at once (-1, no data).
 package com.szzt.sdk.device.barcode;
 
 import android.os.Bundle;

@@ -1,6 +1,6 @@
 // Stand-in for the SZZT POS terminal SDK (com.szzt.*: device services reached over AIDL on the
-// terminal itself; not served by any registry). The contactless (NFC/Mifare) reader: with no terminal, open() fails (-1), no card is ever
-// presented and every card operation fails.
+// terminal itself; not served by any registry). The contactless (NFC/Mifare) reader: with no
+// terminal, open() fails (-1), no card is ever presented and every card operation fails.
 package com.szzt.sdk.device.card;
 
 public class ContactlessCardReader {

@@ -1,6 +1,6 @@
 // Stand-in for the SZZT POS terminal SDK (com.szzt.*: device services reached over AIDL on the
-// terminal itself; not served by any registry). The thermal printer: with no terminal, open() fails (-1) and nothing is printed; a started
-// job is answered with that failure.
+// terminal itself; not served by any registry). The thermal printer: with no terminal, open() fails
+// (-1) and nothing is printed; a started job is answered with that failure.
 package com.szzt.sdk.device.printer;
 
 import android.graphics.Bitmap;
