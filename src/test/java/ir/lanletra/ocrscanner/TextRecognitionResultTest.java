@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 
@@ -14,11 +15,13 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
 /** What the odometer screen hands back to the screen that opened it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class TextRecognitionResultTest {
 
     @Rule

@@ -5,6 +5,7 @@ import static ir.lanletra.ocrscanner.textdetector.OcrTexts.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
 import android.graphics.Rect;
 
 import com.google.mlkit.vision.text.Text;
@@ -14,10 +15,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** What is taken for an odometer reading in recognised text. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class OdometerRecognitionProcessorTest {
 
     private OdometerRecognitionProcessor processor;
