@@ -121,7 +121,7 @@ public class CellNamaProblemBindingImpl extends CellNamaProblemBinding implement
                 com.talrirex.organ.adapter.generic.NamaProblemCell.ViewModel viewModel = mViewModel;
                 com.talrirex.organ.data.model.api.nama.NamaProblemsList item = mItem;
                 if ((viewModel) != (null) && (item) != (null)) {
-                    viewModel.onClick(item.getId());
+                    viewModel.onClick(item.getProblemCode());
                 }
                 break;
             }
