@@ -54,7 +54,7 @@ public class RenewalSubscriptionHistoryActivityVM extends BaseViewModel<RenewalS
 
         // This is a shallow copy, so later puts on filterMap do not reach the request, but the
         // sort and filter lists are shared.
-        Map<String, Object> signatureMap = new HashMap<>(filterMap);
+        HashMap<String, Object> signatureMap = new HashMap<>(filterMap);
         //</editor-fold>
 
         api.getCarSubscriptionHistory(signatureMap, prefs.getToken());

@@ -169,7 +169,7 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
      */
     public void getDamagedPositions() {
         Map<String, Object> map = new HashMap<>();
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         List<SortModel> sortModelList = new ArrayList<>();
         List<FilterModel> filterModelList = new ArrayList<>();
         SortModel sortModel = new SortModel();
@@ -204,7 +204,7 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
      */
     public void saveDamagedPositions() {
         Map<String, Object> map = new HashMap<>();
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         List<FilterModel> filterModelList = new ArrayList<>();
 
         map.put("filters", filterModelList);
@@ -220,7 +220,7 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
         // Skips the request entirely when nothing was updated.
         if (adapter.getUpdateItems().size() > 0) {
             Map<String, Object> map = new HashMap<>();
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             List<FilterModel> filterModelList = new ArrayList<>();
 
             map.put("filters", filterModelList);

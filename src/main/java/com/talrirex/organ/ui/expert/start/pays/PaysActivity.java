@@ -113,7 +113,7 @@ public class PaysActivity extends BaseActivity<ActivityPaysBinding, PaysViewMode
 
         // The work order id is kept as a string and parsed here. The wage id is unboxed, so a wage
         // without an id throws.
-        viewModel.deleteWage(TypeUtils.getLongFromString(workOrderId),savedWage.getWageId().longValue());
+        viewModel.deleteWage(TypeUtils.getLongFromString(workOrderId),(long) savedWage.getWageId());
 
     }
 

@@ -19,10 +19,10 @@ public class PiecesPaysViewModel extends BaseViewModel<PiecesPaysActivity> {
     public void onClickOpenPieces() {
         view.openPiecesActivity(
                 view.tipId,
-                view.largeId,
-                view.rokhdadLargId,
                 "expert",
-                "", "", "");
+                view.largeId,
+                "", "",
+                view.rokhdadLargId);
     }
 
     /**

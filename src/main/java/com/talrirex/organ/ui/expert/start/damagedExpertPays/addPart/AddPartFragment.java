@@ -221,9 +221,9 @@ public class AddPartFragment extends BaseFragment<FragmentAddPartBinding, AddPar
             // This is only a preview. The 400x400 scaling ignores the aspect ratio, and the upload
             // sends the file, not this bitmap.
             bitmap = Bitmap.createScaledBitmap(bitmap, 400, 400, true);
-            RequestBody requestBody = RequestBody.create(file, MediaType.parse("image/*"));
+            RequestBody requestBody = RequestBody.create(MediaType.parse("image/*"), file);
             MultipartBody.Part image = MultipartBody.Part.createFormData("upl", file.getName(), requestBody);
-            RequestBody requestBody2 = RequestBody.create(file.getName(), MediaType.parse("text/plain"));
+            RequestBody requestBody2 = RequestBody.create(MediaType.parse("text/plain"), file.getName());
             binding.ivPartImage.setImageBitmap(bitmap);
             progressDialog.dismiss();
             viewModel.savePartImage(image, requestBody2);

@@ -47,7 +47,7 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
      * text "null". HashMap gives no fixed filter order.
      */
     public void searchPart(String pieceCode, String pieceTitle) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         HashMap<String, String> stringObjectHashMap = new HashMap<>();
         stringObjectHashMap.put("eventCarId", eventCarId);
         stringObjectHashMap.put("vin", chassisNumber);
@@ -115,7 +115,7 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
     }
 
     public void saveSelectedParts() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("userData", partsToSave);
         api.savePiecesV2(params, prefs.getToken());
     }
@@ -124,7 +124,7 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getPartsListResult(BaseResponse<PartsResponse> result, Request request, Object tag, Response<BaseResponse<PartsResponse>> response) {
+            public void getPartsListResult(BaseResponse<PartsResponse> result, Request request, Object tag, Response response) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess())
                         searchedParts.postValue(result.getData());
@@ -133,7 +133,7 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
             }
 
             @Override
-            public void getPartPriceResult(BaseResponse2<Integer> result, Request request, Object tag, Response<BaseResponse2<Integer>> response) {
+            public void getPartPriceResult(BaseResponse2<Integer> result, Request request, Object tag, Response response) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         // The price goes to the part toggled last. If another toggle happens
@@ -146,7 +146,7 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
             }
 
             @Override
-            public void uploadImageV3Result(BaseResponse2<HashMap> result, Request request, Object tag, Response<BaseResponse2<HashMap>> response) {
+            public void uploadImageV3Result(BaseResponse2<HashMap> result, Request request, Object tag, Response response) {
                 if (result != null) {
                     if (result.getSettings().isSuccess()) {
                         if (result.getData() != null)
@@ -156,7 +156,7 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
             }
 
             @Override
-            public void savePiecesV2Result(BaseResponse<PiecesResponse> result, Request request, Object tag, Response<BaseResponse<PiecesResponse>> response) {
+            public void savePiecesV2Result(BaseResponse<PiecesResponse> result, Request request, Object tag, Response response) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         showMessage(result.getSettings().getMessage());
