@@ -80,6 +80,47 @@ public class BackendState {
         public Integer remainingTime;
     }
 
+    /** A work order as the expert screens read it (the JSON names of AllExpertWorkResponse). */
+    public static class ExpertWork {
+        /** Username of the expert the work order is assigned to. */
+        public String expert;
+        public String rescuerId;
+        public String id;
+        public String largeId;
+        public String workTypeId;
+        public String workTypeName;
+        public String workTypeIcon;
+        public String lat;
+        public String lng;
+        public String emdadType;
+        public String carType;
+        public String carColor;
+        public String serviceLevel;
+        public String guaranteeStatus;
+        public String agent;
+        public String subscriber;
+        public String subscribeStatus;
+        public String subscriberName;
+        public String subscriberTel;
+        public String subscriberAddress;
+        public String subscriberShasi;
+        public String kilometer;
+        public String rokhdad;
+        public String rokhdadLargeId;
+        public String serviceId;
+        public String specialServiceId;
+        public String tipId;
+        public String emdadgarId;
+        public String expertDispatchDate;
+        public String workStartDate;
+        public String status;
+        public String description;
+        public Integer isNew;
+        public Long helpId;
+        public Long eventCarId;
+        public List<String> workImages = new ArrayList<>();
+    }
+
     public static class AppVersion {
         public String appType;
         public String versionNumber;
@@ -93,6 +134,9 @@ public class BackendState {
     public List<News> news = new ArrayList<>();
     public List<PreHelp> preHelps = new ArrayList<>();
     public List<AppVersion> appVersions = new ArrayList<>();
+    /** Expert area: the work types and work orders of the expert screens. */
+    public List<LinkedHashMap<String, Object>> expertWorkTypes = new ArrayList<>();
+    public List<ExpertWork> expertWorks = new ArrayList<>();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 

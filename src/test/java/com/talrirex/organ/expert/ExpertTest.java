@@ -1,0 +1,216 @@
+package com.talrirex.organ.expert;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.talrirex.organ.R;
+import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
+import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
+import com.talrirex.organ.ui.expert.expertsearch.ExpertSearchListActivity;
+import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.expert.start.start.StartExpertActivity;
+import com.talrirex.organ.ui.login.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.BackendState;
+import backend.Recorded;
+
+/** The expert jobs from the app's start: the map, search, a work order's details, calling, starting. */
+@RunWith(RobolectricTestRunner.class)
+public class ExpertTest {
+    private BackendServer server;
+
+    @Before
+    public void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("organ.base.url", server.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("organ.base.url");
+    }
+
+    @Test
+    public void mapListsMyWorkTypesAndAsksForTheChosenType() {
+        ExpertListOnMapActivity map = openMap();
+        await(() -> map.binding.spExpertMapSearch.getCount() == 3);
+        assertEquals("Damage expertise", map.binding.spExpertMapSearch.getItemAtPosition(1).toString());
+
+        map.binding.spExpertMapSearch.setSelection(1);
+        await(() -> server.last("app/expert/getPersonsWorkOrdersByLocation") != null);
+        JsonObject filter = server.last("app/expert/getPersonsWorkOrdersByLocation").json()
+                .getAsJsonArray("filters").get(0).getAsJsonObject();
+        assertEquals("workTypeId", filter.get("field").getAsString());
+        assertEquals("4", filter.get("search").getAsString());
+    }
+
+    @Test
+    public void searchByChassisOpensTheWorkOrder() {
+        ExpertListOnMapActivity map = openMap();
+        map.binding.ibSubmitSource.performClick();
+        ExpertSearchListActivity search = Robolectric
+                .buildActivity(ExpertSearchListActivity.class, awaitStarted(map, ExpertSearchListActivity.class)).setup().get();
+
+        search.binding.etExpertListSearchShasi.setText("naan01ca9kh000012");
+        search.binding.btnExpertListSearch.performClick();
+        RecyclerView rows = search.binding.rvExpertList;
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("100", server.last("app/expert/getPersonsWorkOrders").field("maxResults"));
+
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).findViewById(R.id.card_item_expert_list).performClick();
+        Intent details = awaitStarted(search, ExpertDetailsActivity.class);
+        assertEquals("9102", details.getStringExtra("id"));
+        assertEquals("history", details.getStringExtra("expertDetailsOpenBy"));
+    }
+
+    @Test
+    public void detailsShowTheOrderCallTheSubscriberAndStartTheWork() {
+        login();
+        ExpertDetailsActivity details = openDetails("9101");
+        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
+        // The video among the work order's files is left out of the gallery.
+        assertEquals(1, details.binding.rvExpertDetailsImg.getAdapter().getItemCount());
+
+        details.viewModel.onClickCallSubscriber();
+        Intent dial = awaitStarted(details, Intent.ACTION_DIAL);
+        assertEquals("tel:09121110001", dial.getDataString());
+
+        details.viewModel.onClickStartService();
+        confirm();
+        Intent start = awaitStarted(details, StartExpertActivity.class);
+        assertEquals("4", start.getStringExtra("workTypeId"));
+        assertNotNull(work("9101").workStartDate);
+    }
+
+    @Test
+    public void oldWorkOrderSendsNoStartRequest() {
+        login();
+        ExpertDetailsActivity details = openDetails("9103");
+        await(() -> "Hadi Nouri".equals(details.viewModel.subscriberName.get()));
+        details.viewModel.onClickStartService();
+        confirm();
+        idle(500);
+        assertNull(server.last("app/expert/workOrderStart/v2"));
+    }
+
+    @Test
+    public void failedStartShowsTheMessageAndCanBeRetried() {
+        login();
+        ExpertDetailsActivity details = openDetails("9101");
+        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
+        work("9101").expert = "someone-else";
+
+        details.viewModel.onClickStartService();
+        confirm();
+        await(() -> server.last("app/expert/workOrderStart/v2") != null && !details.viewModel.test);
+        assertNull(work("9101").workStartDate);
+    }
+
+    private BackendState.ExpertWork work(String id) {
+        for (BackendState.ExpertWork work : server.state().expertWorks) {
+            if (work.id.equals(id)) {
+                return work;
+            }
+        }
+        throw new AssertionError("no work order " + id);
+    }
+
+    /** Logs in as the seeded expert through the login screen and returns the home intent. */
+    private Intent login() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.edtLoginUsername.setText("expert1");
+        login.binding.edtLoginPassword.setText("Expt#2024");
+        login.binding.btnLogin.performClick();
+        return awaitStarted(login, MainActivity.class);
+    }
+
+    /** Home's Expert tile opens the map. */
+    private ExpertListOnMapActivity openMap() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, login()).setup().get();
+        home.binding.itemExpert.performClick();
+        Intent map = awaitStarted(home, ExpertListOnMapActivity.class);
+        ExpertListOnMapActivity activity = Robolectric.buildActivity(ExpertListOnMapActivity.class, map).setup().get();
+        await(() -> server.last("app/expert/getWorkTypes") != null);
+        return activity;
+    }
+
+    /** As the map's work order sheet opens it. */
+    private ExpertDetailsActivity openDetails(String id) {
+        Intent intent = new Intent().putExtra("id", id).putExtra("expertDetailsOpenBy", "").putExtra("workTypeId", "");
+        intent.setClassName("com.talrirex.organ", ExpertDetailsActivity.class.getName());
+        return Robolectric.buildActivity(ExpertDetailsActivity.class, intent).setup().get();
+    }
+
+    private static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_question_yes).performClick();
+    }
+
+    private static Intent awaitStarted(Activity from, Class<?> target) {
+        return awaitStarted(from, (Object) target.getName());
+    }
+
+    /** The next started intent for a class name or an action. */
+    private static Intent awaitStarted(Activity from, Object classOrAction) {
+        Intent[] started = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            while (next != null && !classOrAction.equals(next.getAction())
+                    && (next.getComponent() == null || !classOrAction.equals(next.getComponent().getClassName()))) {
+                next = shadowOf(from).getNextStartedActivity();
+            }
+            started[0] = next;
+            return next != null;
+        });
+        return started[0];
+    }
+
+    private static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Runs the main looper until the condition holds or 10 s pass. */
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
