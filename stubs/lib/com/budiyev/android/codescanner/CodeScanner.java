@@ -18,14 +18,12 @@ import com.google.zxing.common.HybridBinarizer;
 @SuppressWarnings("deprecation")
 public class CodeScanner {
 
-    private final Activity activity;
     private final CodeScannerView view;
     private final MultiFormatReader reader = new MultiFormatReader();
     private DecodeCallback decodeCallback;
     private Camera camera;
 
     public CodeScanner(@NonNull Activity activity, @NonNull CodeScannerView view) {
-        this.activity = activity;
         this.view = view;
     }
 
