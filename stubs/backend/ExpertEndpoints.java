@@ -22,6 +22,8 @@ class ExpertEndpoints implements BackendServer.Area {
         server.on("POST", "app/expert/getWorkTypes", this::workTypes);
         server.on("POST", "app/expert/getPersonsWorkOrdersByLocation", this::workOrdersByLocation);
         server.on("POST", "app/expert/getPersonsWorkOrders", this::workOrders);
+        // earlier work orders of an event: the same search, filtered by rokhdad
+        server.on("POST", "app/expert/getWorkOrderHistories", this::workOrders);
         server.on("POST", "app/expert/setActiveCall", this::setActiveCall);
         server.on("POST", "app/expert/workOrderStart/v2", this::startWorkOrder);
     }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -46,6 +47,8 @@ public class ExpertTest {
     public void startBackend() {
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
+        // Robolectric created the app, and with it the API client, before this ran: build them again.
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     @After
@@ -83,7 +86,7 @@ public class ExpertTest {
 
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
-        rows.getChildAt(0).findViewById(R.id.card_item_expert_list).performClick();
+        rows.getChildAt(0).findViewById(R.id.cardItemExpertList).performClick();
         Intent details = awaitStarted(search, ExpertDetailsActivity.class);
         assertEquals("9102", details.getStringExtra("id"));
         assertEquals("history", details.getStringExtra("expertDetailsOpenBy"));

@@ -32,7 +32,7 @@ public class ExpertListOnMapViewModel extends BaseViewModel<ExpertListOnMapActiv
     }
 
     public void onClickOpenExpertDtl() {
-        view.openExpertSearchListActivity(null);
+        view.openExpertSearchListActivity("");
     }
 
     public void onClickOpenSetting() {

@@ -21,7 +21,7 @@ public class ExpertDetailsImgItemViewModel {
 
     public ExpertDetailsImgItemViewModel(Context context, ExpertDetailsImagesResponse item) {
         try {
-            Glide.with(context)
+            Glide.with(context.getApplicationContext())
                     .load(item.getImgURL())
                     .asBitmap()
                     .centerCrop()
