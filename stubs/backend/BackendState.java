@@ -115,10 +115,15 @@ public class BackendState {
         public String workStartDate;
         public String status;
         public String description;
+        public String serviceType;
+        public String repairTime;
+        public String amountDamagePrice;
         public Integer isNew;
         public Long helpId;
         public Long eventCarId;
         public List<String> workImages = new ArrayList<>();
+        /** What the expert sent when finishing: the end request's userData entry. */
+        public Map<String, Object> expertise;
     }
 
     public static class AppVersion {
@@ -137,6 +142,10 @@ public class BackendState {
     /** Expert area: the work types and work orders of the expert screens. */
     public List<LinkedHashMap<String, Object>> expertWorkTypes = new ArrayList<>();
     public List<ExpertWork> expertWorks = new ArrayList<>();
+    /** Expert area: the lists of the expertise form (delay reasons, rejection reasons, service types). */
+    public List<LinkedHashMap<String, Object>> expertDelayReasons = new ArrayList<>();
+    public List<LinkedHashMap<String, Object>> expertCancelReasons = new ArrayList<>();
+    public List<LinkedHashMap<String, Object>> expertServiceTypes = new ArrayList<>();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 

@@ -25,6 +25,15 @@ class ExpertEndpoints implements BackendServer.Area {
         // earlier work orders of an event: the same search, filtered by rokhdad
         server.on("POST", "app/expert/getWorkOrderHistories", this::workOrders);
         server.on("POST", "app/expert/setActiveCall", this::setActiveCall);
+        server.on("POST", "app/expert/getDelayReasons", this::delayReasons);
+        server.on("GET", "app/expert/getCancelReasons/opr", this::cancelReasons);
+        server.on("POST", "app/expert/getServiceType", this::serviceTypes);
+        server.on("POST", "app/expert/getServiceType/v2", this::serviceTypes);
+        server.on("GET", "app/expert/gethelpDraftsCost", this::financeInfo);
+        server.on("POST", "app/expert/expertise/end", this::endExpertise);
+        server.on("POST", "app/expert/expertise/end/v2", this::endExpertise);
+        server.on("POST", "app/expert/subscriptionExpertise/end", this::endExpertise);
+        server.on("POST", "app/expert/subscriptionExpertise/end/v2", this::endExpertise);
         server.on("POST", "app/expert/workOrderStart/v2", this::startWorkOrder);
     }
 
@@ -161,6 +170,141 @@ class ExpertEndpoints implements BackendServer.Area {
         work.workStartDate = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         work.status = "started";
         return Envelopes.list("Work order started", new ArrayList<>());
+    }
+
+    /** The delay reasons, at most maxResults of them. */
+    Object delayReasons(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        int max = body.has("maxResults") ? body.get("maxResults").getAsInt() : state.expertDelayReasons.size();
+        return Envelopes.list("", state.expertDelayReasons.subList(0, Math.min(max, state.expertDelayReasons.size())));
+    }
+
+    /** The reasons for not confirming that apply to the request's work type. */
+    Object cancelReasons(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        List<Map<String, Object>> reasons = new ArrayList<>();
+        for (Map<String, Object> reason : state.expertCancelReasons) {
+            if (String.valueOf(reason.get("workTypeId")).equals(request.query.get("workTypeId"))) {
+                reasons.add(reason);
+            }
+        }
+        return Envelopes.list("", reasons);
+    }
+
+    /** Service types; with a helpId filter, those of that case's work type. */
+    Object serviceTypes(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String workTypeId = null;
+        for (JsonElement element : filters(request)) {
+            JsonObject filter = element.getAsJsonObject();
+            if ("helpId".equals(filter.get("field").getAsString())) {
+                BackendState.ExpertWork work = byHelpId(filter.get("search").getAsString());
+                if (work == null) {
+                    return Envelopes.failure("Case not found");
+                }
+                workTypeId = work.workTypeId;
+            }
+        }
+        List<Map<String, Object>> types = new ArrayList<>();
+        for (Map<String, Object> type : state.expertServiceTypes) {
+            if (workTypeId == null || workTypeId.equals(String.valueOf(type.get("workTypeId")))) {
+                types.add(type);
+            }
+        }
+        return Envelopes.list("", types);
+    }
+
+    /** The money of a damage case: its ceiling against the wages and parts recorded (none here yet). */
+    Object financeInfo(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.ExpertWork work = byHelpId(request.query.get("helpId"));
+        if (work == null) {
+            return Envelopes.failure("Case not found");
+        }
+        long ceiling = number(work.amountDamagePrice);
+        long partCost = 0;
+        long wageCost = 0;
+        long cost = partCost + wageCost;
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("damageCeiling", ceiling);
+        info.put("partCost", partCost);
+        info.put("wageCost", wageCost);
+        info.put("extraDamage", Math.max(0, cost - ceiling));
+        info.put("insurancePaid", Math.min(cost, ceiling));
+        info.put("customerAccount", Math.max(0, cost - ceiling));
+        info.put("partSupplyCost", partCost);
+        info.put("dayOfRepair", number(work.repairTime));
+        return Envelopes.single("", info);
+    }
+
+    /**
+     * Finishes the expertise of the work order whose largeId is userData[0].workOrderId: the
+     * expert's answer is kept and the work order is finished. It must be started, the expert's,
+     * and say whether the request is confirmed.
+     */
+    Object endExpertise(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        JsonElement userData = request.json().get("userData");
+        if (userData == null || !userData.isJsonArray() || userData.getAsJsonArray().size() == 0) {
+            return Envelopes.failure("No expertise was sent");
+        }
+        JsonObject end = userData.getAsJsonArray().get(0).getAsJsonObject();
+        String largeId = end.has("workOrderId") ? end.get("workOrderId").getAsString() : "";
+        BackendState.ExpertWork work = null;
+        for (BackendState.ExpertWork candidate : state.expertWorks) {
+            if (largeId.equals(candidate.largeId)) {
+                work = candidate;
+            }
+        }
+        if (work == null) {
+            return Envelopes.failure("Work order not found");
+        }
+        if (!user.username.equals(work.expert)) {
+            return Envelopes.failure("This work order is not assigned to you");
+        }
+        if (work.workStartDate == null || !isOpen(work)) {
+            return Envelopes.failure("Only a started work order can be finished");
+        }
+        if (!end.has("isConfirmed") || end.get("isConfirmed").getAsString().isEmpty()) {
+            return Envelopes.failure("Say whether the request is confirmed");
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Object> expertise = BackendServer.GSON.fromJson(end, Map.class);
+        work.expertise = expertise;
+        work.status = "finished";
+        if (end.has("kilometer") && !end.get("kilometer").getAsString().isEmpty()) {
+            work.kilometer = end.get("kilometer").getAsString();
+        }
+        return Envelopes.list("Expertise saved", new ArrayList<>());
+    }
+
+    private BackendState.ExpertWork byHelpId(String helpId) {
+        for (BackendState.ExpertWork work : state.expertWorks) {
+            if (String.valueOf(work.helpId).equals(helpId)) {
+                return work;
+            }
+        }
+        return null;
+    }
+
+    private static long number(Object value) {
+        try {
+            return value == null ? 0 : (long) Double.parseDouble(String.valueOf(value).replace(",", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static boolean isOpen(BackendState.ExpertWork work) {

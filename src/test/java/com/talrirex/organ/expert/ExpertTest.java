@@ -112,6 +112,30 @@ public class ExpertTest {
     }
 
     @Test
+    public void expertiseFormLoadsItsListsAndRefusesAnEmptyForm() {
+        login();
+        ExpertDetailsActivity details = openDetails("9101");
+        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
+        details.viewModel.onClickStartService();
+        confirm();
+        Intent intent = awaitStarted(details, StartExpertActivity.class);
+        StartExpertActivity form = Robolectric.buildActivity(StartExpertActivity.class, intent).setup().get();
+
+        // Delay reasons, then the rejection reasons of the work type, then the case's service types.
+        await(() -> form.binding.spStartExpertServiceType.getCount() == 2);
+        assertEquals(3, form.binding.spStartExpertDelayReasons.getCount());
+        assertEquals("4", server.last("app/expert/getCancelReasons/opr").query.get("workTypeId"));
+        assertEquals(2, form.binding.spStartExpertReasonNotConfirm.getCount());
+        assertEquals("Body repair", form.binding.spStartExpertServiceType.getItemAtPosition(0).toString());
+
+        // Without the plate (and the documents) the form is not sent.
+        form.viewModel.endWorkOrder();
+        idle(300);
+        assertNull(server.last("app/expert/expertise/end/v2"));
+        assertEquals("started", work("9101").status);
+    }
+
+    @Test
     public void oldWorkOrderSendsNoStartRequest() {
         login();
         ExpertDetailsActivity details = openDetails("9103");

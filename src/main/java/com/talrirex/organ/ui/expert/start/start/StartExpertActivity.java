@@ -740,8 +740,8 @@ public class StartExpertActivity extends BaseActivity<ActivityStartExpertBinding
                         // recorded position once. The setSelection call fires another callback,
                         // which then stores the type id of the applied item.
                         if (firstSelectedPosition) {
-                            binding.spStartExpertServiceType.setSelection(selectedPosition);
                             firstSelectedPosition = false;
+                            binding.spStartExpertServiceType.setSelection(selectedPosition);
                         }
                         String typeId = ((ServiceTypeResponse) binding.spStartExpertServiceType
                                 .getSelectedItem()).getTypeId();
