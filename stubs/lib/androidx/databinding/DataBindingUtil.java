@@ -11,10 +11,23 @@ import android.view.ViewGroup;
  * Inflates layouts and binds them through the app's generated mappers.
  */
 public class DataBindingUtil {
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static final DataBinderMapper sMapper = loadMapper();
     private static DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
+    }
+
+    /**
+     * The app build generates androidx.databinding.DataBinderMapperImpl; the runtime, built apart
+     * from the app as the library is, loads it by name.
+     */
+    private static DataBinderMapper loadMapper() {
+        try {
+            return (DataBinderMapper) Class.forName("androidx.databinding.DataBinderMapperImpl")
+                    .getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("androidx.databinding.DataBinderMapperImpl is not in the build", e);
+        }
     }
 
     public static DataBindingComponent getDefaultComponent() {
