@@ -46,6 +46,10 @@ public class MappedLayoutsBindTest {
             String name = activity.getResources().getResourceEntryName(lookup.keyAt(i));
             try {
                 ViewDataBinding binding = DataBindingUtil.inflate(inflater, lookup.keyAt(i), null, false);
+                if (binding == null) {
+                    failures.add(name + ": no binding");
+                    continue;
+                }
                 binding.executePendingBindings();
                 for (String field : nullViewFields(binding)) {
                     failures.add(name + ": " + field + " is null");
