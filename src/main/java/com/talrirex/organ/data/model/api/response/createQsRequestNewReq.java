@@ -74,7 +74,7 @@ public class createQsRequestNewReq {
     private String serviceId;
 
     @SerializedName("qsPackIds")
-    private List<Integer> qsPackIds;
+    private List<Long> qsPackIds;
 
     public void setMobile(String mobile) {
         this.mobile = mobile;

@@ -248,9 +248,9 @@ public class CarCheckListFragment extends BaseFragment<FragmentCarCheckListBindi
             Uri zippedImage = Uri.parse(Path2);
             String realPath = ImageUtils.getRealPathFromURIPath(zippedImage, getParentActivity()); // From Gallery
             File file = new File(realPath);
-            RequestBody reqFile = RequestBody.create(file, MediaType.parse("image/*"));
+            RequestBody reqFile = RequestBody.create(MediaType.parse("image/*"), file);
             MultipartBody.Part body = MultipartBody.Part.createFormData("upl", file.getName(), reqFile);
-            RequestBody name = RequestBody.create(file.getName(), MediaType.parse("text/plain"));
+            RequestBody name = RequestBody.create(MediaType.parse("text/plain"), file.getName());
             // Dismissed before the upload call, so the dialog covers only the compression step,
             // not the network request.
             pd.dismiss();
