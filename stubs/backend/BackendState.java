@@ -50,6 +50,41 @@ public class BackendState {
         public String helperId;
         public String status;
         public boolean hasEvent;
+        /** Details the rescuer screens show, and what the rescuer's requests record. */
+        public String tipId;
+        public String workTypeId;
+        public String workTypeName;
+        public String subscriberName;
+        public String subscriberTel;
+        public String address;
+        public String destAddress;
+        public String latitude;
+        public String longitude;
+        public String destLatitude;
+        public String destLongitude;
+        public String chassisNumber;
+        public String kilometer;
+        public String carType;
+        public String description;
+        public String isSubscribe;
+        public boolean isIkco;
+        public long totalPrice;
+        public long paid;
+        public long debt;
+        public boolean seen;
+        public String seenLat;
+        public String seenLng;
+        public String startLat;
+        public String startLng;
+        public String cancelReasonId;
+        public boolean offlineTransaction;
+        public List<String> referenceCodes = new ArrayList<>();
+    }
+
+    /** A reason to pick from a list (cancel, survey dissatisfaction, pre-help refusal). */
+    public static class Reason {
+        public String id;
+        public String title;
     }
 
     public static class News {
@@ -93,6 +128,11 @@ public class BackendState {
     public List<News> news = new ArrayList<>();
     public List<PreHelp> preHelps = new ArrayList<>();
     public List<AppVersion> appVersions = new ArrayList<>();
+    public List<Reason> cancelReasons = new ArrayList<>();
+    public List<Reason> surveyReasons = new ArrayList<>();
+    public List<Reason> preHelpDenyReasons = new ArrayList<>();
+    /** Survey bodies the app sent (ops/send_helpepoll). */
+    public List<String> surveys = new ArrayList<>();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 

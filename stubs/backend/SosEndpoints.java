@@ -1,0 +1,403 @@
+// Stand-in for the app's backend: the rescuer (SOS) flow's endpoints - the assigned work order,
+// start, call, cancel, chassis correction, bill, card payment result, debt, offline transaction,
+// satisfaction survey and pre-help answers. Work orders move through their states as the requests say.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+class SosEndpoints implements BackendServer.Area {
+    static final String NOT_STARTED = "1";
+    static final String STARTED = "6";
+    static final String FINISHED = "12";
+    static final String CANCELED = "15";
+    static final String CANCEL_REQUEST = "16";
+    static final String SIGN_WAITING = "19";
+    static final String PAYMENT_WAITING = "20";
+
+    private BackendState state;
+
+    @Override
+    public void register(BackendServer server, BackendState state) {
+        this.state = state;
+        server.on("POST", "app/expert/notification/showDetail/v2", this::workOrderDetail);
+        server.on("POST", "app/expert/workOrderSeen", this::workOrderSeen);
+        server.on("POST", "app/expert/workOrderStart", this::workOrderStart);
+        server.on("POST", "app/expert/setActiveCall", this::setActiveCall);
+        server.on("GET", "app/expert/getCancelReasons/opr", this::cancelReasons);
+        server.on("POST", "app/expert/workOrderRequestCancel/v2", this::requestCancel);
+        server.on("POST", "app/rescuer/changeVin", this::changeVin);
+        server.on("POST", "app/expert/workOrderFinanceInfo", this::financeInfo);
+        server.on("POST", "app/expert/workOrderFinanceEvent", this::financeEvent);
+        server.on("POST", "app/expert/workOrderDebit", this::debit);
+        server.on("POST", "site/public/help/offlineTransaction", this::offlineTransaction);
+        server.on("POST", "ops/getReasonEpollList", this::surveyReasons);
+        server.on("POST", "ops/send_helpepoll", this::sendSurvey);
+        server.on("GET", "app/preHelp/getReasons", this::preHelpReasons);
+        server.on("POST", "app/preHelp/dispatch", this::preHelpDispatch);
+    }
+
+    /** The caller's open work order (not finished or cancelled), or null. */
+    private BackendState.WorkOrder openOrder(BackendState.User user) {
+        for (BackendState.WorkOrder order : state.workOrders) {
+            if (user.helperId.equals(order.helperId) && !FINISHED.equals(order.status) && !CANCELED.equals(order.status)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    /** The caller's work order with that id, or null. */
+    private BackendState.WorkOrder order(BackendState.User user, String id) {
+        for (BackendState.WorkOrder order : state.workOrders) {
+            if (user.helperId.equals(order.helperId) && order.expertWorkId.equals(id)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    /** A value of the body's "filters" list ({field, search}), or null. */
+    static String filter(Recorded request, String field) {
+        JsonElement filters = request.json().get("filters");
+        if (filters instanceof JsonArray) {
+            for (JsonElement element : (JsonArray) filters) {
+                JsonObject item = element.getAsJsonObject();
+                if (item.has("field") && field.equals(item.get("field").getAsString())) {
+                    return item.has("search") && !item.get("search").isJsonNull() ? item.get("search").getAsString() : null;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static long amount(String value) {
+        try {
+            return value == null ? 0 : Long.parseLong(value.replace(",", "").trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The open work order in the app's AllExpertWorkResponse shape. */
+    Object workOrderDetail(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = openOrder(user);
+        if (order == null) {
+            return Envelopes.list("", Collections.emptyList());
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("id", order.expertWorkId);
+        data.put("largeId", order.expertWorkId);
+        data.put("helpId", order.expertWorkId);
+        data.put("eventCarId", order.eventCarId);
+        data.put("rokhdad", order.eventCarId);
+        data.put("rokhdadLargeId", order.eventCarId);
+        data.put("tipId", order.tipId);
+        data.put("workTypeId", order.workTypeId);
+        data.put("workTypeName", order.workTypeName);
+        data.put("status", order.status);
+        data.put("lat", order.latitude);
+        data.put("lng", order.longitude);
+        data.put("destReliefLat", order.destLatitude);
+        data.put("destReliefLng", order.destLongitude);
+        data.put("subscriberName", order.subscriberName);
+        data.put("subscriberTel", order.subscriberTel);
+        data.put("subscriberAddress", order.address);
+        data.put("destAddress", order.destAddress);
+        data.put("subscriberShasi", order.chassisNumber);
+        data.put("kilometer", order.kilometer);
+        data.put("carType", order.carType);
+        data.put("description", order.description);
+        data.put("isSubscribe", order.isSubscribe);
+        data.put("isIkco", order.isIkco);
+        return Envelopes.list("", Collections.singletonList(data));
+    }
+
+    /** Marks the open work order seen, at the position the app reports. */
+    Object workOrderSeen(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = openOrder(user);
+        if (order == null) {
+            return Envelopes.failure("You have no open work order");
+        }
+        order.seen = true;
+        order.seenLat = filter(request, "lat");
+        order.seenLng = filter(request, "lang");
+        return Envelopes.list("Seen", Collections.emptyList());
+    }
+
+    /** Starts a not-started work order: status 6, with the kilometer, chassis and position sent. */
+    Object workOrderStart(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(filter(request, "id")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        if (!NOT_STARTED.equals(order.status)) {
+            return Envelopes.failure("The work order has already been started");
+        }
+        order.status = STARTED;
+        order.startLat = filter(request, "lat");
+        order.startLng = filter(request, "lang");
+        return Envelopes.list("The work order has started", Collections.emptyList());
+    }
+
+    /** Connects the call: answers the number to dial (the customer's number the app sends). */
+    Object setActiveCall(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        String mobile = request.field("mobile");
+        if (mobile == null || mobile.isEmpty()) {
+            return Envelopes.failure("No phone number to call");
+        }
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("activePhone", mobile);
+        return Envelopes.single("", data);
+    }
+
+    Object cancelReasons(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (BackendState.Reason reason : state.cancelReasons) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", reason.id);
+            item.put("cancelReason", reason.title);
+            list.add(item);
+        }
+        return Envelopes.list("", list);
+    }
+
+    /** Asks to cancel the work order with a known reason: status 16 (cancel requested). */
+    Object requestCancel(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.field("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        String reasonId = request.field("cancelReasonId");
+        boolean known = false;
+        for (BackendState.Reason reason : state.cancelReasons) {
+            known |= reason.id.equals(reasonId);
+        }
+        if (!known) {
+            return Envelopes.failure("Choose a cancel reason");
+        }
+        order.status = CANCEL_REQUEST;
+        order.cancelReasonId = reasonId;
+        return Envelopes.list("Your cancel request is registered", Collections.emptyList());
+    }
+
+    /** Replaces a temporary chassis number (17 characters). */
+    Object changeVin(Recorded request) {
+        String vin = request.field("newVin");
+        for (BackendState.WorkOrder order : state.workOrders) {
+            if (order.expertWorkId.equals(request.field("helpId"))) {
+                if (vin == null || vin.trim().length() != 17) {
+                    return Envelopes.failure("A chassis number has 17 characters");
+                }
+                order.chassisNumber = vin.trim();
+                return Envelopes.list("The chassis number is saved", Collections.emptyList());
+            }
+        }
+        return Envelopes.failure("No such work order");
+    }
+
+    /** The bill in the app's SosEndRes shape: the remainder is the total less what was paid. */
+    private Map<String, Object> bill(BackendState.WorkOrder order) {
+        long remain = Math.max(0, order.totalPrice - order.paid);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("workOrderId", order.expertWorkId);
+        data.put("totalSum", String.valueOf(order.totalPrice));
+        data.put("companyCost", "0");
+        data.put("goldenCost", "0");
+        data.put("costumerCost", String.valueOf(order.totalPrice));
+        data.put("customerCostBeforeCreditUse", order.totalPrice);
+        data.put("walletCreditUsed", 0);
+        data.put("discountPrice", 0);
+        data.put("remainPrice", String.valueOf(remain));
+        data.put("debt", String.valueOf(order.debt));
+        data.put("subscriberTel", order.subscriberTel);
+        return data;
+    }
+
+    Object financeInfo(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.field("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        return Envelopes.list("", Collections.singletonList(bill(order)));
+    }
+
+    /**
+     * A card payment the terminal reported for a work order (paymentId): adds the amount; once
+     * nothing remains the work order is finished.
+     */
+    Object financeEvent(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        JsonElement bank = request.json().get("bankResponse");
+        if (!(bank instanceof JsonObject)) {
+            return Envelopes.failure("No bank response");
+        }
+        JsonObject result = bank.getAsJsonObject();
+        String paymentId = result.has("paymentId") ? result.get("paymentId").getAsString() : null;
+        BackendState.WorkOrder order = order(user, String.valueOf(paymentId));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        long amount = amount(result.has("paymentAmount") ? result.get("paymentAmount").getAsString() : null);
+        if (amount <= 0) {
+            return Envelopes.failure("The payment has no amount");
+        }
+        order.paid += amount;
+        order.referenceCodes.add(result.has("referenceCode") ? result.get("referenceCode").getAsString() : "");
+        if (order.paid >= order.totalPrice) {
+            order.status = FINISHED;
+        }
+        return Envelopes.list("The payment is registered", Collections.singletonList(bill(order)));
+    }
+
+    /** Records the customer's debt instead of a payment; the work order is finished. */
+    Object debit(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(filter(request, "helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        long debt = amount(filter(request, "newDebit"));
+        if (debt <= 0) {
+            return Envelopes.failure("Enter the debt");
+        }
+        order.debt += debt;
+        order.status = FINISHED;
+        return Envelopes.list("The debt is registered", Collections.emptyList());
+    }
+
+    /** Marks the work order for an offline card transaction. */
+    Object offlineTransaction(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.field("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        order.offlineTransaction = true;
+        return Envelopes.list("The offline transaction is registered", Collections.emptyList());
+    }
+
+    Object surveyReasons(Recorded request) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (BackendState.Reason reason : state.surveyReasons) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", reason.id);
+            item.put("reason", reason.title);
+            list.add(item);
+        }
+        return Envelopes.list("", list);
+    }
+
+    /** Saves the customer's survey for a work order. */
+    Object sendSurvey(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String helpId = request.field("helpId");
+        if (helpId == null || helpId.isEmpty()) {
+            return Envelopes.failure("No work order");
+        }
+        state.surveys.add(request.json().toString());
+        return Envelopes.list("Thank you, the survey is saved", Collections.emptyList());
+    }
+
+    Object preHelpReasons(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (BackendState.Reason reason : state.preHelpDenyReasons) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", Long.valueOf(reason.id));
+            item.put("title", reason.title);
+            list.add(item);
+        }
+        return Envelopes.list("", list);
+    }
+
+    /**
+     * Accepts or refuses a pending pre-help request. Accepting gives the rescuer a new, not
+     * started work order for its car; refusing needs a reason.
+     */
+    Object preHelpDispatch(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        String id = request.field("id");
+        String status = request.field("status");
+        for (BackendState.PreHelp preHelp : state.preHelps) {
+            if (String.valueOf(preHelp.preHelpId).equals(id) && "pending".equals(preHelp.status)) {
+                if ("REJECTED".equals(status)) {
+                    if (request.field("rejectReasonId") == null) {
+                        return Envelopes.failure("Choose a reason");
+                    }
+                    preHelp.status = "rejected";
+                    return Envelopes.single("The request is refused", null);
+                }
+                if (!"ACCEPTED".equals(status)) {
+                    return Envelopes.failure("Unknown answer");
+                }
+                preHelp.status = "accepted";
+                BackendState.WorkOrder order = new BackendState.WorkOrder();
+                order.expertWorkId = String.valueOf(7000 + state.workOrders.size() + 1);
+                order.eventCarId = String.valueOf(preHelp.eventCarId);
+                order.helperId = user.helperId;
+                order.status = NOT_STARTED;
+                order.hasEvent = true;
+                order.address = preHelp.address;
+                order.latitude = String.valueOf(preHelp.customerLat);
+                order.longitude = String.valueOf(preHelp.customerLng);
+                order.chassisNumber = preHelp.vin;
+                order.carType = preHelp.carName;
+                order.description = preHelp.description;
+                state.workOrders.add(order);
+                return Envelopes.single("The request is accepted", null);
+            }
+        }
+        return Envelopes.failure("The request is no longer open");
+    }
+}
