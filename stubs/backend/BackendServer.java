@@ -47,7 +47,8 @@ public class BackendServer {
             new LoginEndpoints(),
             new NewsEndpoints(),
             new RescuerEndpoints(),
-            new ExpertEndpoints()
+            new ExpertEndpoints(),
+            new SosEndpoints()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
