@@ -93,6 +93,8 @@ public class BackendState {
     public List<News> news = new ArrayList<>();
     public List<PreHelp> preHelps = new ArrayList<>();
     public List<AppVersion> appVersions = new ArrayList<>();
+    /** The personnel area's data (PersonnelEndpoints). */
+    public PersonnelState personnel = new PersonnelState();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 

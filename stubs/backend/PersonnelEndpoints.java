@@ -1,0 +1,451 @@
+// Stand-in for the app's backend: the personnel endpoints (food menu and reservation, salary
+// bills, leaves and shifts, back to shift, surveys, the mini store's parts and sales).
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+class PersonnelEndpoints implements BackendServer.Area {
+    private BackendState state;
+
+    @Override
+    public void register(BackendServer server, BackendState state) {
+        this.state = state;
+        server.on("POST", "food_menu", this::foodMenu);
+        server.on("POST", "food_reservation", this::foodReservation);
+        server.on("POST", "income_bill", this::incomeBill);
+        server.on("GET", "app/helperLeave/show", this::leaves);
+        server.on("GET", "app/helperLeave/shift/show", this::shifts);
+        server.on("GET", "app/helperLeave/getReasons", this::leaveReasons);
+        server.on("POST", "app/helperLeave/save", this::saveLeave);
+        server.on("POST", "app/helperLeave/updateLeaveTime", this::backToShift);
+        server.on("POST", "app/survey/surveylist", this::surveyList);
+        server.on("POST", "app/survey/surveyQuestions", this::surveyQuestions);
+        server.on("POST", "app/survey/getSurveyAnswer", this::surveyAnswer);
+        server.on("POST", "app/expert/getParts", this::parts);
+        server.on("POST", "app/sale/add", this::addSale);
+    }
+
+    private PersonnelState data() {
+        return state.personnel;
+    }
+
+    /** The week's menu for the user in iOrgId (the app sends its userId there), one list a day. */
+    Object foodMenu(Recorded request) {
+        String userId = request.field("iOrgId");
+        if (userById(userId) == null) {
+            return Envelopes.failure("Unknown user");
+        }
+        Map<String, Integer> reserved = data().reservations.getOrDefault(userId, Collections.emptyMap());
+        List<List<Map<String, Object>>> days = new ArrayList<>();
+        for (PersonnelState.MenuDay day : data().menu) {
+            List<Map<String, Object>> foods = new ArrayList<>();
+            for (int i = 0; i < day.foods.size(); i++) {
+                Map<String, Object> food = new LinkedHashMap<>();
+                food.put("hsrd_row_num", String.valueOf(i + 1));
+                food.put("hsrh_row_num", day.dayOfWeek);
+                food.put("date_", day.date);
+                food.put("hmnu_desc", day.foods.get(i));
+                food.put("nnn", Integer.valueOf(i + 1).equals(reserved.get(day.dayOfWeek)) ? "1" : "0");
+                food.put("act", "1");
+                foods.add(food);
+            }
+            days.add(foods);
+        }
+        return Envelopes.list("", days);
+    }
+
+    /** Saves the user's picks (food_pr: food, rooz_num, person); a day or food not on the menu is refused. */
+    Object foodReservation(Recorded request) {
+        String userId = request.field("iOrgId");
+        if (userById(userId) == null) {
+            return Envelopes.failure("Unknown user");
+        }
+        JsonElement picks = request.json().get("food_pr");
+        if (picks == null || !picks.isJsonArray() || picks.getAsJsonArray().size() == 0) {
+            return Envelopes.failure("No food was chosen");
+        }
+        Map<String, Integer> chosen = new LinkedHashMap<>();
+        for (JsonElement element : picks.getAsJsonArray()) {
+            JsonObject pick = element.getAsJsonObject();
+            String day = pick.get("rooz_num").getAsString();
+            int food = pick.get("food").getAsInt();
+            PersonnelState.MenuDay menuDay = menuDay(day);
+            if (menuDay == null || food < 1 || food > menuDay.foods.size()) {
+                return Envelopes.failure("Day " + day + " has no food " + food);
+            }
+            chosen.put(day, food);
+        }
+        data().reservations.computeIfAbsent(userId, k -> new LinkedHashMap<>()).putAll(chosen);
+        return Envelopes.list(chosen.size() + " meals reserved", Collections.emptyList());
+    }
+
+    /** The salary bills of iUserId for iYear. */
+    Object incomeBill(Recorded request) {
+        String userId = request.field("iUserId");
+        String year = request.field("iYear");
+        if (userById(userId) == null) {
+            return Envelopes.failure("Unknown user");
+        }
+        List<Map<String, Object>> bills = new ArrayList<>();
+        for (PersonnelState.SalaryBill bill : data().salaryBills) {
+            if (bill.userId.equals(userId) && bill.year.equals(year)) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("iBillId", bill.id);
+                row.put("Month", bill.month);
+                row.put("Amount", bill.amount);
+                bills.add(row);
+            }
+        }
+        return Envelopes.list(bills.isEmpty() ? "No bills for " + year : "", bills);
+    }
+
+    /** The leaves of the token's helper, with their shift's date and the reason's title. */
+    Object leaves(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (PersonnelState.Leave leave : data().leaves) {
+            if (!leave.helperId.equals(user.helperId)) continue;
+            PersonnelState.Shift shift = shift(leave.helperShiftId);
+            PersonnelState.LeaveReason reason = reason(leave.leaveReasonId);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", leave.id);
+            row.put("fromHour", leave.fromHour);
+            row.put("toHour", leave.toHour);
+            row.put("shiftDate", shift == null ? null : shift.shiftDate);
+            row.put("leaveReasonTitle", reason == null ? null : reason.title);
+            rows.add(row);
+        }
+        return Envelopes.list("", rows);
+    }
+
+    /** The token's helper's shifts. */
+    Object shifts(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        List<PersonnelState.Shift> rows = new ArrayList<>();
+        for (PersonnelState.Shift shift : data().shifts) {
+            if (shift.helperId.equals(user.helperId)) rows.add(shift);
+        }
+        if (rows.isEmpty()) {
+            return Envelopes.failure("You have no shifts");
+        }
+        return Envelopes.list("", rows);
+    }
+
+    /** The leave reasons of reasonTypeId. */
+    Object leaveReasons(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String type = request.query.get("reasonTypeId");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (PersonnelState.LeaveReason reason : data().leaveReasons) {
+            if (!String.valueOf(reason.reasonTypeId).equals(type)) continue;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", reason.id);
+            row.put("title", reason.title);
+            row.put("reasonTypeId", reason.reasonTypeId);
+            row.put("status", "1");
+            rows.add(row);
+        }
+        return Envelopes.list("", rows);
+    }
+
+    /** Saves a leave in one of the helper's shifts, with a known reason and hours HH:MM within the shift. */
+    Object saveLeave(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        int shiftId = body.has("helperShiftId") ? body.get("helperShiftId").getAsInt() : 0;
+        int reasonId = body.has("leaveReasonId") ? body.get("leaveReasonId").getAsInt() : 0;
+        String from = request.field("fromHour");
+        String to = request.field("toHour");
+        PersonnelState.Shift shift = shift(shiftId);
+        if (shift == null || !shift.helperId.equals(user.helperId)) {
+            return Envelopes.failure("Choose one of your shifts");
+        }
+        if (reason(reasonId) == null) {
+            return Envelopes.failure("Choose the reason of the leave");
+        }
+        if (!isHour(from) || !isHour(to) || from.compareTo(to) >= 0
+                || from.compareTo(shift.fromHour) < 0 || to.compareTo(shift.toHour) > 0) {
+            return Envelopes.failure("The hours must lie within the shift " + shift.fromHour + "-" + shift.toHour);
+        }
+        PersonnelState.Leave leave = new PersonnelState.Leave();
+        leave.id = data().leaves.stream().mapToInt(l -> l.id).max().orElse(0) + 1;
+        leave.helperId = user.helperId;
+        leave.helperShiftId = shiftId;
+        leave.leaveReasonId = reasonId;
+        leave.fromHour = from;
+        leave.toHour = to;
+        leave.hasHelperAlternate = request.field("hasHelperAlternate");
+        data().leaves.add(leave);
+        Map<String, Object> saved = new LinkedHashMap<>();
+        saved.put("id", leave.id);
+        saved.put("fromHour", from);
+        saved.put("toHour", to);
+        return Envelopes.single("Your leave is saved", saved);
+    }
+
+    /** Ends the token's helper's leave: only a helper with a leave can come back early. */
+    Object backToShift(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        boolean onLeave = false;
+        for (PersonnelState.Leave leave : data().leaves) {
+            onLeave |= leave.helperId.equals(user.helperId);
+        }
+        if (!onLeave) {
+            return Envelopes.failure("You have no leave to end");
+        }
+        data().backToShift.put(user.helperId, java.time.LocalTime.now().withNano(0).toString());
+        return Envelopes.list("You are back on your shift", Collections.emptyList());
+    }
+
+    /** The surveys (one when the body names its id). */
+    Object surveyList(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String id = request.field("id");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (PersonnelState.Survey survey : data().surveys) {
+            if (id != null && !id.isEmpty() && !id.equals(survey.surveyId)) continue;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("surveyId", survey.surveyId);
+            row.put("title", survey.title);
+            row.put("description", survey.description);
+            row.put("dateFrom", survey.dateFrom);
+            row.put("dateTo", survey.dateTo);
+            rows.add(row);
+        }
+        return Envelopes.list("", rows);
+    }
+
+    /** The questions of the survey in id, each answer naming its question. */
+    Object surveyQuestions(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        PersonnelState.Survey survey = survey(request.field("id"));
+        if (survey == null) {
+            return Envelopes.failure("This survey does not exist");
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (PersonnelState.SurveyQuestion question : survey.questions) {
+            List<Map<String, Object>> answers = new ArrayList<>();
+            for (PersonnelState.SurveyAnswerOption option : question.answers) {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("id", option.id);
+                answer.put("title", option.title);
+                answer.put("answerType", option.answerType);
+                answer.put("question", question.id);
+                answers.add(answer);
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", question.id);
+            row.put("surveyId", survey.surveyId);
+            row.put("groupName", question.groupName);
+            row.put("questionName", question.questionName);
+            row.put("isSingleSelected", question.isSingleSelected);
+            row.put("description", question.description);
+            row.put("questionId", question.id);
+            row.put("answers", answers);
+            rows.add(row);
+        }
+        return Envelopes.list("", rows);
+    }
+
+    /** Saves the answers: body maps a question id to its answers; checked or typed ones are kept. */
+    Object surveyAnswer(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        List<PersonnelState.SurveyAnswer> kept = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> entry : request.json().entrySet()) {
+            if (question(entry.getKey()) == null) {
+                return Envelopes.failure("Unknown question " + entry.getKey());
+            }
+            JsonArray answers = entry.getValue().getAsJsonArray();
+            for (JsonElement element : answers) {
+                JsonObject answer = element.getAsJsonObject();
+                JsonElement value = answer.get("value");
+                boolean checked = answer.has("checked") && answer.get("checked").getAsBoolean();
+                boolean text = !"2".equals(string(answer, "answerType")) && value != null && !value.isJsonNull()
+                        && !value.getAsString().isEmpty();
+                if (checked || text) {
+                    PersonnelState.SurveyAnswer saved = new PersonnelState.SurveyAnswer();
+                    saved.userId = user.userId;
+                    saved.question = entry.getKey();
+                    saved.answerId = string(answer, "id");
+                    saved.value = value == null || value.isJsonNull() ? null : value.getAsString();
+                    kept.add(saved);
+                }
+            }
+        }
+        if (kept.isEmpty()) {
+            return Envelopes.failure("Please answer the questions");
+        }
+        data().surveyAnswers.addAll(kept);
+        return Envelopes.list("Thank you, " + kept.size() + " answers saved", Collections.emptyList());
+    }
+
+    /** Parts matching the filters (tipId/largeId/serviceType equal, partName/technicalNumber contain). */
+    Object parts(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        Map<String, String> filters = new LinkedHashMap<>();
+        JsonElement list = request.json().get("filters");
+        if (list != null && list.isJsonArray()) {
+            for (JsonElement element : list.getAsJsonArray()) {
+                JsonObject filter = element.getAsJsonObject();
+                String search = string(filter, "search");
+                if (search != null && !search.isEmpty()) {
+                    filters.put(string(filter, "field"), search);
+                }
+            }
+        }
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (PersonnelState.Part part : data().parts) {
+            if (filters.containsKey("tipId") && !filters.get("tipId").equals(part.tipId)) continue;
+            if (filters.containsKey("serviceType") && !part.serviceTypes.contains(filters.get("serviceType"))) continue;
+            if (filters.containsKey("partName") && !part.partName.toLowerCase().contains(filters.get("partName").toLowerCase())) continue;
+            if (filters.containsKey("technicalNumber") && !part.technicalNumber.contains(filters.get("technicalNumber"))) continue;
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", part.id);
+            row.put("technicalNumber", part.technicalNumber);
+            row.put("partName", part.partName);
+            row.put("partPrice", part.partPrice);
+            row.put("finalPrice", part.partPrice);
+            row.put("partExistCount", part.partExistCount);
+            row.put("tipId", part.tipId);
+            rows.add(row);
+        }
+        return Envelopes.list("", rows);
+    }
+
+    /** Records a sale of parts in stock to a named buyer and answers the bank's payment page. */
+    Object addSale(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        PersonnelState.Sale sale = new PersonnelState.Sale();
+        sale.firstName = string(body, "firstName");
+        sale.lastName = string(body, "lastName");
+        sale.mobile = string(body, "mobile");
+        sale.nationalCode = string(body, "nationalCode");
+        sale.commercialCode = string(body, "commercialCode");
+        if (empty(sale.firstName) || empty(sale.lastName) || empty(sale.mobile) || empty(sale.nationalCode)) {
+            return Envelopes.failure("The buyer's name, mobile and national code are required");
+        }
+        JsonElement parts = body.get("parts");
+        if (parts == null || !parts.isJsonArray() || parts.getAsJsonArray().size() == 0) {
+            return Envelopes.failure("The basket is empty");
+        }
+        for (JsonElement element : parts.getAsJsonArray()) {
+            JsonObject item = element.getAsJsonObject();
+            PersonnelState.Part part = part(string(item, "partSupplyId"));
+            long count = Long.parseLong(string(item, "count"));
+            if (part == null || count < 1 || count > Long.parseLong(part.partExistCount)) {
+                return Envelopes.failure("Part " + string(item, "partSupplyId") + " is not in stock");
+            }
+            Map<String, String> line = new LinkedHashMap<>();
+            line.put("partSupplyId", part.id);
+            line.put("count", String.valueOf(count));
+            sale.parts.add(line);
+            sale.totalFinalPrice += count * Long.parseLong(part.partPrice);
+        }
+        sale.id = String.valueOf(900 + data().sales.size() + 1);
+        sale.userId = user.userId;
+        data().sales.add(sale);
+        Map<String, Object> payment = new LinkedHashMap<>();
+        payment.put("paymentUrl", "https://pay.backend.example/sale/" + sale.id);
+        payment.put("refId", sale.id);
+        return Envelopes.list("Sale " + sale.id + " saved", Collections.singletonList(payment));
+    }
+
+    private BackendState.User userById(String userId) {
+        for (BackendState.User user : state.users) {
+            if (user.userId.equals(userId)) return user;
+        }
+        return null;
+    }
+
+    private PersonnelState.MenuDay menuDay(String dayOfWeek) {
+        for (PersonnelState.MenuDay day : data().menu) {
+            if (day.dayOfWeek.equals(dayOfWeek)) return day;
+        }
+        return null;
+    }
+
+    private PersonnelState.Shift shift(int id) {
+        for (PersonnelState.Shift shift : data().shifts) {
+            if (shift.id == id) return shift;
+        }
+        return null;
+    }
+
+    private PersonnelState.LeaveReason reason(int id) {
+        for (PersonnelState.LeaveReason reason : data().leaveReasons) {
+            if (reason.id == id) return reason;
+        }
+        return null;
+    }
+
+    private PersonnelState.Survey survey(String id) {
+        for (PersonnelState.Survey survey : data().surveys) {
+            if (survey.surveyId.equals(id)) return survey;
+        }
+        return null;
+    }
+
+    private PersonnelState.SurveyQuestion question(String id) {
+        for (PersonnelState.Survey survey : data().surveys) {
+            for (PersonnelState.SurveyQuestion question : survey.questions) {
+                if (question.id.equals(id)) return question;
+            }
+        }
+        return null;
+    }
+
+    private PersonnelState.Part part(String id) {
+        for (PersonnelState.Part part : data().parts) {
+            if (part.id.equals(id)) return part;
+        }
+        return null;
+    }
+
+    private static boolean isHour(String text) {
+        return text != null && text.matches("([01][0-9]|2[0-3]):[0-5][0-9]");
+    }
+
+    private static boolean empty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    private static String string(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+}

@@ -1,0 +1,119 @@
+// Stand-in for the app's backend: the personnel area's data (food menu and reservations, salary
+// bills, shifts and leaves, surveys, the mini store's parts and sales), seeded from the
+// "personnel" key of stubs/backend/seed.json.
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class PersonnelState {
+
+    /** One day of the week's menu: the foods offered, in order (the app picks them by 1-based index). */
+    public static class MenuDay {
+        public String dayOfWeek;
+        public String date;
+        public List<String> foods = new ArrayList<>();
+    }
+
+    public static class SalaryBill {
+        public String id;
+        public String userId;
+        public String year;
+        public String month;
+        public String amount;
+    }
+
+    public static class Shift {
+        public int id;
+        public String helperId;
+        public String shiftDate;
+        public String fromHour;
+        public String toHour;
+    }
+
+    public static class LeaveReason {
+        public int id;
+        public int reasonTypeId;
+        public String title;
+    }
+
+    public static class Leave {
+        public int id;
+        public String helperId;
+        public int helperShiftId;
+        public int leaveReasonId;
+        public String fromHour;
+        public String toHour;
+        public String hasHelperAlternate;
+    }
+
+    public static class SurveyAnswerOption {
+        public String id;
+        public String title;
+        public String answerType;
+    }
+
+    public static class SurveyQuestion {
+        public String id;
+        public String groupName;
+        public String questionName;
+        public String isSingleSelected;
+        public String description;
+        public List<SurveyAnswerOption> answers = new ArrayList<>();
+    }
+
+    public static class Survey {
+        public String surveyId;
+        public String title;
+        public String description;
+        public String dateFrom;
+        public String dateTo;
+        public List<SurveyQuestion> questions = new ArrayList<>();
+    }
+
+    /** An answer the app sent for a survey question. */
+    public static class SurveyAnswer {
+        public String userId;
+        public String question;
+        public String answerId;
+        public String value;
+    }
+
+    public static class Part {
+        public String id;
+        public String technicalNumber;
+        public String partName;
+        public String partPrice;
+        public String partExistCount;
+        public String tipId;
+        public List<String> serviceTypes = new ArrayList<>();
+    }
+
+    public static class Sale {
+        public String id;
+        public String userId;
+        public String firstName;
+        public String lastName;
+        public String mobile;
+        public String nationalCode;
+        public String commercialCode;
+        public long totalFinalPrice;
+        public List<Map<String, String>> parts = new ArrayList<>();
+    }
+
+    public List<MenuDay> menu = new ArrayList<>();
+    /** userId to (dayOfWeek to the 1-based index of the reserved food). */
+    public Map<String, Map<String, Integer>> reservations = new LinkedHashMap<>();
+    public List<SalaryBill> salaryBills = new ArrayList<>();
+    public List<Shift> shifts = new ArrayList<>();
+    public List<LeaveReason> leaveReasons = new ArrayList<>();
+    public List<Leave> leaves = new ArrayList<>();
+    /** helperId to the time the helper came back to the shift early. */
+    public Map<String, String> backToShift = new LinkedHashMap<>();
+    public List<Survey> surveys = new ArrayList<>();
+    public List<SurveyAnswer> surveyAnswers = new ArrayList<>();
+    public List<Part> parts = new ArrayList<>();
+    public List<Sale> sales = new ArrayList<>();
+}
