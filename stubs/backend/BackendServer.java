@@ -48,7 +48,8 @@ public class BackendServer {
             new NewsEndpoints(),
             new RescuerEndpoints(),
             new ExpertEndpoints(),
-            new SosEndpoints()
+            new SosEndpoints(),
+            new PersonnelEndpoints()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -177,6 +177,8 @@ public class BackendState {
     public List<Reason> preHelpDenyReasons = new ArrayList<>();
     /** Survey bodies the app sent (ops/send_helpepoll). */
     public List<String> surveys = new ArrayList<>();
+    /** The personnel area's data (PersonnelEndpoints). */
+    public PersonnelState personnel = new PersonnelState();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 
