@@ -74,6 +74,6 @@ public class BarcodeCell extends BaseCustomView<CellBarcodeBinding, BarcodeCell.
     }
 
     public interface BarcodeCellCallBack {
-        void onClickRemoveBarcode(int position);
+        void onClickRemoveBarcode(Integer position);
     }
 }

@@ -47,7 +47,7 @@ public class ExpertCommentFragmentVM extends BaseViewModel<ExpertCommentFragment
             }
 
             @Override
-            public void uploadImageResult(BaseResponse<UploadImageResponse> response, Request request, Object requestTAG, retrofit2.Response<BaseResponse<UploadImageResponse>> retrofitResponse) {
+            public void uploadImageResult(BaseResponse<UploadImageResponse> response, Request request, Object requestTAG, retrofit2.Response retrofitResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response))
                     view.activity.showMessage(view.getString(R.string.imageSavedSuccessfully));
@@ -56,7 +56,7 @@ public class ExpertCommentFragmentVM extends BaseViewModel<ExpertCommentFragment
             }
 
             @Override
-            public void uploadImageFailure(Object requestTAG, Request request, Object failureInfo, retrofit2.Response<BaseResponse<UploadImageResponse>> retrofitResponse) {
+            public void uploadImageFailure(Object requestTAG, Request request, Object failureInfo, retrofit2.Response retrofitResponse) {
                 view.binding.setLoading(false);
             }
 
