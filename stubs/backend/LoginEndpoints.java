@@ -51,7 +51,7 @@ class LoginEndpoints implements BackendServer.Area {
         String password = request.field("vPassword");
         BackendState.User user = username == null ? null : state.userByName(username);
         if (user == null || password == null || !md5(user.password).equalsIgnoreCase(password)) {
-            return Envelopes.failure("Wrong username or password");
+            return Envelopes.failure("The username or password is not correct");
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("iOrgId", user.orgId);

@@ -80,7 +80,7 @@ public class LoginTest {
     @Test
     public void wrongPasswordShowsTheBackendMessage() {
         LoginActivity login = typeAndLogin(USER, "not-the-password");
-        await(() -> shows(login, "Wrong username or password"));
+        await(() -> shows(login, "The username or password is not correct"));
         assertNull(shadowOf(login).getNextStartedActivity());
         assertTrue(!new Injectable().prefs.isLogin());
     }
