@@ -1,6 +1,7 @@
 package com.talrirex.organ.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -82,7 +83,7 @@ public class LoginTest {
         LoginActivity login = typeAndLogin(USER, "not-the-password");
         await(() -> shows(login, "The username or password is not correct"));
         assertNull(shadowOf(login).getNextStartedActivity());
-        assertTrue(!new Injectable().prefs.isLogin());
+        assertFalse(new Injectable().prefs.isLogin());
     }
 
     @Test
