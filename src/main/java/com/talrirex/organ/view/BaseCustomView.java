@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,9 +16,10 @@ import com.talrirex.organ.util.VMUtils;
  * Base of the custom widgets, the generic list cells and BaseDialog. Every constructor calls
  * init, where a subclass calls bindView with its layout. bindView inflates the layout into this
  * view and builds the view model from the second type argument through its (view) constructor.
- * The view model is attached while the view is in a window.
+ * The view model is attached while the view is in a window. A LinearLayout, since widgets such as
+ * EditTextIcon override its setGravity.
  */
-public class BaseCustomView<B extends ViewDataBinding, VM extends BaseViewModel> extends FrameLayout {
+public class BaseCustomView<B extends ViewDataBinding, VM extends BaseViewModel> extends LinearLayout {
 
     public B binding;
     public VM viewModel;
