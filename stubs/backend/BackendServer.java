@@ -46,7 +46,10 @@ public class BackendServer {
     static final List<Area> AREAS = Arrays.asList(
             new LoginEndpoints(),
             new NewsEndpoints(),
-            new RescuerEndpoints()
+            new RescuerEndpoints(),
+            new ExpertEndpoints(),
+            new SosEndpoints(),
+            new PersonnelEndpoints()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

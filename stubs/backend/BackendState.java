@@ -50,6 +50,41 @@ public class BackendState {
         public String helperId;
         public String status;
         public boolean hasEvent;
+        /** Details the rescuer screens show, and what the rescuer's requests record. */
+        public String tipId;
+        public String workTypeId;
+        public String workTypeName;
+        public String subscriberName;
+        public String subscriberTel;
+        public String address;
+        public String destAddress;
+        public String latitude;
+        public String longitude;
+        public String destLatitude;
+        public String destLongitude;
+        public String chassisNumber;
+        public String kilometer;
+        public String carType;
+        public String description;
+        public String isSubscribe;
+        public boolean isIkco;
+        public long totalPrice;
+        public long paid;
+        public long debt;
+        public boolean seen;
+        public String seenLat;
+        public String seenLng;
+        public String startLat;
+        public String startLng;
+        public String cancelReasonId;
+        public boolean offlineTransaction;
+        public List<String> referenceCodes = new ArrayList<>();
+    }
+
+    /** A reason to pick from a list (cancel, survey dissatisfaction, pre-help refusal). */
+    public static class Reason {
+        public String id;
+        public String title;
     }
 
     public static class News {
@@ -80,6 +115,47 @@ public class BackendState {
         public Integer remainingTime;
     }
 
+    /** A work order as the expert screens read it (the JSON names of AllExpertWorkResponse). */
+    public static class ExpertWork {
+        /** Username of the expert the work order is assigned to. */
+        public String expert;
+        public String rescuerId;
+        public String id;
+        public String largeId;
+        public String workTypeId;
+        public String workTypeName;
+        public String workTypeIcon;
+        public String lat;
+        public String lng;
+        public String emdadType;
+        public String carType;
+        public String carColor;
+        public String serviceLevel;
+        public String guaranteeStatus;
+        public String agent;
+        public String subscriber;
+        public String subscribeStatus;
+        public String subscriberName;
+        public String subscriberTel;
+        public String subscriberAddress;
+        public String subscriberShasi;
+        public String kilometer;
+        public String rokhdad;
+        public String rokhdadLargeId;
+        public String serviceId;
+        public String specialServiceId;
+        public String tipId;
+        public String emdadgarId;
+        public String expertDispatchDate;
+        public String workStartDate;
+        public String status;
+        public String description;
+        public Integer isNew;
+        public Long helpId;
+        public Long eventCarId;
+        public List<String> workImages = new ArrayList<>();
+    }
+
     public static class AppVersion {
         public String appType;
         public String versionNumber;
@@ -93,6 +169,16 @@ public class BackendState {
     public List<News> news = new ArrayList<>();
     public List<PreHelp> preHelps = new ArrayList<>();
     public List<AppVersion> appVersions = new ArrayList<>();
+    /** Expert area: the work types and work orders of the expert screens. */
+    public List<LinkedHashMap<String, Object>> expertWorkTypes = new ArrayList<>();
+    public List<ExpertWork> expertWorks = new ArrayList<>();
+    public List<Reason> cancelReasons = new ArrayList<>();
+    public List<Reason> surveyReasons = new ArrayList<>();
+    public List<Reason> preHelpDenyReasons = new ArrayList<>();
+    /** Survey bodies the app sent (ops/send_helpepoll). */
+    public List<String> surveys = new ArrayList<>();
+    /** The personnel area's data (PersonnelEndpoints). */
+    public PersonnelState personnel = new PersonnelState();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 
