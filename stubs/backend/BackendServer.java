@@ -46,7 +46,8 @@ public class BackendServer {
     static final List<Area> AREAS = Arrays.asList(
             new LoginEndpoints(),
             new NewsEndpoints(),
-            new RescuerEndpoints()
+            new RescuerEndpoints(),
+            new HomeEndpoints()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -59,6 +59,25 @@ public class BackendState {
         public String personType;
         public String title;
         public String summary;
+        /** news_details: the HTML text, the attachment kind ("html" for none) and its file name. */
+        public String messageContent;
+        public String messageType;
+        public String attachment;
+        /** For messages sent to the organisation (type "1"): the sender's username. */
+        public String sender;
+    }
+
+    public static class NewsType {
+        public String newsTypeId;
+        public String title;
+    }
+
+    /** The older notification list (app/notification/show), per receiving user. */
+    public static class Notification {
+        public String senderId;
+        public String textMessage;
+        public String sendDate;
+        public String userId;
     }
 
     public static class PreHelp {
@@ -93,6 +112,10 @@ public class BackendState {
     public List<News> news = new ArrayList<>();
     public List<PreHelp> preHelps = new ArrayList<>();
     public List<AppVersion> appVersions = new ArrayList<>();
+    public List<NewsType> newsTypes = new ArrayList<>();
+    public List<Notification> notifications = new ArrayList<>();
+    /** Crash reports the app sent (webservice/crashReport), as received. */
+    public List<Map<String, String>> crashReports = new ArrayList<>();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 

@@ -67,13 +67,14 @@ class LoginEndpoints implements BackendServer.Area {
         return Envelopes.list("Welcome " + user.firstName, Collections.singletonList(data));
     }
 
-    /** The profile of the organisation user named by iOrgId. */
+    /** The profile of the token's user, when iOrgId names that user (its userId or orgId). */
     Object profile(Recorded request) {
-        if (state.userByToken(request) == null) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
             return Envelopes.authFailed();
         }
-        BackendState.User user = state.userByOrgId(String.valueOf(request.field("iOrgId")));
-        if (user == null) {
+        String id = String.valueOf(request.field("iOrgId"));
+        if (!id.equals(user.userId) && !id.equals(user.orgId)) {
             return Envelopes.failure("No profile for this user");
         }
         Map<String, Object> data = new LinkedHashMap<>();

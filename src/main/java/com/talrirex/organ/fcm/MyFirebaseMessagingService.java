@@ -154,7 +154,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // Request code 0 with FLAG_CANCEL_CURRENT cancels the PendingIntent built on the previous
         // call before a new one is created.
-        final PendingIntent resultPendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+        final PendingIntent resultPendingIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         final Uri alarmSound = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + mContext.getPackageName() + "/" + R.raw.notify);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(mContext);
@@ -177,7 +177,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         mintent.setAction(Intent.ACTION_MAIN);
         // Fixed request code 1101 with FLAG_UPDATE_CURRENT. A tap always opens SplashActivity as
         // ACTION_MAIN in a new, cleared task.
-        PendingIntent mpendingIntent = PendingIntent.getActivity(this, 1101, mintent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent mpendingIntent = PendingIntent.getActivity(this, 1101, mintent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // Android 8 and later need a channel. It is created once and then reused by id. Earlier
         // versions get PRIORITY_HIGH on the builder instead.

@@ -55,7 +55,7 @@ public class AlarmHelper extends Activity {
                             context,
                             REQUEST_ID,
                             new Intent(context, AlarmReceiver.class),
-                            PendingIntent.FLAG_UPDATE_CURRENT);
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             Calendar cal_inc_media = Calendar.getInstance();
             // Fires five minutes from now, e.g. set at 10:00, it fires at 10:05.
@@ -100,7 +100,7 @@ public class AlarmHelper extends Activity {
             PendingIntent pendingIntent = PendingIntent.getBroadcast(
                     context, REQUEST_ID,
                     new Intent(context, AlarmReceiver.class),
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             getAlarmManager().cancel(pendingIntent);
             isSuccess = true;
             AppUtils.printLog("ALARM HELPER : ALARM DISABLED.");

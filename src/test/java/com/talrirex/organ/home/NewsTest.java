@@ -1,0 +1,110 @@
+package com.talrirex.organ.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
+import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.more.news.NewsActivity;
+import com.talrirex.organ.ui.more.news.NewsDetailsActivity;
+import com.talrirex.organ.ui.more.news.NewsListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home ▸ news: list, search, filter by type, send a message, open an item; the older notification list. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsTest extends HomeTestSupport {
+
+    @Test
+    public void newsListSearchesFiltersSendsAndOpensAnItem() {
+        NewsListActivity news = openNewsList();
+        await(() -> inList(news.binding.newsList, "New shift plan") != null);
+        assertNotNull(inList(news.binding.newsList, "Winter tyres"));
+        assertNull(inList(news.binding.newsList, "Golden card offer"));
+
+        int requests = server.requests().size();
+        news.binding.edtSearch.setText("Wi");
+        news.viewModel.onClickSearchNews();
+        assertEquals(requests, server.requests().size());
+        news.binding.edtSearch.setText("Winter");
+        news.viewModel.onClickSearchNews();
+        await(() -> "Winter".equals(server.last("all_news").field("title")));
+        await(() -> inList(news.binding.newsList, "New shift plan") == null);
+
+        news.binding.edtSearch.setText("");
+        news.viewModel.getNewsTypes();
+        await(() -> sheet(news) != null && sheet(news).binding != null);
+        inList(sheet(news).binding.recyclerView, "Messages to the organization").performClick();
+        await(() -> "1".equals(server.last("all_news").field("newsTypeId")));
+        news.binding.etMessage.setText("Need a new jack");
+        news.binding.imgSend.performClick();
+        await(() -> inList(news.binding.newsList, "Need a new jack") != null);
+        assertEquals("Need a new jack", server.last("send_news").field("message"));
+
+        clickRow(inList(news.binding.newsList, "Need a new jack"));
+        Intent details = awaitStarted(news, NewsDetailsActivity.class);
+        assertEquals(server.state().news.get(server.state().news.size() - 1).newsId, details.getStringExtra("extraNewsId"));
+    }
+
+    @Test
+    public void newsItemShowsItsTextAndAttachmentLink() {
+        openHome("rescuer1", "Resc#2024");
+        NewsDetailsActivity details = Robolectric.buildActivity(NewsDetailsActivity.class,
+                new Intent().putExtra("extraNewsId", "41")).setup().get();
+        await(() -> "New shift plan".contentEquals(details.binding.txtTitle.getText()));
+        assertTrue(details.binding.htmlView.getText().toString().contains("next week"));
+        assertEquals(View.VISIBLE, details.binding.llShowFile.getVisibility());
+
+        NewsDetailsActivity missing = Robolectric.buildActivity(NewsDetailsActivity.class,
+                new Intent().putExtra("extraNewsId", "999")).setup().get();
+        await(() -> shows(missing, "This news item does not exist"));
+    }
+
+    @Test
+    public void notificationListShowsTheUsersNotifications() {
+        openHome("rescuer1", "Resc#2024");
+        NewsActivity list = Robolectric.buildActivity(NewsActivity.class).setup().get();
+        await(() -> server.last("app/notification/show") != null);
+        await(() -> list.binding.rvNews.getAdapter() != null && list.binding.rvNews.getAdapter().getItemCount() == 1);
+        assertNotNull(inList(list.binding.rvNews, "Shift swap accepted"));
+    }
+
+    private NewsListActivity openNewsList() {
+        MainActivity main = openHome("rescuer1", "Resc#2024");
+        main.viewModel.onClickNews();
+        NewsListActivity news = Robolectric.buildActivity(NewsListActivity.class,
+                awaitStarted(main, NewsListActivity.class)).setup().get();
+        await(() -> server.last("all_news") != null && !news.binding.getLoading());
+        return news;
+    }
+
+    private static SelectListBottomSheetFragment sheet(NewsListActivity news) {
+        for (Fragment fragment : news.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SelectListBottomSheetFragment) {
+                return (SelectListBottomSheetFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest view holding a click listener, as a tap on the row would. */
+    private static void clickRow(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
