@@ -47,6 +47,9 @@ public class BackendServer {
             new LoginEndpoints(),
             new NewsEndpoints(),
             new RescuerEndpoints(),
+            new ExpertEndpoints(),
+            new SosEndpoints(),
+            new PersonnelEndpoints(),
             new HomeEndpoints()
     );
 
