@@ -49,7 +49,8 @@ public class BackendServer {
             new RescuerEndpoints(),
             new ExpertEndpoints(),
             new SosEndpoints(),
-            new PersonnelEndpoints()
+            new PersonnelEndpoints(),
+            new HomeEndpoints()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
