@@ -67,7 +67,7 @@ public class BackendState {
         public String carType;
         public String description;
         public String isSubscribe;
-        public boolean isIkco;
+        public int isIkco;
         public long totalPrice;
         public long paid;
         public long debt;

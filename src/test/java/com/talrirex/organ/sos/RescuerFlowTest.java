@@ -1,0 +1,275 @@
+package com.talrirex.organ.sos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrirex.organ.R;
+import com.talrirex.organ.service.RescuerWorkOrderService;
+import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
+import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.login.login.LoginActivity;
+import com.talrirex.organ.ui.sos.comment.RescuerCommentActivity;
+import com.talrirex.organ.ui.sos.emergencyRequest.PreHelpRequestFragment;
+import com.talrirex.organ.ui.sos.main.RescuerActivity;
+import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
+import com.talrirex.organ.ui.sos.main.bill.RescuerBillFragment;
+import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.BackendState;
+
+/** The rescuer's jobs from the app's start: log in, home, Rescuer tile, screens driven by the poll. */
+@RunWith(RobolectricTestRunner.class)
+public class RescuerFlowTest {
+    // One stand-in for the class: the app reads the base URL when it starts, before @Before runs.
+    private static BackendServer server;
+    private BackendState.WorkOrder order;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("organ.base.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty("organ.base.url");
+    }
+
+    /** Puts the seeded work order and pre-help request back as the seed has them. */
+    @Before
+    public void resetWorkOrder() {
+        BackendState state = server.state();
+        state.workOrders.removeIf(o -> o.expertWorkId.compareTo("7002") > 0);
+        order = state.workOrders.get(0);
+        order.status = "1";
+        order.seen = false;
+        order.paid = 0;
+        order.debt = 0;
+        order.cancelReasonId = null;
+        state.preHelps.get(0).status = "pending";
+        state.preHelps.get(0).suggestedHelperId = 302L;
+        state.surveys.clear();
+    }
+
+    @Test
+    public void assignedRescueShowsItsDetailsAndStarts() {
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+        assertEquals("Ali Moradi", assign.binding.getWorkOrderDetails().getCustomerName());
+        await(() -> order.seen);
+
+        assign.binding.assignReqStart.performClick();
+        clickInDialog(R.id.btn_question_yes);
+        await(() -> "6".equals(order.status));
+        assertEquals("app/expert/workOrderStart", server.last("app/expert/workOrderStart").path);
+    }
+
+    @Test
+    public void callingTheCustomerOpensTheDialer() {
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.viewModel.onClickCallSubscriber();
+        Intent dial = awaitStarted(rescuer, Intent.ACTION_DIAL);
+        assertEquals("tel:09121112233", dial.getDataString());
+        assertEquals("09121112233", server.last("app/expert/setActiveCall").field("mobile"));
+    }
+
+    @Test
+    public void cancellingWithAReasonGoesBackToWaiting() {
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.viewModel.onClickCancelReq();
+        SelectListBottomSheetFragment sheet = await(rescuer, SelectListBottomSheetFragment.class);
+        RecyclerView list = sheet.binding.recyclerView;
+        await(() -> list.getChildCount() == 2);
+        list.getChildAt(1).performClick();
+
+        await(() -> "16".equals(order.status));
+        assertEquals("2", order.cancelReasonId);
+        await(rescuer, RescuerWaitingFragment.class);
+    }
+
+    @Test
+    public void declinedCardPaymentSendsNothingAndTheDebtIsRecordedInstead() {
+        order.status = "20";
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        await(() -> shows(bill.binding.txtRemainPrice, "850000"));
+
+        bill.viewModel.onClickPayPos();
+        idle();
+        assertNull(server.last("app/expert/workOrderFinanceEvent"));
+        assertEquals(0, order.paid);
+
+        bill.binding.checkboxCustomerHasDebt.setChecked(true);
+        bill.viewModel.onClickPayPos();
+        await(() -> "12".equals(order.status));
+        assertEquals(850000, order.debt);
+    }
+
+    @Test
+    public void paidCardPaymentFinishesTheWorkOrderAndOpensTheSurvey() {
+        order.status = "20";
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        await(() -> shows(bill.binding.txtRemainPrice, "850000"));
+        PaymentApp.install(rescuer);
+
+        bill.viewModel.onClickPayPos();
+        Intent purchase = shadowOf(rescuer).getNextStartedActivityForResult().intent;
+        assertEquals("850000", purchase.getStringExtra("amount"));
+        PaymentApp.answerPaid(rescuer, purchase, "7001", "850000", "123456789012");
+
+        await(() -> "12".equals(order.status));
+        assertEquals(850000, order.paid);
+        Intent survey = awaitStarted(rescuer, RescuerCommentActivity.class.getName());
+
+        // the customer fills the satisfaction survey
+        RescuerCommentActivity comment = Robolectric.buildActivity(RescuerCommentActivity.class, survey).setup().get();
+        comment.binding.etDescription.setText("Quick and polite");
+        comment.binding.btnConfirm.performClick();
+        await(() -> server.state().surveys.size() == 1);
+        assertTrue(server.state().surveys.get(0).contains("\"helpId\":\"7001\""));
+        assertTrue(server.state().surveys.get(0).contains("Quick and polite"));
+    }
+
+    @Test
+    public void acceptingAPreHelpRequestGivesTheRescuerTheWorkOrder() {
+        BackendState.PreHelp preHelp = server.state().preHelps.get(0);
+        preHelp.suggestedHelperId = 301L;
+        order.status = "12";
+        MainActivity main = openHome();
+        Robolectric.buildService(RescuerWorkOrderService.class).create();
+        PreHelpRequestFragment offer = await(main, PreHelpRequestFragment.class);
+        await(() -> offer.binding.spinnerDenyReasons.getCount() == 2);
+
+        offer.binding.btnAccept.performClick();
+        offer.binding.btnSubmit.performClick();
+        await(() -> "accepted".equals(preHelp.status));
+        BackendState.WorkOrder created = server.state().workOrders.get(server.state().workOrders.size() - 1);
+        assertEquals("301", created.helperId);
+        assertEquals("1", created.status);
+        assertEquals("NAAN01CA9KH000001", created.chassisNumber);
+    }
+
+    // ---- the app's start, as a rescuer ----
+
+    private MainActivity openHome() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.edtLoginUsername.setText("rescuer1");
+        login.binding.edtLoginPassword.setText("Resc#2024");
+        login.binding.btnLogin.performClick();
+        Intent home = awaitStarted(login, MainActivity.class.getName());
+        return Robolectric.buildActivity(MainActivity.class, home).setup().get();
+    }
+
+    private RescuerActivity openRescuer() {
+        MainActivity main = openHome();
+        main.binding.itemRescuer.performClick();
+        Intent open = awaitStarted(main, RescuerActivity.class.getName());
+        RescuerActivity rescuer = Robolectric.buildActivity(RescuerActivity.class, open).setup().get();
+        // the host runs the polling service the home screen starts for a rescuer
+        Robolectric.buildService(RescuerWorkOrderService.class).create();
+        return rescuer;
+    }
+
+    static <T extends Fragment> T await(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        Object[] found = new Object[1];
+        await(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.isAdded() && fragment.getView() != null) {
+                    found[0] = fragment;
+                }
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+
+    /** The next activity the screen starts whose class or action is target. */
+    static Intent awaitStarted(Activity from, String target) {
+        Intent[] started = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            while (next != null && !target.equals(next.getAction())
+                    && (next.getComponent() == null || !target.equals(next.getComponent().getClassName()))) {
+                next = shadowOf(from).getNextStartedActivity();
+            }
+            started[0] = next;
+            return next != null;
+        });
+        return started[0];
+    }
+
+    static void clickInDialog(int id) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(id).performClick();
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Runs the main looper (and its delayed posts) until the condition holds or 15 s pass. */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 15 s");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
