@@ -160,29 +160,12 @@ public class ImageUtils {
             exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(orientation));
             if (latLng != null && latLng.split(",").length == 2) {
                 String[] parts = latLng.split(",");
-                double lat = Double.parseDouble(parts[0].trim());
-                double lng = Double.parseDouble(parts[1].trim());
-                exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE, toExifDegrees(lat));
-                exif.setAttribute(ExifInterface.TAG_GPS_LATITUDE_REF, lat < 0 ? "S" : "N");
-                exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE, toExifDegrees(lng));
-                exif.setAttribute(ExifInterface.TAG_GPS_LONGITUDE_REF, lng < 0 ? "W" : "E");
+                exif.setLatLong(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim()));
             }
             exif.saveAttributes();
         } catch (Exception e) {
             e.printStackTrace();
         }
-    }
-
-    /**
-     * Degrees as the EXIF rational triple, e.g. 35.5 gives "35/1,30/1,0/1000".
-     */
-    static String toExifDegrees(double value) {
-        value = Math.abs(value);
-        int degrees = (int) value;
-        value = (value - degrees) * 60;
-        int minutes = (int) value;
-        int millis = (int) Math.round((value - minutes) * 60000);
-        return degrees + "/1," + minutes + "/1," + millis + "/1000";
     }
 
     static void copy(InputStream in, OutputStream out) throws IOException {
