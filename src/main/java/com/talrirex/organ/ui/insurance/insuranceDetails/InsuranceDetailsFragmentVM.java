@@ -78,7 +78,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
                 ) {
                     // Only the first element of the returned list is used. The status is applied
                     // before the response is stored.
-                    handleTitleInsuranceExpertBtn(response.getData().get(0).getStatus());
+                    handleTitleInsuranceExpertBtn(Integer.parseInt(response.getData().get(0).getStatus()));
                     allExpertWorkResponse.set(response.getData().get(0));
                     ArrayList<ExpertDetailsImagesResponse> imageList = new ArrayList<>();
                     // dont get video when server send this list
@@ -102,7 +102,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
                     view.updateImage(imageList);
                     // The second request depends on the stored response, so it must run after
                     // allExpertWorkResponse.set above.
-                    api.getPersonInsuranceData(allExpertWorkResponse.get().getSubscriberNum(), allExpertWorkResponse.get().getRokhdad());
+                    api.getPersonInsuranceData(allExpertWorkResponse.get().getSubscriberNum(), AppUtils.getLongValue(allExpertWorkResponse.get().getRokhdad()));
                 } else {
                     if (response.getSettings().getMessage() != null) {
                         view.showError(response.getSettings().getMessage());
@@ -388,7 +388,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
         // AppUtils.getDoubleValue.
         api.changeWorkOrderStatus(
                 ChangeWorkOrderStatusReq.builder()
-                        .workOrderId(allExpertWorkResponse.get().getWorkOrderId())
+                        .workOrderId(AppUtils.getLongValue(allExpertWorkResponse.get().getWorkOrderId()))
                         .status(5)
                         .lat(AppUtils.getDoubleValue(allExpertWorkResponse.get().getWorkOrderLatitude()))
                         .lang(AppUtils.getDoubleValue(allExpertWorkResponse.get().getWorkOrderLongitude()))
@@ -399,7 +399,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
     public void onClickFiling() {
         // The provider is a fixed value. The policy number is filled from the subscriber number.
         api.submitFormMobile(SubmitFormReq.builder().insuranceProvider("IRAN")
-                .eventCarId(allExpertWorkResponse.get().getRokhdad())
+                .eventCarId(AppUtils.getLongValue(allExpertWorkResponse.get().getRokhdad()))
                 .chassisNumber(allExpertWorkResponse.get().getChassisNumber())
                 .policyNumber(allExpertWorkResponse.get().getSubscriberNum())
                 .mobile(allExpertWorkResponse.get().getSubscriberTel())
