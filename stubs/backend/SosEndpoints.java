@@ -94,7 +94,7 @@ class SosEndpoints implements BackendServer.Area {
         }
         BackendState.WorkOrder order = openOrder(user);
         if (order == null) {
-            return Envelopes.list("", Collections.emptyList());
+            return Envelopes.list("", new ArrayList<>());
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", order.expertWorkId);
@@ -137,7 +137,7 @@ class SosEndpoints implements BackendServer.Area {
         order.seen = true;
         order.seenLat = filter(request, "lat");
         order.seenLng = filter(request, "lang");
-        return Envelopes.list("Seen", Collections.emptyList());
+        return Envelopes.list("Seen", new ArrayList<>());
     }
 
     /** Starts a not-started work order: status 6, with the kilometer, chassis and position sent. */
@@ -156,7 +156,7 @@ class SosEndpoints implements BackendServer.Area {
         order.status = STARTED;
         order.startLat = filter(request, "lat");
         order.startLng = filter(request, "lang");
-        return Envelopes.list("The work order has started", Collections.emptyList());
+        return Envelopes.list("The work order has started", new ArrayList<>());
     }
 
     /** Connects the call: answers the number to dial (the customer's number the app sends). */
@@ -208,7 +208,7 @@ class SosEndpoints implements BackendServer.Area {
         }
         order.status = CANCEL_REQUEST;
         order.cancelReasonId = reasonId;
-        return Envelopes.list("Your cancel request is registered", Collections.emptyList());
+        return Envelopes.list("Your cancel request is registered", new ArrayList<>());
     }
 
     /** Replaces a temporary chassis number (17 characters). */
@@ -220,7 +220,7 @@ class SosEndpoints implements BackendServer.Area {
                     return Envelopes.failure("A chassis number has 17 characters");
                 }
                 order.chassisNumber = vin.trim();
-                return Envelopes.list("The chassis number is saved", Collections.emptyList());
+                return Envelopes.list("The chassis number is saved", new ArrayList<>());
             }
         }
         return Envelopes.failure("No such work order");
@@ -303,7 +303,7 @@ class SosEndpoints implements BackendServer.Area {
         }
         order.debt += debt;
         order.status = FINISHED;
-        return Envelopes.list("The debt is registered", Collections.emptyList());
+        return Envelopes.list("The debt is registered", new ArrayList<>());
     }
 
     /** Marks the work order for an offline card transaction. */
@@ -317,7 +317,7 @@ class SosEndpoints implements BackendServer.Area {
             return Envelopes.failure("No such work order");
         }
         order.offlineTransaction = true;
-        return Envelopes.list("The offline transaction is registered", Collections.emptyList());
+        return Envelopes.list("The offline transaction is registered", new ArrayList<>());
     }
 
     Object surveyReasons(Recorded request) {
@@ -341,7 +341,7 @@ class SosEndpoints implements BackendServer.Area {
             return Envelopes.failure("No work order");
         }
         state.surveys.add(request.json().toString());
-        return Envelopes.list("Thank you, the survey is saved", Collections.emptyList());
+        return Envelopes.list("Thank you, the survey is saved", new ArrayList<>());
     }
 
     Object preHelpReasons(Recorded request) {

@@ -1,7 +1,6 @@
 package com.talrirex.organ.sos;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +26,7 @@ import com.talrirex.organ.ui.sos.main.RescuerActivity;
 import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
 import com.talrirex.organ.ui.sos.main.bill.RescuerBillFragment;
 import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
+import com.talrirex.organ.util.AppUtils;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -113,8 +113,8 @@ public class RescuerFlowTest {
         assign.viewModel.onClickCancelReq();
         SelectListBottomSheetFragment sheet = await(rescuer, SelectListBottomSheetFragment.class);
         RecyclerView list = sheet.binding.recyclerView;
-        await(() -> list.getChildCount() == 2);
-        list.getChildAt(1).performClick();
+        await(() -> shows(list, "Customer cancelled by phone"));
+        find(list, "Customer cancelled by phone").performClick();
 
         await(() -> "16".equals(order.status));
         assertEquals("2", order.cancelReasonId);
@@ -126,11 +126,12 @@ public class RescuerFlowTest {
         order.status = "20";
         RescuerActivity rescuer = openRescuer();
         RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
-        await(() -> shows(bill.binding.txtRemainPrice, "850000"));
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("850000")));
 
+        long payments = count("app/expert/workOrderFinanceEvent");
         bill.viewModel.onClickPayPos();
         idle();
-        assertNull(server.last("app/expert/workOrderFinanceEvent"));
+        assertEquals(payments, count("app/expert/workOrderFinanceEvent"));
         assertEquals(0, order.paid);
 
         bill.binding.checkboxCustomerHasDebt.setChecked(true);
@@ -144,7 +145,7 @@ public class RescuerFlowTest {
         order.status = "20";
         RescuerActivity rescuer = openRescuer();
         RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
-        await(() -> shows(bill.binding.txtRemainPrice, "850000"));
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("850000")));
         PaymentApp.install(rescuer);
 
         bill.viewModel.onClickPayPos();
@@ -182,6 +183,10 @@ public class RescuerFlowTest {
         assertEquals("301", created.helperId);
         assertEquals("1", created.status);
         assertEquals("NAAN01CA9KH000001", created.chassisNumber);
+    }
+
+    private static long count(String path) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).count();
     }
 
     // ---- the app's start, as a rescuer ----
@@ -240,33 +245,42 @@ public class RescuerFlowTest {
     }
 
     static boolean shows(View view, String text) {
+        return find(view, text) != null;
+    }
+
+    /** The text view under view that shows text, or null. */
+    static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** Runs the main looper (and its delayed posts) until the condition holds or 15 s pass. */
+    /**
+     * Runs the main looper until the condition holds or 15 s pass. The looper's clock runs about
+     * as fast as the wall clock, so the 3 s poll does not overtake the answers it races with.
+     */
     static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met in 15 s");
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
-                Thread.sleep(10);
+                Thread.sleep(15);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
