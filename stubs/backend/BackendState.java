@@ -66,6 +66,8 @@ public class BackendState {
         public String kilometer;
         public String carType;
         public String description;
+        /** When the rescue started, "yyyy-MM-dd HH:mm" (Persian calendar), as the history filters it. */
+        public String workStartDate;
         public String isSubscribe;
         public int isIkco;
         public long totalPrice;

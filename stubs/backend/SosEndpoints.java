@@ -42,6 +42,7 @@ class SosEndpoints implements BackendServer.Area {
         server.on("POST", "ops/send_helpepoll", this::sendSurvey);
         server.on("GET", "app/preHelp/getReasons", this::preHelpReasons);
         server.on("POST", "app/preHelp/dispatch", this::preHelpDispatch);
+        server.on("POST", "rescuer/history/relief", this::reliefHistory);
     }
 
     /** The caller's open work order (not finished or cancelled), or null. */
@@ -399,5 +400,37 @@ class SosEndpoints implements BackendServer.Area {
             }
         }
         return Envelopes.failure("The request is no longer open");
+    }
+
+    /** The caller's work orders that started between the filters fromDate and toDate ("yyyy-MM-dd HH:mm"). */
+    Object reliefHistory(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        String from = filter(request, "fromDate");
+        String to = filter(request, "toDate");
+        if (from == null || to == null) {
+            return Envelopes.failure("Choose the dates");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (BackendState.WorkOrder order : state.workOrders) {
+            if (user.helperId.equals(order.helperId) && order.workStartDate != null
+                    && order.workStartDate.compareTo(from) >= 0 && order.workStartDate.compareTo(to) <= 0) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", order.expertWorkId);
+                item.put("workStartDate", order.workStartDate);
+                item.put("workTypeName", order.workTypeName);
+                item.put("workTypeId", order.workTypeId == null ? 0 : Integer.parseInt(order.workTypeId));
+                item.put("rokhdad", order.eventCarId);
+                item.put("description", order.description);
+                item.put("kilometer", order.kilometer);
+                item.put("subscriberTel", order.subscriberTel);
+                item.put("status", order.status);
+                item.put("helpPrice", String.valueOf(order.totalPrice));
+                list.add(item);
+            }
+        }
+        return Envelopes.list("", list);
     }
 }

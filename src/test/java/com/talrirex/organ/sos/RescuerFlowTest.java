@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrirex.organ.R;
 import com.talrirex.organ.service.RescuerWorkOrderService;
+import com.talrirex.organ.ui.bottomSheet.GetChassisBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
@@ -26,6 +27,7 @@ import com.talrirex.organ.ui.sos.main.RescuerActivity;
 import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
 import com.talrirex.organ.ui.sos.main.bill.RescuerBillFragment;
 import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
+import com.talrirex.organ.ui.sos.myHistory.SosMyHistoryActivity;
 import com.talrirex.organ.util.AppUtils;
 
 import org.junit.AfterClass;
@@ -66,13 +68,15 @@ public class RescuerFlowTest {
     @Before
     public void resetWorkOrder() {
         BackendState state = server.state();
-        state.workOrders.removeIf(o -> o.expertWorkId.compareTo("7002") > 0);
+        state.workOrders.removeIf(o -> o.expertWorkId.compareTo("7003") > 0);
         order = state.workOrders.get(0);
         order.status = "1";
         order.seen = false;
         order.paid = 0;
         order.debt = 0;
         order.cancelReasonId = null;
+        order.offlineTransaction = false;
+        order.chassisNumber = "NAAN01CA5KH123456";
         state.preHelps.get(0).status = "pending";
         state.preHelps.get(0).suggestedHelperId = 302L;
         state.surveys.clear();
@@ -90,6 +94,44 @@ public class RescuerFlowTest {
         clickInDialog(R.id.btn_question_yes);
         await(() -> "6".equals(order.status));
         assertEquals("app/expert/workOrderStart", server.last("app/expert/workOrderStart").path);
+    }
+
+    @Test
+    public void aTemporaryChassisIsCorrectedBeforeEnding() {
+        order.chassisNumber = "TEMP0000000000001";
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.binding.assignReqEnd.performClick();
+        GetChassisBottomSheet sheet = await(rescuer, GetChassisBottomSheet.class);
+        sheet.binding.edtChassis.setText("NAAN01CA5KH99887");
+        sheet.viewModel.onClickConfirm();
+        await(() -> server.last("app/rescuer/changeVin") != null);
+        // 16 characters: the stand-in refuses it and keeps the temporary one
+        assertEquals("TEMP0000000000001", order.chassisNumber);
+
+        assign.binding.assignReqEnd.performClick();
+        GetChassisBottomSheet again = await(rescuer, GetChassisBottomSheet.class);
+        again.binding.edtChassis.setText("NAAN01CA5KH998877");
+        again.viewModel.onClickConfirm();
+        await(() -> "NAAN01CA5KH998877".equals(order.chassisNumber));
+    }
+
+    @Test
+    public void myHistoryListsTheRescuesOfTheChosenDates() {
+        MainActivity main = openHome();
+        main.viewModel.onClickMyHistory();
+        SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
+                awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
+        // the dates the user picks
+        history.viewModel.startDateTime = "1403-09-01 00:00";
+        history.viewModel.endDateTime = "1403-09-30 23:59";
+        history.viewModel.updateData();
+
+        await(() -> history.binding.dataList.getAdapter() != null && history.binding.dataList.getAdapter().getItemCount() == 2);
+        assertEquals("1403-09-01 00:00", server.last("rescuer/history/relief").json().getAsJsonArray("filters")
+                .get(0).getAsJsonObject().get("search").getAsString());
     }
 
     @Test
@@ -133,6 +175,9 @@ public class RescuerFlowTest {
         idle();
         assertEquals(payments, count("app/expert/workOrderFinanceEvent"));
         assertEquals(0, order.paid);
+
+        bill.viewModel.onClickOfflineTransaction();
+        await(() -> order.offlineTransaction);
 
         bill.binding.checkboxCustomerHasDebt.setChecked(true);
         bill.viewModel.onClickPayPos();
