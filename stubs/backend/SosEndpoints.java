@@ -42,6 +42,7 @@ class SosEndpoints implements BackendServer.Area {
         server.on("POST", "ops/send_helpepoll", this::sendSurvey);
         server.on("GET", "app/preHelp/getReasons", this::preHelpReasons);
         server.on("POST", "app/preHelp/dispatch", this::preHelpDispatch);
+        server.on("POST", "rescuer/history/relief", this::reliefHistory);
     }
 
     /** The caller's open work order (not finished or cancelled), or null. */
@@ -94,7 +95,7 @@ class SosEndpoints implements BackendServer.Area {
         }
         BackendState.WorkOrder order = openOrder(user);
         if (order == null) {
-            return Envelopes.list("", Collections.emptyList());
+            return Envelopes.list("", new ArrayList<>());
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", order.expertWorkId);
@@ -137,7 +138,7 @@ class SosEndpoints implements BackendServer.Area {
         order.seen = true;
         order.seenLat = filter(request, "lat");
         order.seenLng = filter(request, "lang");
-        return Envelopes.list("Seen", Collections.emptyList());
+        return Envelopes.list("Seen", new ArrayList<>());
     }
 
     /** Starts a not-started work order: status 6, with the kilometer, chassis and position sent. */
@@ -156,7 +157,7 @@ class SosEndpoints implements BackendServer.Area {
         order.status = STARTED;
         order.startLat = filter(request, "lat");
         order.startLng = filter(request, "lang");
-        return Envelopes.list("The work order has started", Collections.emptyList());
+        return Envelopes.list("The work order has started", new ArrayList<>());
     }
 
     /** Connects the call: answers the number to dial (the customer's number the app sends). */
@@ -208,7 +209,7 @@ class SosEndpoints implements BackendServer.Area {
         }
         order.status = CANCEL_REQUEST;
         order.cancelReasonId = reasonId;
-        return Envelopes.list("Your cancel request is registered", Collections.emptyList());
+        return Envelopes.list("Your cancel request is registered", new ArrayList<>());
     }
 
     /** Replaces a temporary chassis number (17 characters). */
@@ -220,7 +221,7 @@ class SosEndpoints implements BackendServer.Area {
                     return Envelopes.failure("A chassis number has 17 characters");
                 }
                 order.chassisNumber = vin.trim();
-                return Envelopes.list("The chassis number is saved", Collections.emptyList());
+                return Envelopes.list("The chassis number is saved", new ArrayList<>());
             }
         }
         return Envelopes.failure("No such work order");
@@ -303,7 +304,7 @@ class SosEndpoints implements BackendServer.Area {
         }
         order.debt += debt;
         order.status = FINISHED;
-        return Envelopes.list("The debt is registered", Collections.emptyList());
+        return Envelopes.list("The debt is registered", new ArrayList<>());
     }
 
     /** Marks the work order for an offline card transaction. */
@@ -317,7 +318,7 @@ class SosEndpoints implements BackendServer.Area {
             return Envelopes.failure("No such work order");
         }
         order.offlineTransaction = true;
-        return Envelopes.list("The offline transaction is registered", Collections.emptyList());
+        return Envelopes.list("The offline transaction is registered", new ArrayList<>());
     }
 
     Object surveyReasons(Recorded request) {
@@ -341,7 +342,7 @@ class SosEndpoints implements BackendServer.Area {
             return Envelopes.failure("No work order");
         }
         state.surveys.add(request.json().toString());
-        return Envelopes.list("Thank you, the survey is saved", Collections.emptyList());
+        return Envelopes.list("Thank you, the survey is saved", new ArrayList<>());
     }
 
     Object preHelpReasons(Recorded request) {
@@ -399,5 +400,37 @@ class SosEndpoints implements BackendServer.Area {
             }
         }
         return Envelopes.failure("The request is no longer open");
+    }
+
+    /** The caller's work orders that started between the filters fromDate and toDate ("yyyy-MM-dd HH:mm"). */
+    Object reliefHistory(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        String from = filter(request, "fromDate");
+        String to = filter(request, "toDate");
+        if (from == null || to == null) {
+            return Envelopes.failure("Choose the dates");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (BackendState.WorkOrder order : state.workOrders) {
+            if (user.helperId.equals(order.helperId) && order.workStartDate != null
+                    && order.workStartDate.compareTo(from) >= 0 && order.workStartDate.compareTo(to) <= 0) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", order.expertWorkId);
+                item.put("workStartDate", order.workStartDate);
+                item.put("workTypeName", order.workTypeName);
+                item.put("workTypeId", order.workTypeId == null ? 0 : Integer.parseInt(order.workTypeId));
+                item.put("rokhdad", order.eventCarId);
+                item.put("description", order.description);
+                item.put("kilometer", order.kilometer);
+                item.put("subscriberTel", order.subscriberTel);
+                item.put("status", order.status);
+                item.put("helpPrice", String.valueOf(order.totalPrice));
+                list.add(item);
+            }
+        }
+        return Envelopes.list("", list);
     }
 }

@@ -1,7 +1,6 @@
 package com.talrirex.organ.sos;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrirex.organ.R;
 import com.talrirex.organ.service.RescuerWorkOrderService;
+import com.talrirex.organ.ui.bottomSheet.GetChassisBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
@@ -27,6 +27,8 @@ import com.talrirex.organ.ui.sos.main.RescuerActivity;
 import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
 import com.talrirex.organ.ui.sos.main.bill.RescuerBillFragment;
 import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
+import com.talrirex.organ.ui.sos.myHistory.SosMyHistoryActivity;
+import com.talrirex.organ.util.AppUtils;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -66,13 +68,15 @@ public class RescuerFlowTest {
     @Before
     public void resetWorkOrder() {
         BackendState state = server.state();
-        state.workOrders.removeIf(o -> o.expertWorkId.compareTo("7002") > 0);
+        state.workOrders.removeIf(o -> o.expertWorkId.compareTo("7003") > 0);
         order = state.workOrders.get(0);
         order.status = "1";
         order.seen = false;
         order.paid = 0;
         order.debt = 0;
         order.cancelReasonId = null;
+        order.offlineTransaction = false;
+        order.chassisNumber = "NAAN01CA5KH123456";
         state.preHelps.get(0).status = "pending";
         state.preHelps.get(0).suggestedHelperId = 302L;
         state.surveys.clear();
@@ -90,6 +94,44 @@ public class RescuerFlowTest {
         clickInDialog(R.id.btn_question_yes);
         await(() -> "6".equals(order.status));
         assertEquals("app/expert/workOrderStart", server.last("app/expert/workOrderStart").path);
+    }
+
+    @Test
+    public void aTemporaryChassisIsCorrectedBeforeEnding() {
+        order.chassisNumber = "TEMP0000000000001";
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.binding.assignReqEnd.performClick();
+        GetChassisBottomSheet sheet = await(rescuer, GetChassisBottomSheet.class);
+        sheet.binding.edtChassis.setText("NAAN01CA5KH99887");
+        sheet.viewModel.onClickConfirm();
+        await(() -> server.last("app/rescuer/changeVin") != null);
+        // 16 characters: the stand-in refuses it and keeps the temporary one
+        assertEquals("TEMP0000000000001", order.chassisNumber);
+
+        assign.binding.assignReqEnd.performClick();
+        GetChassisBottomSheet again = await(rescuer, GetChassisBottomSheet.class);
+        again.binding.edtChassis.setText("NAAN01CA5KH998877");
+        again.viewModel.onClickConfirm();
+        await(() -> "NAAN01CA5KH998877".equals(order.chassisNumber));
+    }
+
+    @Test
+    public void myHistoryListsTheRescuesOfTheChosenDates() {
+        MainActivity main = openHome();
+        main.viewModel.onClickMyHistory();
+        SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
+                awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
+        // the dates the user picks
+        history.viewModel.startDateTime = "1403-09-01 00:00";
+        history.viewModel.endDateTime = "1403-09-30 23:59";
+        history.viewModel.updateData();
+
+        await(() -> history.binding.dataList.getAdapter() != null && history.binding.dataList.getAdapter().getItemCount() == 2);
+        assertEquals("1403-09-01 00:00", server.last("rescuer/history/relief").json().getAsJsonArray("filters")
+                .get(0).getAsJsonObject().get("search").getAsString());
     }
 
     @Test
@@ -113,8 +155,8 @@ public class RescuerFlowTest {
         assign.viewModel.onClickCancelReq();
         SelectListBottomSheetFragment sheet = await(rescuer, SelectListBottomSheetFragment.class);
         RecyclerView list = sheet.binding.recyclerView;
-        await(() -> list.getChildCount() == 2);
-        list.getChildAt(1).performClick();
+        await(() -> shows(list, "Customer cancelled by phone"));
+        find(list, "Customer cancelled by phone").performClick();
 
         await(() -> "16".equals(order.status));
         assertEquals("2", order.cancelReasonId);
@@ -126,12 +168,16 @@ public class RescuerFlowTest {
         order.status = "20";
         RescuerActivity rescuer = openRescuer();
         RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
-        await(() -> shows(bill.binding.txtRemainPrice, "850000"));
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("850000")));
 
+        long payments = count("app/expert/workOrderFinanceEvent");
         bill.viewModel.onClickPayPos();
         idle();
-        assertNull(server.last("app/expert/workOrderFinanceEvent"));
+        assertEquals(payments, count("app/expert/workOrderFinanceEvent"));
         assertEquals(0, order.paid);
+
+        bill.viewModel.onClickOfflineTransaction();
+        await(() -> order.offlineTransaction);
 
         bill.binding.checkboxCustomerHasDebt.setChecked(true);
         bill.viewModel.onClickPayPos();
@@ -144,7 +190,7 @@ public class RescuerFlowTest {
         order.status = "20";
         RescuerActivity rescuer = openRescuer();
         RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
-        await(() -> shows(bill.binding.txtRemainPrice, "850000"));
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("850000")));
         PaymentApp.install(rescuer);
 
         bill.viewModel.onClickPayPos();
@@ -182,6 +228,10 @@ public class RescuerFlowTest {
         assertEquals("301", created.helperId);
         assertEquals("1", created.status);
         assertEquals("NAAN01CA9KH000001", created.chassisNumber);
+    }
+
+    private static long count(String path) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).count();
     }
 
     // ---- the app's start, as a rescuer ----
@@ -240,33 +290,42 @@ public class RescuerFlowTest {
     }
 
     static boolean shows(View view, String text) {
+        return find(view, text) != null;
+    }
+
+    /** The text view under view that shows text, or null. */
+    static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** Runs the main looper (and its delayed posts) until the condition holds or 15 s pass. */
+    /**
+     * Runs the main looper until the condition holds or 15 s pass. The looper's clock runs about
+     * as fast as the wall clock, so the 3 s poll does not overtake the answers it races with.
+     */
     static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met in 15 s");
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
-                Thread.sleep(10);
+                Thread.sleep(15);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
