@@ -47,7 +47,10 @@ public class BackendServer {
             new LoginEndpoints(),
             new NewsEndpoints(),
             new RescuerEndpoints(),
-            new ExpertEndpoints()
+            new ExpertEndpoints(),
+            new SosEndpoints(),
+            new PersonnelEndpoints(),
+            new HomeEndpoints()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -50,6 +50,43 @@ public class BackendState {
         public String helperId;
         public String status;
         public boolean hasEvent;
+        /** Details the rescuer screens show, and what the rescuer's requests record. */
+        public String tipId;
+        public String workTypeId;
+        public String workTypeName;
+        public String subscriberName;
+        public String subscriberTel;
+        public String address;
+        public String destAddress;
+        public String latitude;
+        public String longitude;
+        public String destLatitude;
+        public String destLongitude;
+        public String chassisNumber;
+        public String kilometer;
+        public String carType;
+        public String description;
+        /** When the rescue started, "yyyy-MM-dd HH:mm" (Persian calendar), as the history filters it. */
+        public String workStartDate;
+        public String isSubscribe;
+        public int isIkco;
+        public long totalPrice;
+        public long paid;
+        public long debt;
+        public boolean seen;
+        public String seenLat;
+        public String seenLng;
+        public String startLat;
+        public String startLng;
+        public String cancelReasonId;
+        public boolean offlineTransaction;
+        public List<String> referenceCodes = new ArrayList<>();
+    }
+
+    /** A reason to pick from a list (cancel, survey dissatisfaction, pre-help refusal). */
+    public static class Reason {
+        public String id;
+        public String title;
     }
 
     public static class News {
@@ -59,6 +96,25 @@ public class BackendState {
         public String personType;
         public String title;
         public String summary;
+        /** news_details: the HTML text, the attachment kind ("html" for none) and its file name. */
+        public String messageContent;
+        public String messageType;
+        public String attachment;
+        /** For messages sent to the organisation (type "1"): the sender's username. */
+        public String sender;
+    }
+
+    public static class NewsType {
+        public String newsTypeId;
+        public String title;
+    }
+
+    /** The older notification list (app/notification/show), per receiving user. */
+    public static class Notification {
+        public String senderId;
+        public String textMessage;
+        public String sendDate;
+        public String userId;
     }
 
     public static class PreHelp {
@@ -139,6 +195,10 @@ public class BackendState {
     public List<News> news = new ArrayList<>();
     public List<PreHelp> preHelps = new ArrayList<>();
     public List<AppVersion> appVersions = new ArrayList<>();
+    public List<NewsType> newsTypes = new ArrayList<>();
+    public List<Notification> notifications = new ArrayList<>();
+    /** Crash reports the app sent (webservice/crashReport), as received. */
+    public List<Map<String, String>> crashReports = new ArrayList<>();
     /** Expert area: the work types and work orders of the expert screens. */
     public List<LinkedHashMap<String, Object>> expertWorkTypes = new ArrayList<>();
     public List<ExpertWork> expertWorks = new ArrayList<>();
@@ -146,6 +206,13 @@ public class BackendState {
     public List<LinkedHashMap<String, Object>> expertDelayReasons = new ArrayList<>();
     public List<LinkedHashMap<String, Object>> expertCancelReasons = new ArrayList<>();
     public List<LinkedHashMap<String, Object>> expertServiceTypes = new ArrayList<>();
+    public List<Reason> cancelReasons = new ArrayList<>();
+    public List<Reason> surveyReasons = new ArrayList<>();
+    public List<Reason> preHelpDenyReasons = new ArrayList<>();
+    /** Survey bodies the app sent (ops/send_helpepoll). */
+    public List<String> surveys = new ArrayList<>();
+    /** The personnel area's data (PersonnelEndpoints). */
+    public PersonnelState personnel = new PersonnelState();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 
