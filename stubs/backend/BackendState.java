@@ -206,6 +206,8 @@ public class BackendState {
     public List<LinkedHashMap<String, Object>> expertDelayReasons = new ArrayList<>();
     public List<LinkedHashMap<String, Object>> expertCancelReasons = new ArrayList<>();
     public List<LinkedHashMap<String, Object>> expertServiceTypes = new ArrayList<>();
+    /** Expert area: damaged parts recorded for a car (by its VIN). */
+    public List<LinkedHashMap<String, Object>> expertDamagedParts = new ArrayList<>();
     public List<Reason> cancelReasons = new ArrayList<>();
     public List<Reason> surveyReasons = new ArrayList<>();
     public List<Reason> preHelpDenyReasons = new ArrayList<>();

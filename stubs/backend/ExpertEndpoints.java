@@ -30,6 +30,7 @@ class ExpertEndpoints implements BackendServer.Area {
         server.on("POST", "app/expert/getServiceType", this::serviceTypes);
         server.on("POST", "app/expert/getServiceType/v2", this::serviceTypes);
         server.on("GET", "app/expert/gethelpDraftsCost", this::financeInfo);
+        server.on("GET", "app/expert/getAbsorptionCheckList", this::damagedParts);
         server.on("POST", "app/expert/expertise/end", this::endExpertise);
         server.on("POST", "app/expert/expertise/end/v2", this::endExpertise);
         server.on("POST", "app/expert/subscriptionExpertise/end", this::endExpertise);
@@ -219,6 +220,21 @@ class ExpertEndpoints implements BackendServer.Area {
             }
         }
         return Envelopes.list("", types);
+    }
+
+    /** The damaged parts recorded for the request's VIN (the app sends no token here). */
+    Object damagedParts(Recorded request) {
+        String vin = request.query.get("vin");
+        if (vin == null || vin.isEmpty()) {
+            return Envelopes.failure("No VIN given");
+        }
+        List<Map<String, Object>> parts = new ArrayList<>();
+        for (Map<String, Object> part : state.expertDamagedParts) {
+            if (vin.equalsIgnoreCase(String.valueOf(part.get("vin")))) {
+                parts.add(part);
+            }
+        }
+        return Envelopes.list("", parts);
     }
 
     /** The money of a damage case: its ceiling against the wages and parts recorded (none here yet). */

@@ -19,7 +19,9 @@ import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
 import com.talrirex.organ.ui.expert.expertsearch.ExpertSearchListActivity;
 import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.expert.start.damagedPieces.DamagedPiecesActivity;
 import com.talrirex.organ.ui.expert.start.start.StartExpertActivity;
+import com.talrirex.organ.ui.expert.start.workhistory.WorkHistoryActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
 
 import org.junit.After;
@@ -113,13 +115,7 @@ public class ExpertTest {
 
     @Test
     public void expertiseFormLoadsItsListsAndRefusesAnEmptyForm() {
-        login();
-        ExpertDetailsActivity details = openDetails("9101");
-        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
-        details.viewModel.onClickStartService();
-        confirm();
-        Intent intent = awaitStarted(details, StartExpertActivity.class);
-        StartExpertActivity form = Robolectric.buildActivity(StartExpertActivity.class, intent).setup().get();
+        StartExpertActivity form = openForm();
 
         // Delay reasons, then the rejection reasons of the work type, then the case's service types.
         await(() -> form.binding.spStartExpertServiceType.getCount() == 2);
@@ -133,6 +129,25 @@ public class ExpertTest {
         idle(300);
         assertNull(server.last("app/expert/expertise/end/v2"));
         assertEquals("started", work("9101").status);
+    }
+
+    @Test
+    public void formOpensTheEventsEarlierOrdersAndTheCarsDamagedParts() {
+        StartExpertActivity form = openForm();
+        form.viewModel.onClickWorkHistory();
+        WorkHistoryActivity history = Robolectric
+                .buildActivity(WorkHistoryActivity.class, awaitStarted(form, WorkHistoryActivity.class)).setup().get();
+        await(() -> history.binding.rvWorkHistory.getAdapter() != null
+                && history.binding.rvWorkHistory.getAdapter().getItemCount() == 2);
+        assertEquals("8811", server.last("app/expert/getWorkOrderHistories").json()
+                .getAsJsonArray("filters").get(0).getAsJsonObject().get("search").getAsString());
+
+        form.viewModel.onClickDamagedPieces();
+        DamagedPiecesActivity pieces = Robolectric
+                .buildActivity(DamagedPiecesActivity.class, awaitStarted(form, DamagedPiecesActivity.class)).setup().get();
+        await(() -> pieces.binding.rvDamagedPieces.getAdapter() != null
+                && pieces.binding.rvDamagedPieces.getAdapter().getItemCount() == 2);
+        assertEquals("NAAN01CA9KH000011", server.last("app/expert/getAbsorptionCheckList").query.get("vin"));
     }
 
     @Test
@@ -185,6 +200,17 @@ public class ExpertTest {
         ExpertListOnMapActivity activity = Robolectric.buildActivity(ExpertListOnMapActivity.class, map).setup().get();
         await(() -> server.last("app/expert/getWorkTypes") != null);
         return activity;
+    }
+
+    /** Starts work order 9101 from its details and opens the expertise form. */
+    private StartExpertActivity openForm() {
+        login();
+        ExpertDetailsActivity details = openDetails("9101");
+        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
+        details.viewModel.onClickStartService();
+        confirm();
+        Intent intent = awaitStarted(details, StartExpertActivity.class);
+        return Robolectric.buildActivity(StartExpertActivity.class, intent).setup().get();
     }
 
     /** As the map's work order sheet opens it. */
