@@ -208,6 +208,11 @@ public class BackendState {
     public List<LinkedHashMap<String, Object>> expertServiceTypes = new ArrayList<>();
     /** Expert area: damaged parts recorded for a car (by its VIN). */
     public List<LinkedHashMap<String, Object>> expertDamagedParts = new ArrayList<>();
+    /** Expert area: follow-up reasons, and the follow-ups experts registered for event cars. */
+    public List<LinkedHashMap<String, Object>> expertFollowUpReasons = new ArrayList<>();
+    public List<Map<String, Object>> expertFollowUps = new ArrayList<>();
+    /** Expert area: in-service controls recorded on work orders. */
+    public List<Map<String, Object>> expertInSiteControls = new ArrayList<>();
     public List<Reason> cancelReasons = new ArrayList<>();
     public List<Reason> surveyReasons = new ArrayList<>();
     public List<Reason> preHelpDenyReasons = new ArrayList<>();

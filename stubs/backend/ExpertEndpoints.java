@@ -31,6 +31,10 @@ class ExpertEndpoints implements BackendServer.Area {
         server.on("POST", "app/expert/getServiceType/v2", this::serviceTypes);
         server.on("GET", "app/expert/gethelpDraftsCost", this::financeInfo);
         server.on("GET", "app/expert/getAbsorptionCheckList", this::damagedParts);
+        server.on("GET", "app/expert/trackingTopicRel", this::followUpReasons);
+        server.on("POST", "app/expert/saveTrackers", this::saveFollowUp);
+        server.on("POST", "app/expert/manageInSiteControls/add", this::addInSiteControl);
+        server.on("POST", "app/expert/manageInSiteControls/show", this::inSiteControls);
         server.on("POST", "app/expert/expertise/end", this::endExpertise);
         server.on("POST", "app/expert/expertise/end/v2", this::endExpertise);
         server.on("POST", "app/expert/subscriptionExpertise/end", this::endExpertise);
@@ -235,6 +239,104 @@ class ExpertEndpoints implements BackendServer.Area {
             }
         }
         return Envelopes.list("", parts);
+    }
+
+    /** The reasons an event car can be followed up for. */
+    Object followUpReasons(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        return Envelopes.list("", state.expertFollowUpReasons);
+    }
+
+    /** Registers a follow-up of an event car for known reasons (at least one). */
+    Object saveFollowUp(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        String eventCarId = body.has("eventCarId") && !body.get("eventCarId").isJsonNull() ? body.get("eventCarId").getAsString() : "";
+        boolean knownCar = false;
+        for (BackendState.ExpertWork work : state.expertWorks) {
+            knownCar |= eventCarId.equals(String.valueOf(work.eventCarId));
+        }
+        if (!knownCar) {
+            return Envelopes.failure("Event car not found");
+        }
+        List<String> reasonIds = new ArrayList<>();
+        if (body.has("reasonIds") && body.get("reasonIds").isJsonArray()) {
+            for (JsonElement id : body.getAsJsonArray("reasonIds")) {
+                reasonIds.add(String.valueOf(id.getAsLong()));
+            }
+        }
+        if (reasonIds.isEmpty()) {
+            return Envelopes.failure("Choose at least one reason");
+        }
+        for (String id : reasonIds) {
+            boolean known = false;
+            for (Map<String, Object> reason : state.expertFollowUpReasons) {
+                known |= Long.parseLong(id) == number(reason.get("id"));
+            }
+            if (!known) {
+                return Envelopes.failure("Unknown reason " + id);
+            }
+        }
+        Map<String, Object> followUp = new LinkedHashMap<>();
+        followUp.put("eventCarId", eventCarId);
+        followUp.put("reasonIds", reasonIds);
+        followUp.put("description", body.has("description") ? body.get("description").getAsString() : "");
+        followUp.put("by", user.username);
+        state.expertFollowUps.add(followUp);
+        return Envelopes.single("Follow-up registered", followUp);
+    }
+
+    /** Records an in-service control (userData[0]) on the work order with its largeId. */
+    Object addInSiteControl(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        JsonElement userData = request.json().get("userData");
+        if (userData == null || !userData.isJsonArray() || userData.getAsJsonArray().size() == 0) {
+            return Envelopes.failure("No control was sent");
+        }
+        JsonObject control = userData.getAsJsonArray().get(0).getAsJsonObject();
+        String largeId = control.has("workOrderLargId") ? control.get("workOrderLargId").getAsString() : "";
+        boolean known = false;
+        for (BackendState.ExpertWork work : state.expertWorks) {
+            known |= largeId.equals(work.largeId);
+        }
+        if (!known) {
+            return Envelopes.failure("Work order not found");
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Object> saved = BackendServer.GSON.fromJson(control, LinkedHashMap.class);
+        saved.put("createDateSh", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        saved.put("creatorName", user.firstName + " " + user.lastName);
+        state.expertInSiteControls.add(saved);
+        return Envelopes.list("Control saved", new ArrayList<>());
+    }
+
+    /** The in-service controls of the work order in the workOrderLargId filter, newest first. */
+    Object inSiteControls(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String largeId = null;
+        for (JsonElement element : filters(request)) {
+            JsonObject filter = element.getAsJsonObject();
+            if ("workOrderLargId".equals(filter.get("field").getAsString())) {
+                largeId = filter.get("search").getAsString();
+            }
+        }
+        List<Map<String, Object>> controls = new ArrayList<>();
+        for (Map<String, Object> control : state.expertInSiteControls) {
+            if (largeId == null || largeId.equals(control.get("workOrderLargId"))) {
+                controls.add(0, control);
+            }
+        }
+        return Envelopes.list("", controls);
     }
 
     /** The money of a damage case: its ceiling against the wages and parts recorded (none here yet). */

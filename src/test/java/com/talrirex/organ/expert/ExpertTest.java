@@ -19,6 +19,9 @@ import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
 import com.talrirex.organ.ui.expert.expertsearch.ExpertSearchListActivity;
 import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.expert.follow_up_registration.FollowUpRegistrationActivity;
+import com.talrirex.organ.ui.expert.inservicecontrolconfirm.InServiceControlConfirmActivity;
+import com.talrirex.organ.ui.expert.inservicecontrolhistory.InServiceControlHistoryActivity;
 import com.talrirex.organ.ui.expert.start.damagedPieces.DamagedPiecesActivity;
 import com.talrirex.organ.ui.expert.start.start.StartExpertActivity;
 import com.talrirex.organ.ui.expert.start.workhistory.WorkHistoryActivity;
@@ -148,6 +151,56 @@ public class ExpertTest {
         await(() -> pieces.binding.rvDamagedPieces.getAdapter() != null
                 && pieces.binding.rvDamagedPieces.getAdapter().getItemCount() == 2);
         assertEquals("NAAN01CA9KH000011", server.last("app/expert/getAbsorptionCheckList").query.get("vin"));
+    }
+
+    @Test
+    public void followUpOfTheEventCarIsRegisteredWithTheChosenReason() {
+        login();
+        ExpertDetailsActivity details = openDetails("9101");
+        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
+        details.viewModel.onClickFollowUpRegistration();
+        FollowUpRegistrationActivity followUp = Robolectric.buildActivity(FollowUpRegistrationActivity.class,
+                awaitStarted(details, FollowUpRegistrationActivity.class)).setup().get();
+        RecyclerView rows = followUp.binding.rvReasonList;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(1).findViewById(R.id.tv_dissatisfaction_reason).performClick();
+        followUp.binding.etDescription.setText("Parts are late");
+        followUp.binding.btnConfirm.performClick();
+        await(followUp::isFinishing);
+
+        JsonObject sent = server.last("app/expert/saveTrackers").json();
+        assertEquals(8811, sent.get("eventCarId").getAsLong());
+        assertEquals(32, sent.getAsJsonArray("reasonIds").get(0).getAsLong());
+        assertEquals("Parts are late", server.state().expertFollowUps.get(0).get("description"));
+    }
+
+    @Test
+    public void inServiceControlIsRecordedAndShownInItsHistory() {
+        login();
+        ExpertDetailsActivity details = openDetails("9101");
+        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
+        details.viewModel.onClickServiceControlConfirm();
+        InServiceControlConfirmActivity control = Robolectric.buildActivity(InServiceControlConfirmActivity.class,
+                awaitStarted(details, InServiceControlConfirmActivity.class)).setup().get();
+        control.binding.etServiceControlKilometer.setText("42500");
+        control.binding.etServiceControlDescription.setText("Bumper being painted");
+        control.binding.rgServiceControlPlaceIs.setChecked(true);
+        control.viewModel.onClickConfirm();
+        await(control::isFinishing);
+        JsonObject sent = server.last("app/expert/manageInSiteControls/add").json()
+                .getAsJsonArray("userData").get(0).getAsJsonObject();
+        assertEquals("99101", sent.get("workOrderLargId").getAsString());
+        assertEquals("42500", sent.get("kilometer").getAsString());
+        assertEquals("1", sent.get("presentStats").getAsString());
+
+        details.viewModel.onClickShowServiceHistory();
+        InServiceControlHistoryActivity history = Robolectric.buildActivity(InServiceControlHistoryActivity.class,
+                awaitStarted(details, InServiceControlHistoryActivity.class)).setup().get();
+        RecyclerView rows = history.binding.rvInServiceControlHistory;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
     }
 
     @Test
