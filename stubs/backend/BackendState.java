@@ -213,6 +213,8 @@ public class BackendState {
     public List<Map<String, Object>> expertFollowUps = new ArrayList<>();
     /** Expert area: in-service controls recorded on work orders. */
     public List<Map<String, Object>> expertInSiteControls = new ArrayList<>();
+    /** Expert area: documents reported as defective on a case (by helpId). */
+    public List<LinkedHashMap<String, Object>> expertDefectedDocuments = new ArrayList<>();
     public List<Reason> cancelReasons = new ArrayList<>();
     public List<Reason> surveyReasons = new ArrayList<>();
     public List<Reason> preHelpDenyReasons = new ArrayList<>();

@@ -35,6 +35,9 @@ class ExpertEndpoints implements BackendServer.Area {
         server.on("POST", "app/expert/saveTrackers", this::saveFollowUp);
         server.on("POST", "app/expert/manageInSiteControls/add", this::addInSiteControl);
         server.on("POST", "app/expert/manageInSiteControls/show", this::inSiteControls);
+        server.on("GET", "app/expert/getDefectedDocuments", this::defectedDocuments);
+        server.on("POST", "app/expert/saveAndUpdateDefectedDocuments", this::saveDefectedDocument);
+        server.on("DELETE", "app/expert/deleteDefectedDocuments", this::deleteDefectedDocument);
         server.on("POST", "app/expert/expertise/end", this::endExpertise);
         server.on("POST", "app/expert/expertise/end/v2", this::endExpertise);
         server.on("POST", "app/expert/subscriptionExpertise/end", this::endExpertise);
@@ -337,6 +340,68 @@ class ExpertEndpoints implements BackendServer.Area {
             }
         }
         return Envelopes.list("", controls);
+    }
+
+    /** The documents reported defective on the request's case. */
+    Object defectedDocuments(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        List<Map<String, Object>> documents = new ArrayList<>();
+        for (Map<String, Object> document : state.expertDefectedDocuments) {
+            if (number(document.get("helpId")) == number(request.query.get("helpId"))) {
+                documents.add(document);
+            }
+        }
+        return Envelopes.list("", documents);
+    }
+
+    /** Adds a defective document to a case, or changes the note (description) of one. */
+    Object saveDefectedDocument(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        if (!body.has("helpId") || byHelpId(String.valueOf(body.get("helpId").getAsLong())) == null) {
+            return Envelopes.failure("Case not found");
+        }
+        String note = body.has("description") && !body.get("description").isJsonNull() ? body.get("description").getAsString() : "";
+        if (body.has("id") && !body.get("id").isJsonNull()) {
+            for (Map<String, Object> document : state.expertDefectedDocuments) {
+                if (number(document.get("id")) == body.get("id").getAsLong()) {
+                    document.put("description", note);
+                    return Envelopes.single("Document saved", document);
+                }
+            }
+            return Envelopes.failure("Document not found");
+        }
+        long id = 0;
+        for (Map<String, Object> document : state.expertDefectedDocuments) {
+            id = Math.max(id, number(document.get("id")));
+        }
+        LinkedHashMap<String, Object> document = new LinkedHashMap<>();
+        document.put("id", id + 1);
+        document.put("helpId", body.get("helpId").getAsLong());
+        document.put("docId", body.has("docId") && !body.get("docId").isJsonNull() ? body.get("docId").getAsLong() : null);
+        document.put("docName", body.has("docName") && !body.get("docName").isJsonNull() ? body.get("docName").getAsString() : "");
+        document.put("description", note);
+        state.expertDefectedDocuments.add(document);
+        return Envelopes.single("Document saved", document);
+    }
+
+    /** Removes a defective document by id. */
+    Object deleteDefectedDocument(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        long id = number(request.query.get("id"));
+        for (Map<String, Object> document : state.expertDefectedDocuments) {
+            if (number(document.get("id")) == id) {
+                state.expertDefectedDocuments.remove(document);
+                return Envelopes.list("Document removed", new ArrayList<>());
+            }
+        }
+        return Envelopes.failure("Document not found");
     }
 
     /** The money of a damage case: its ceiling against the wages and parts recorded (none here yet). */

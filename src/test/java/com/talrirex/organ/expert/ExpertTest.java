@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.talrirex.organ.R;
+import com.talrirex.organ.data.model.api.response.DefectedDocumentResponse;
 import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
 import com.talrirex.organ.ui.expert.expertsearch.ExpertSearchListActivity;
@@ -23,6 +24,7 @@ import com.talrirex.organ.ui.expert.follow_up_registration.FollowUpRegistrationA
 import com.talrirex.organ.ui.expert.inservicecontrolconfirm.InServiceControlConfirmActivity;
 import com.talrirex.organ.ui.expert.inservicecontrolhistory.InServiceControlHistoryActivity;
 import com.talrirex.organ.ui.expert.start.damagedPieces.DamagedPiecesActivity;
+import com.talrirex.organ.ui.expert.start.defected_documents.DefectedDocumentsActivity;
 import com.talrirex.organ.ui.expert.start.start.StartExpertActivity;
 import com.talrirex.organ.ui.expert.start.workhistory.WorkHistoryActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
@@ -201,6 +203,24 @@ public class ExpertTest {
                 awaitStarted(details, InServiceControlHistoryActivity.class)).setup().get();
         RecyclerView rows = history.binding.rvInServiceControlHistory;
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void defectiveDocumentsOfTheCaseAreEditedAndRemoved() {
+        StartExpertActivity form = openForm();
+        form.viewModel.onClickDefectedDocuments();
+        DefectedDocumentsActivity documents = Robolectric.buildActivity(DefectedDocumentsActivity.class,
+                awaitStarted(form, DefectedDocumentsActivity.class)).setup().get();
+        RecyclerView rows = documents.binding.rvDefectedDocuments;
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals("5101", server.last("app/expert/getDefectedDocuments").query.get("helpId"));
+
+        documents.viewModel.updateDefectedDocument(
+                new DefectedDocumentResponse(7101L, 5101L, 12L, "Driving licence", "Send a sharp photo", "Send a sharp photo"));
+        await(() -> server.requests().stream().filter(r -> r.path.equals("app/expert/getDefectedDocuments")).count() == 2);
+        documents.viewModel.deleteDefectedDocument(7102L);
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("Send a sharp photo", server.state().expertDefectedDocuments.get(0).get("description"));
     }
 
     @Test
