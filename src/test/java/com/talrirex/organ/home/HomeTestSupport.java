@@ -18,6 +18,7 @@ import com.talrirex.organ.util.AppUtils;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -32,6 +33,8 @@ abstract class HomeTestSupport {
     public void startBackend() {
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
+        // Robolectric created the app, and with it the API client, before this ran: build them again.
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     @After

@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -47,6 +48,8 @@ public class LoginTest {
     public void startBackend() {
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
+        // Robolectric created the app, and with it the API client, before this ran: build them again.
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     @After
