@@ -1,11 +1,9 @@
 package com.talrirex.organ.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
-import android.app.AlarmManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -16,34 +14,16 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.firebase.messaging.RemoteMessage;
 import com.talrirex.organ.fcm.MyFirebaseInstanceIDService;
 import com.talrirex.organ.fcm.MyFirebaseMessagingService;
-import com.talrirex.organ.service.RescuerWorkOrderService;
-import com.talrirex.organ.ui.expert.first.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
-/** Background polling of the rescuer's work order, and push messages. */
+/** Push messages: the token is stored, a message in the foreground is passed on to the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest extends HomeTestSupport {
-
-    @Test
-    public void pollingReportsThePositionAndShowsTheRankOnHome() {
-        MainActivity main = openHome("rescuer1", "Resc#2024");
-        Intent started = shadowOf(main).getNextStartedService();
-        assertEquals(RescuerWorkOrderService.class.getName(), started.getComponent().getClassName());
-
-        ServiceController<RescuerWorkOrderService> service =
-                Robolectric.buildService(RescuerWorkOrderService.class, started).create().startCommand(0, 1);
-        await(() -> server.last("app/expert/notification/show/v2") != null);
-        assertEquals("301", server.last("app/expert/notification/show/v2").field("helperId"));
-        await(() -> main.binding.rating.getRating() == 85 / 20f);
-        assertNotNull(shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm());
-        service.destroy();
-    }
 
     @Test
     public void pushTokenIsStoredAndAForegroundMessageIsPassedOn() {

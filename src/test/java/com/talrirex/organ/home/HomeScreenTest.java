@@ -36,6 +36,9 @@ public class HomeScreenTest extends HomeTestSupport {
         assertEquals("enable", main.binding.getRescuerStatus());
         assertEquals("disable", main.binding.getExpertStatus());
 
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the notification permission request made on opening
+        }
         main.binding.itemExpert.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         main.binding.itemPersonnel.performClick();

@@ -15,8 +15,8 @@ import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.splash.SplashActivity;
 import com.talrirex.organ.util.AppUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
@@ -26,16 +26,20 @@ import backend.BackendServer;
 
 /** Backend stand-in per test, and the way from the app's start to the home screen. */
 abstract class HomeTestSupport {
-    BackendServer server;
+    static BackendServer server;
 
-    @Before
-    public void startBackend() {
+    /**
+     * The application (and with it Retrofit's base URL) is made before each test's @Before, so the
+     * stand-in starts once per class, before the first application.
+     */
+    @BeforeClass
+    public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
     }
 
-    @After
-    public void stopBackend() {
+    @AfterClass
+    public static void stopBackend() {
         server.stop();
         System.clearProperty("organ.base.url");
     }
