@@ -171,10 +171,15 @@ public class BackendState {
         public String workStartDate;
         public String status;
         public String description;
+        public String serviceType;
+        public String repairTime;
+        public String amountDamagePrice;
         public Integer isNew;
         public Long helpId;
         public Long eventCarId;
         public List<String> workImages = new ArrayList<>();
+        /** What the expert sent when finishing: the end request's userData entry. */
+        public Map<String, Object> expertise;
     }
 
     public static class AppVersion {
@@ -197,6 +202,17 @@ public class BackendState {
     /** Expert area: the work types and work orders of the expert screens. */
     public List<LinkedHashMap<String, Object>> expertWorkTypes = new ArrayList<>();
     public List<ExpertWork> expertWorks = new ArrayList<>();
+    /** Expert area: the lists of the expertise form (delay reasons, rejection reasons, service types). */
+    public List<LinkedHashMap<String, Object>> expertDelayReasons = new ArrayList<>();
+    public List<LinkedHashMap<String, Object>> expertCancelReasons = new ArrayList<>();
+    public List<LinkedHashMap<String, Object>> expertServiceTypes = new ArrayList<>();
+    /** Expert area: damaged parts recorded for a car (by its VIN). */
+    public List<LinkedHashMap<String, Object>> expertDamagedParts = new ArrayList<>();
+    /** Expert area: follow-up reasons, and the follow-ups experts registered for event cars. */
+    public List<LinkedHashMap<String, Object>> expertFollowUpReasons = new ArrayList<>();
+    public List<Map<String, Object>> expertFollowUps = new ArrayList<>();
+    /** Expert area: in-service controls recorded on work orders. */
+    public List<Map<String, Object>> expertInSiteControls = new ArrayList<>();
     public List<Reason> cancelReasons = new ArrayList<>();
     public List<Reason> surveyReasons = new ArrayList<>();
     public List<Reason> preHelpDenyReasons = new ArrayList<>();
