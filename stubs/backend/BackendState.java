@@ -81,6 +81,8 @@ public class BackendState {
         public String cancelReasonId;
         public boolean offlineTransaction;
         public List<String> referenceCodes = new ArrayList<>();
+        /** Names of the images saved for the work order (app/expert/saveWorkOrderImages/v3). */
+        public List<String> documents = new ArrayList<>();
     }
 
     /** A reason to pick from a list (cancel, survey dissatisfaction, pre-help refusal). */

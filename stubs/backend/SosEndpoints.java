@@ -43,6 +43,7 @@ class SosEndpoints implements BackendServer.Area {
         server.on("GET", "app/preHelp/getReasons", this::preHelpReasons);
         server.on("POST", "app/preHelp/dispatch", this::preHelpDispatch);
         server.on("POST", "rescuer/history/relief", this::reliefHistory);
+        server.on("POST", "app/expert/saveWorkOrderImages/v3", this::saveWorkOrderImage);
     }
 
     /** The caller's open work order (not finished or cancelled), or null. */
@@ -432,5 +433,31 @@ class SosEndpoints implements BackendServer.Area {
             }
         }
         return Envelopes.list("", list);
+    }
+
+    /**
+     * Keeps an image sent for a work order (helpId). The customer's signature (documentId 441) of
+     * a work order waiting for it moves the work order on to payment (status 20).
+     */
+    Object saveWorkOrderImage(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.query.get("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        if (request.body.isEmpty()) {
+            return Envelopes.failure("No image");
+        }
+        String name = request.query.get("documentName");
+        order.documents.add(name == null ? "" : name);
+        if ("441".equals(request.query.get("documentId")) && SIGN_WAITING.equals(order.status)) {
+            order.status = PAYMENT_WAITING;
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("fileName", name);
+        return Envelopes.single("The image is saved", data);
     }
 }

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,9 +28,11 @@ import com.talrirex.organ.ui.sos.emergencyRequest.PreHelpRequestFragment;
 import com.talrirex.organ.ui.sos.main.RescuerActivity;
 import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
 import com.talrirex.organ.ui.sos.main.bill.RescuerBillFragment;
+import com.talrirex.organ.ui.sos.main.digitalSignature.RescuerDigitalSignatureFragment;
 import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
 import com.talrirex.organ.ui.sos.myHistory.SosMyHistoryActivity;
 import com.talrirex.organ.util.AppUtils;
+import com.simplify.ink.InkView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -76,6 +80,7 @@ public class RescuerFlowTest {
         order.debt = 0;
         order.cancelReasonId = null;
         order.offlineTransaction = false;
+        order.documents.clear();
         order.chassisNumber = "NAAN01CA5KH123456";
         state.preHelps.get(0).status = "pending";
         state.preHelps.get(0).suggestedHelperId = 302L;
@@ -161,6 +166,26 @@ public class RescuerFlowTest {
         await(() -> "16".equals(order.status));
         assertEquals("2", order.cancelReasonId);
         await(rescuer, RescuerWaitingFragment.class);
+    }
+
+    @Test
+    public void theCustomersSignatureIsSavedAndTheBillOpens() {
+        order.status = "19";
+        RescuerActivity rescuer = openRescuer();
+        RescuerDigitalSignatureFragment sign = await(rescuer, RescuerDigitalSignatureFragment.class);
+        await(() -> "7001".equals(sign.viewModel.workOrderId.get()));
+
+        InkView pad = sign.binding.digitalSignature;
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 90, 30, 0));
+        sign.viewModel.onClickConfirm();
+
+        await(() -> "20".equals(order.status));
+        assertEquals("sign-7001", order.documents.get(0));
+        assertEquals("441", server.last("app/expert/saveWorkOrderImages/v3").query.get("documentId"));
+        await(rescuer, RescuerBillFragment.class);
     }
 
     @Test
