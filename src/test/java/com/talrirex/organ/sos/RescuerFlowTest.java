@@ -1,6 +1,7 @@
 package com.talrirex.organ.sos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.talrirex.organ.ui.bottomSheet.GetChassisBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
+import com.talrirex.organ.ui.sellServices.sellNewCard.SellNewCardActivity;
 import com.talrirex.organ.ui.sos.comment.RescuerCommentActivity;
 import com.talrirex.organ.ui.sos.emergencyRequest.PreHelpRequestFragment;
 import com.talrirex.organ.ui.sos.main.RescuerActivity;
@@ -149,6 +151,12 @@ public class RescuerFlowTest {
         Intent dial = awaitStarted(rescuer, Intent.ACTION_DIAL);
         assertEquals("tel:09121112233", dial.getDataString());
         assertEquals("09121112233", server.last("app/expert/setActiveCall").field("mobile"));
+
+        // navigate to the customer
+        assign.viewModel.onClickRout();
+        Intent chooser = awaitStarted(rescuer, Intent.ACTION_CHOOSER);
+        Intent geo = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("geo:35.701,51.4?q=35.701,51.4", geo.getDataString());
     }
 
     @Test
@@ -257,6 +265,34 @@ public class RescuerFlowTest {
 
     private static long count(String path) {
         return server.requests().stream().filter(r -> r.path.equals(path)).count();
+    }
+
+    @Test
+    public void aCardPaymentFoundByItsReferenceIsRegistered() {
+        order.status = "20";
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("850000")));
+        PaymentApp.install(rescuer);
+
+        bill.binding.edtStan.setText("123456789012");
+        bill.viewModel.onSearchByStan();
+        Intent search = shadowOf(rescuer).getNextStartedActivityForResult().intent;
+        assertEquals("123456789012", search.getStringExtra("rrn"));
+        PaymentApp.answerPaid(rescuer, search, "7001", "300000", "123456789012");
+
+        await(() -> order.paid == 300000);
+        assertEquals("20", order.status);
+    }
+
+    @Test
+    public void sellingAGoldenCardAfterTheRescueOpensTheSale() {
+        order.status = "20";
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        bill.viewModel.onClickActiveSubscribe();
+        assertNotNull(awaitStarted(rescuer, SellNewCardActivity.class.getName()));
+        assertTrue(rescuer.isFinishing());
     }
 
     // ---- the app's start, as a rescuer ----
