@@ -23,6 +23,7 @@ import com.talrirex.organ.service.RescuerWorkOrderService;
 import com.talrirex.organ.ui.bottomSheet.GetChassisBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.expert.history.carhistory.CarHistoryActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
 import com.talrirex.organ.ui.sellServices.sellNewCard.SellNewCardActivity;
 import com.talrirex.organ.ui.sos.comment.RescuerCommentActivity;
@@ -32,6 +33,7 @@ import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
 import com.talrirex.organ.ui.sos.main.bill.RescuerBillFragment;
 import com.talrirex.organ.ui.sos.main.digitalSignature.RescuerDigitalSignatureFragment;
 import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
+import com.talrirex.organ.ui.sos.otherCases.OtherCasesActivity;
 import com.talrirex.organ.ui.sos.myHistory.SosMyHistoryActivity;
 import com.talrirex.organ.util.AppUtils;
 import com.simplify.ink.InkView;
@@ -142,6 +144,21 @@ public class RescuerFlowTest {
     }
 
     @Test
+    public void theCarsOtherCasesOpenItsHistory() {
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.binding.assignReqCustomerHistory.performClick();
+        Intent open = awaitStarted(rescuer, OtherCasesActivity.class.getName());
+        assertEquals("NAAN01CA5KH123456", open.getStringExtra("intentChassisNumber"));
+        OtherCasesActivity cases = Robolectric.buildActivity(OtherCasesActivity.class, open).setup().get();
+        cases.viewModel.onClickShowCarHistory();
+        Intent history = awaitStarted(cases, CarHistoryActivity.class.getName());
+        assertEquals("NAAN01CA5KH123456", history.getStringExtra("chassisNumber"));
+    }
+
+    @Test
     public void callingTheCustomerOpensTheDialer() {
         RescuerActivity rescuer = openRescuer();
         RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
@@ -211,6 +228,15 @@ public class RescuerFlowTest {
 
         bill.viewModel.onClickOfflineTransaction();
         await(() -> order.offlineTransaction);
+
+        // the debt field is required
+        bill.binding.checkboxCustomerHasDebt.setChecked(true);
+        bill.binding.edtNewDebt.setText("");
+        long debits = count("app/expert/workOrderDebit");
+        bill.viewModel.onClickPayPos();
+        await(() -> shows(rescuer.getWindow().getDecorView(), rescuer.getString(R.string.plzEnterNewDebt)));
+        assertEquals(debits, count("app/expert/workOrderDebit"));
+        bill.binding.checkboxCustomerHasDebt.setChecked(false);
 
         bill.binding.checkboxCustomerHasDebt.setChecked(true);
         bill.viewModel.onClickPayPos();
