@@ -37,6 +37,7 @@ class SosEndpoints implements BackendServer.Area {
         server.on("POST", "app/expert/workOrderFinanceInfo", this::financeInfo);
         server.on("POST", "app/expert/workOrderFinanceEvent", this::financeEvent);
         server.on("POST", "app/expert/workOrderDebit", this::debit);
+        server.on("POST", "app/expert/showWorkOrderDebit", this::showDebit);
         server.on("POST", "site/public/help/offlineTransaction", this::offlineTransaction);
         server.on("POST", "ops/getReasonEpollList", this::surveyReasons);
         server.on("POST", "ops/send_helpepoll", this::sendSurvey);
@@ -289,7 +290,10 @@ class SosEndpoints implements BackendServer.Area {
         return Envelopes.list("The payment is registered", Collections.singletonList(bill(order)));
     }
 
-    /** Records the customer's debt instead of a payment; the work order is finished. */
+    /**
+     * Records the customer's debt (newDebit) and what the customer paid of it (recievedDebit). On
+     * the bill this stands instead of a payment, so a work order waiting for payment is finished.
+     */
     Object debit(Recorded request) {
         BackendState.User user = state.userByToken(request);
         if (user == null) {
@@ -300,12 +304,35 @@ class SosEndpoints implements BackendServer.Area {
             return Envelopes.failure("No such work order");
         }
         long debt = amount(filter(request, "newDebit"));
-        if (debt <= 0) {
+        long received = amount(filter(request, "recievedDebit"));
+        if (debt <= 0 && received <= 0) {
             return Envelopes.failure("Enter the debt");
         }
-        order.debt += debt;
-        order.status = FINISHED;
+        order.debt = Math.max(0, order.debt + debt - received);
+        if (PAYMENT_WAITING.equals(order.status)) {
+            order.status = FINISHED;
+        }
         return Envelopes.list("The debt is registered", new ArrayList<>());
+    }
+
+    /** The debt recorded for a work order (helpId). */
+    Object showDebit(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(filter(request, "helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("workOrderId", Long.valueOf(order.expertWorkId));
+        data.put("totalSum", order.totalPrice);
+        data.put("costumerCost", order.totalPrice);
+        data.put("remainPrice", Math.max(0, order.totalPrice - order.paid));
+        data.put("debt", order.debt);
+        data.put("subscriberTel", order.subscriberTel);
+        return Envelopes.list("", Collections.singletonList(data));
     }
 
     /** Marks the work order for an offline card transaction. */

@@ -35,6 +35,7 @@ import com.talrirex.organ.ui.sos.main.digitalSignature.RescuerDigitalSignatureFr
 import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
 import com.talrirex.organ.ui.sos.otherCases.OtherCasesActivity;
 import com.talrirex.organ.ui.sos.myHistory.SosMyHistoryActivity;
+import com.talrirex.organ.ui.sos.myHistory.debit.AddDebitCustomerActivity;
 import com.talrirex.organ.util.AppUtils;
 import com.simplify.ink.InkView;
 
@@ -85,6 +86,7 @@ public class RescuerFlowTest {
         order.cancelReasonId = null;
         order.offlineTransaction = false;
         order.documents.clear();
+        state.workOrders.get(2).debt = 0;
         order.chassisNumber = "NAAN01CA5KH123456";
         state.preHelps.get(0).status = "pending";
         state.preHelps.get(0).suggestedHelperId = 302L;
@@ -141,6 +143,29 @@ public class RescuerFlowTest {
         await(() -> history.binding.dataList.getAdapter() != null && history.binding.dataList.getAdapter().getItemCount() == 2);
         assertEquals("1403-09-01 00:00", server.last("rescuer/history/relief").json().getAsJsonArray("filters")
                 .get(0).getAsJsonObject().get("search").getAsString());
+
+        // add a customer debit to the listed rescue
+        BackendState.WorkOrder done = server.state().workOrders.get(2);
+        done.debt = 50000;
+        await(() -> history.binding.dataList.findViewById(R.id.btn_show_debit) != null);
+        history.binding.dataList.findViewById(R.id.btn_show_debit).performClick();
+        Intent open = awaitStarted(history, AddDebitCustomerActivity.class.getName());
+        AddDebitCustomerActivity debit = Robolectric.buildActivity(AddDebitCustomerActivity.class, open).setup().get();
+        await(() -> "50000".equals(debit.binding.etOldDebt.getText().toString()));
+        debit.binding.etNewDebt.setText("30000");
+        debit.binding.etDebitRecieved.setText("20000");
+        debit.viewModel.onClickAddDebit();
+        await(() -> done.debt == 60000);
+        assertEquals("09125556677", filterOf(server.last("app/expert/workOrderDebit"), "mobile"));
+    }
+
+    private static String filterOf(backend.Recorded request, String field) {
+        for (com.google.gson.JsonElement item : request.json().getAsJsonArray("filters")) {
+            if (field.equals(item.getAsJsonObject().get("field").getAsString())) {
+                return item.getAsJsonObject().get("search").getAsString();
+            }
+        }
+        return null;
     }
 
     @Test
