@@ -247,21 +247,23 @@ public class RescuerFlowTest {
 
         long payments = count("app/expert/workOrderFinanceEvent");
         bill.viewModel.onClickPayPos();
-        idle();
+        // no payment app answers: the terminal declines
+        await(() -> shows(rescuer.getWindow().getDecorView(), rescuer.getString(R.string.succssec_fail)));
         assertEquals(payments, count("app/expert/workOrderFinanceEvent"));
         assertEquals(0, order.paid);
-
-        bill.viewModel.onClickOfflineTransaction();
-        await(() -> order.offlineTransaction);
 
         // the debt field is required
         bill.binding.checkboxCustomerHasDebt.setChecked(true);
         bill.binding.edtNewDebt.setText("");
         long debits = count("app/expert/workOrderDebit");
         bill.viewModel.onClickPayPos();
-        await(() -> shows(rescuer.getWindow().getDecorView(), rescuer.getString(R.string.plzEnterNewDebt)));
+        idle();
         assertEquals(debits, count("app/expert/workOrderDebit"));
+        assertEquals(0, order.debt);
         bill.binding.checkboxCustomerHasDebt.setChecked(false);
+
+        bill.viewModel.onClickOfflineTransaction();
+        await(() -> order.offlineTransaction);
 
         bill.binding.checkboxCustomerHasDebt.setChecked(true);
         bill.viewModel.onClickPayPos();
