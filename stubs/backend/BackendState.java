@@ -83,6 +83,9 @@ public class BackendState {
         public List<String> referenceCodes = new ArrayList<>();
         /** Names of the images saved for the work order (app/expert/saveWorkOrderImages/v3). */
         public List<String> documents = new ArrayList<>();
+        /** The code sent to the customer to confirm moving its location, and whether it was confirmed. */
+        public String changeLocationCode;
+        public boolean locationChangeConfirmed;
     }
 
     /** A reason to pick from a list (cancel, survey dissatisfaction, pre-help refusal). */

@@ -45,6 +45,8 @@ class SosEndpoints implements BackendServer.Area {
         server.on("POST", "app/preHelp/dispatch", this::preHelpDispatch);
         server.on("POST", "rescuer/history/relief", this::reliefHistory);
         server.on("POST", "app/expert/saveWorkOrderImages/v3", this::saveWorkOrderImage);
+        server.on("POST", "app/changeEvent/sendRequest", this::changeLocationRequest);
+        server.on("POST", "app/changeEvent/saveChange", this::changeLocationSave);
     }
 
     /** The caller's open work order (not finished or cancelled), or null. */
@@ -486,5 +488,38 @@ class SosEndpoints implements BackendServer.Area {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("fileName", name);
         return Envelopes.single("The image is saved", data);
+    }
+
+    /** Asks to move the customer's location: a new code goes to the customer by SMS (kept here). */
+    Object changeLocationRequest(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.query.get("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        order.changeLocationCode = String.valueOf(10000 + new java.util.Random().nextInt(90000));
+        order.locationChangeConfirmed = false;
+        return Envelopes.single("The code is sent to the customer", null);
+    }
+
+    /** Confirms the location change with the customer's code (query "key"). */
+    Object changeLocationSave(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.query.get("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        if (order.changeLocationCode == null || !order.changeLocationCode.equals(request.query.get("key"))) {
+            return Envelopes.failure("The code is not correct");
+        }
+        order.changeLocationCode = null;
+        order.locationChangeConfirmed = true;
+        return Envelopes.single("The customer can now set the new location", null);
     }
 }

@@ -1,6 +1,7 @@
 package com.talrirex.organ.sos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrirex.organ.R;
 import com.talrirex.organ.service.RescuerWorkOrderService;
+import com.talrirex.organ.ui.bottomSheet.ConfirmOtpTokenBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.GetChassisBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.expert.first.MainActivity;
@@ -86,6 +88,8 @@ public class RescuerFlowTest {
         order.cancelReasonId = null;
         order.offlineTransaction = false;
         order.documents.clear();
+        order.changeLocationCode = null;
+        order.locationChangeConfirmed = false;
         state.workOrders.get(2).debt = 0;
         order.chassisNumber = "NAAN01CA5KH123456";
         state.preHelps.get(0).status = "pending";
@@ -105,6 +109,27 @@ public class RescuerFlowTest {
         clickInDialog(R.id.btn_question_yes);
         await(() -> "6".equals(order.status));
         assertEquals("app/expert/workOrderStart", server.last("app/expert/workOrderStart").path);
+    }
+
+    @Test
+    public void aLocationChangeIsConfirmedByTheCustomersCode() {
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.binding.ivChangeLoc.performClick();
+        ConfirmOtpTokenBottomSheet sheet = await(rescuer, ConfirmOtpTokenBottomSheet.class);
+        assertNotNull(order.changeLocationCode);
+        sheet.binding.etOtpToken.setText("1");
+        sheet.viewModel.onClickConfirm();
+        await(() -> server.last("app/changeEvent/saveChange") != null);
+        assertFalse(order.locationChangeConfirmed);
+
+        assign.binding.ivChangeLoc.performClick();
+        ConfirmOtpTokenBottomSheet again = await(rescuer, ConfirmOtpTokenBottomSheet.class);
+        again.binding.etOtpToken.setText(order.changeLocationCode);
+        again.viewModel.onClickConfirm();
+        await(() -> order.locationChangeConfirmed);
     }
 
     @Test
