@@ -33,6 +33,7 @@ import com.talrirex.organ.ui.sos.emergencyRequest.PreHelpRequestFragment;
 import com.talrirex.organ.ui.sos.main.RescuerActivity;
 import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
 import com.talrirex.organ.ui.sos.main.bill.RescuerBillFragment;
+import com.talrirex.organ.ui.sos.main.details.RescuerDetailsFragment;
 import com.talrirex.organ.ui.sos.main.digitalSignature.RescuerDigitalSignatureFragment;
 import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
 import com.talrirex.organ.ui.sos.otherCases.OtherCasesActivity;
@@ -109,6 +110,12 @@ public class RescuerFlowTest {
         clickInDialog(R.id.btn_question_yes);
         await(() -> "6".equals(order.status));
         assertEquals("app/expert/workOrderStart", server.last("app/expert/workOrderStart").path);
+
+        // more details of the started rescue
+        assign.viewModel.onClickShowMore();
+        RescuerDetailsFragment details = await(rescuer, RescuerDetailsFragment.class);
+        await(() -> details.binding.getRescuerdata() != null && details.binding.getWorkOrderIsStarted());
+        assertEquals("Samand", details.binding.getRescuerdata().getCarType());
     }
 
     @Test
