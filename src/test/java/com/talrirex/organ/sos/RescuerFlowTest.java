@@ -39,6 +39,7 @@ import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
 import com.talrirex.organ.ui.sos.otherCases.OtherCasesActivity;
 import com.talrirex.organ.ui.sos.myHistory.SosMyHistoryActivity;
 import com.talrirex.organ.ui.sos.myHistory.debit.AddDebitCustomerActivity;
+import com.talrirex.organ.ui.sos.myHistory.workorderDebt.WorkorderDebtActivity;
 import com.talrirex.organ.util.AppUtils;
 import com.simplify.ink.InkView;
 
@@ -92,6 +93,7 @@ public class RescuerFlowTest {
         order.changeLocationCode = null;
         order.locationChangeConfirmed = false;
         state.workOrders.get(2).debt = 0;
+        state.workOrders.get(2).paid = 420000;
         order.chassisNumber = "NAAN01CA5KH123456";
         state.preHelps.get(0).status = "pending";
         state.preHelps.get(0).suggestedHelperId = 302L;
@@ -189,6 +191,33 @@ public class RescuerFlowTest {
         debit.viewModel.onClickAddDebit();
         await(() -> done.debt == 60000);
         assertEquals("09125556677", filterOf(server.last("app/expert/workOrderDebit"), "mobile"));
+    }
+
+    @Test
+    public void anOldWorkOrderDebtIsPaidInPartByCard() {
+        BackendState.WorkOrder done = server.state().workOrders.get(2);
+        done.paid = 300000;
+        MainActivity main = openHome();
+        main.viewModel.onClickMyHistory();
+        SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
+                awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
+        history.viewModel.startDateTime = "1403-09-01 00:00";
+        history.viewModel.endDateTime = "1403-09-30 23:59";
+        history.viewModel.updateData();
+        await(() -> history.binding.dataList.findViewById(R.id.btnPay) != null);
+
+        history.binding.dataList.findViewById(R.id.btnPay).performClick();
+        WorkorderDebtActivity debt = Robolectric.buildActivity(WorkorderDebtActivity.class,
+                awaitStarted(history, WorkorderDebtActivity.class.getName())).setup().get();
+        await(() -> shows(debt.binding.txtRemainPrice, AppUtils.splitCurrency("120000")));
+        PaymentApp.install(debt);
+        debt.binding.checkboxCustomerPartialPay.setChecked(true);
+        debt.binding.edtPartialPay.setText("50000");
+        debt.viewModel.onClickPayPos();
+        Intent purchase = shadowOf(debt).getNextStartedActivityForResult().intent;
+        assertEquals("50000", purchase.getStringExtra("amount"));
+        PaymentApp.answerPaid(debt, purchase, "7003", "50000", "223344556677");
+        await(() -> done.paid == 350000);
     }
 
     private static String filterOf(backend.Recorded request, String field) {
