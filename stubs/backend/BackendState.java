@@ -203,6 +203,9 @@ public class BackendState {
     public List<LinkedHashMap<String, Object>> expertWorkTypes = new ArrayList<>();
     public List<ExpertWork> expertWorks = new ArrayList<>();
     public List<Reason> cancelReasons = new ArrayList<>();
+    /** Rescuers' shifts (rescuer/history/turn) and parts sales (app/sale/list), each row with its helperId. */
+    public List<Map<String, String>> rescuerTurns = new ArrayList<>();
+    public List<Map<String, String>> partSales = new ArrayList<>();
     public List<Reason> surveyReasons = new ArrayList<>();
     public List<Reason> preHelpDenyReasons = new ArrayList<>();
     /** Survey bodies the app sent (ops/send_helpepoll). */

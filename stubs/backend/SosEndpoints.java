@@ -46,6 +46,8 @@ class SosEndpoints implements BackendServer.Area {
         server.on("POST", "rescuer/history/relief", this::reliefHistory);
         server.on("POST", "app/expert/saveWorkOrderImages/v3", this::saveWorkOrderImage);
         server.on("POST", "app/changeEvent/sendRequest", this::changeLocationRequest);
+        server.on("POST", "rescuer/history/turn", request -> historyRows(request, state.rescuerTurns, "date"));
+        server.on("POST", "app/sale/list", request -> historyRows(request, state.partSales, "createdAtShamsi"));
         server.on("POST", "app/changeEvent/saveChange", this::changeLocationSave);
     }
 
@@ -521,5 +523,26 @@ class SosEndpoints implements BackendServer.Area {
         order.changeLocationCode = null;
         order.locationChangeConfirmed = true;
         return Envelopes.single("The customer can now set the new location", null);
+    }
+
+    /** The caller's rows (by helperId) whose date field lies between the filters fromDate and toDate. */
+    Object historyRows(Recorded request, List<Map<String, String>> rows, String dateField) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        String from = filter(request, "fromDate");
+        String to = filter(request, "toDate");
+        if (from == null || to == null) {
+            return Envelopes.failure("Choose the dates");
+        }
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> row : rows) {
+            String date = row.get(dateField);
+            if (user.helperId.equals(row.get("helperId")) && date != null && date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
+                list.add(row);
+            }
+        }
+        return Envelopes.list("", list);
     }
 }

@@ -178,6 +178,14 @@ public class RescuerFlowTest {
         assertEquals("1403-09-01 00:00", server.last("rescuer/history/relief").json().getAsJsonArray("filters")
                 .get(0).getAsJsonObject().get("search").getAsString());
 
+        // the shifts and the parts sales of the same dates
+        history.viewModel.onClickType(2);
+        await(() -> shows(history.binding.dataList, "08:00-16:00"));
+        assertFalse(shows(history.binding.dataList, "16:00-24:00"));
+        history.viewModel.onClickType(4);
+        await(() -> shows(history.binding.dataList, "Hamid Rezaei"));
+        history.viewModel.onClickType(1);
+
         // add a customer debit to the listed rescue
         BackendState.WorkOrder done = server.state().workOrders.get(2);
         done.debt = 50000;
