@@ -81,6 +81,11 @@ public class BackendState {
         public String cancelReasonId;
         public boolean offlineTransaction;
         public List<String> referenceCodes = new ArrayList<>();
+        /** Names of the images saved for the work order (app/expert/saveWorkOrderImages/v3). */
+        public List<String> documents = new ArrayList<>();
+        /** The code sent to the customer to confirm moving its location, and whether it was confirmed. */
+        public String changeLocationCode;
+        public boolean locationChangeConfirmed;
     }
 
     /** A reason to pick from a list (cancel, survey dissatisfaction, pre-help refusal). */
@@ -214,6 +219,9 @@ public class BackendState {
     /** Expert area: in-service controls recorded on work orders. */
     public List<Map<String, Object>> expertInSiteControls = new ArrayList<>();
     public List<Reason> cancelReasons = new ArrayList<>();
+    /** Rescuers' shifts (rescuer/history/turn) and parts sales (app/sale/list), each row with its helperId. */
+    public List<Map<String, String>> rescuerTurns = new ArrayList<>();
+    public List<Map<String, String>> partSales = new ArrayList<>();
     public List<Reason> surveyReasons = new ArrayList<>();
     public List<Reason> preHelpDenyReasons = new ArrayList<>();
     /** Survey bodies the app sent (ops/send_helpepoll). */
