@@ -84,7 +84,7 @@ class PersonnelEndpoints implements BackendServer.Area {
             chosen.put(day, food);
         }
         data().reservations.computeIfAbsent(userId, k -> new LinkedHashMap<>()).putAll(chosen);
-        return Envelopes.list(chosen.size() + " meals reserved", Collections.emptyList());
+        return Envelopes.single(chosen.size() + " meals reserved", null);
     }
 
     /** The salary bills of iUserId for iYear. */
@@ -216,7 +216,7 @@ class PersonnelEndpoints implements BackendServer.Area {
             return Envelopes.failure("You have no leave to end");
         }
         data().backToShift.put(user.helperId, java.time.LocalTime.now().withNano(0).toString());
-        return Envelopes.list("You are back on your shift", Collections.emptyList());
+        return Envelopes.single("You are back on your shift", null);
     }
 
     /** The surveys (one when the body names its id). */
@@ -305,7 +305,7 @@ class PersonnelEndpoints implements BackendServer.Area {
             return Envelopes.failure("Please answer the questions");
         }
         data().surveyAnswers.addAll(kept);
-        return Envelopes.list("Thank you, " + kept.size() + " answers saved", Collections.emptyList());
+        return Envelopes.single("Thank you, " + kept.size() + " answers saved", null);
     }
 
     /** Parts matching the filters (tipId/largeId/serviceType equal, partName/technicalNumber contain). */
