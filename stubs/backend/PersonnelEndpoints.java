@@ -336,6 +336,8 @@ class PersonnelEndpoints implements BackendServer.Area {
             row.put("partName", part.partName);
             row.put("partPrice", part.partPrice);
             row.put("finalPrice", part.partPrice);
+            row.put("partDiscount", "0");
+            row.put("finalPriceTax", String.valueOf(withTax(part)));
             row.put("partExistCount", part.partExistCount);
             row.put("tipId", part.tipId);
             rows.add(row);
@@ -374,13 +376,13 @@ class PersonnelEndpoints implements BackendServer.Area {
             line.put("partSupplyId", part.id);
             line.put("count", String.valueOf(count));
             sale.parts.add(line);
-            sale.totalFinalPrice += count * Long.parseLong(part.partPrice);
+            sale.totalFinalPrice += count * withTax(part);
         }
         sale.id = String.valueOf(900 + data().sales.size() + 1);
         sale.userId = user.userId;
         data().sales.add(sale);
         Map<String, Object> payment = new LinkedHashMap<>();
-        payment.put("paymentUrl", "https://pay.backend.example/sale/" + sale.id);
+        payment.put("url", "https://pay.backend.example/sale/" + sale.id);
         payment.put("refId", sale.id);
         return Envelopes.list("Sale " + sale.id + " saved", Collections.singletonList(payment));
     }
@@ -434,6 +436,11 @@ class PersonnelEndpoints implements BackendServer.Area {
             if (part.id.equals(id)) return part;
         }
         return null;
+    }
+
+    /** The part's price with the 10% value added tax. */
+    private static long withTax(PersonnelState.Part part) {
+        return Long.parseLong(part.partPrice) * 110 / 100;
     }
 
     private static boolean isHour(String text) {

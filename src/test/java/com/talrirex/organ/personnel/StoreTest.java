@@ -1,0 +1,75 @@
+package com.talrirex.organ.personnel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.talrirex.organ.R;
+import com.talrirex.organ.ui.store.basketshopping.BasketShoppingActivity;
+import com.talrirex.organ.ui.store.choose.ChoosePieceActivity;
+import com.talrirex.organ.ui.store.costumerinfo.CostumerInfoPiecesActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.PersonnelState;
+
+/** The "sell spare parts from the mini store" job: search, basket, buyer, payment page. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreTest extends PersonnelTestBase {
+
+    @Test
+    public void partsSaleIsSavedAndOpensThePaymentPage() {
+        ChoosePieceActivity choose = openTile(openPersonnelMenu("rescuer1", "Resc#2024"), STORE, ChoosePieceActivity.class);
+        choose.binding.etPiecesCreateNameSearch.setText("filter");
+        choose.binding.btnPiecesCreateSearch.performClick();
+        RecyclerView parts = choose.binding.rvPiecesCreate;
+        await(() -> parts.getAdapter() != null && parts.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(2, parts.getAdapter().getItemCount()); // the brake pads are not for sale
+
+        View oilFilter = parts.findViewHolderForAdapterPosition(0).itemView;
+        ((EditText) oilFilter.findViewById(R.id.et_item_pieces_num)).setText("2");
+        ((BottomNavigationView) oilFilter.findViewById(R.id.add_basket)).getMenu().performIdentifierAction(R.id.basketNum, 0);
+        choose.binding.btnPiecesCreate.performClick();
+
+        BasketShoppingActivity basket = Robolectric.buildActivity(BasketShoppingActivity.class,
+                awaitStarted(choose, BasketShoppingActivity.class)).setup().get();
+        basket.binding.btnPiecesCreate.performClick();
+        CostumerInfoPiecesActivity buyer = Robolectric.buildActivity(CostumerInfoPiecesActivity.class,
+                awaitStarted(basket, CostumerInfoPiecesActivity.class)).setup().get();
+
+        buyer.binding.btnPay.performClick(); // no first name yet
+        String refusal = buyer.getString(R.string.plzFillFirstName);
+        await(() -> shows(buyer, refusal));
+        assertNull(server.last("app/sale/add"));
+
+        buyer.binding.etEditProfileFirstName.setText("Ali");
+        buyer.binding.etEditProfileLastName.setText("Rahimi");
+        buyer.binding.etEditProfilePhone.setText("09121112233");
+        buyer.binding.etEditProfileNationalCode.setText("0011223344");
+        buyer.binding.btnPay.performClick();
+        await(() -> !server.state().personnel.sales.isEmpty());
+
+        PersonnelState.Sale sale = server.state().personnel.sales.get(0);
+        assertEquals("Ali", sale.firstName);
+        assertEquals("4401", sale.parts.get(0).get("partSupplyId"));
+        assertEquals("2", sale.parts.get(0).get("count"));
+        assertEquals(990000L, sale.totalFinalPrice); // 2 x 450000 + 10% tax
+        Intent[] page = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(buyer).getNextStartedActivity();
+            page[0] = next != null && Intent.ACTION_VIEW.equals(next.getAction()) ? next : page[0];
+            return page[0] != null;
+        });
+        assertEquals("https://pay.backend.example/sale/" + sale.id, page[0].getDataString());
+    }
+}
