@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: the personnel endpoints (food menu and reservation, salary
-// bills, leaves and shifts, back to shift, surveys, the mini store's parts and sales).
+// bills, leaves and shifts, back to shift, surveys, the mini store's parts and sales, the Nama
+// guide's car catalogue and problems).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -31,6 +32,66 @@ class PersonnelEndpoints implements BackendServer.Area {
         server.on("POST", "app/survey/getSurveyAnswer", this::surveyAnswer);
         server.on("POST", "app/expert/getParts", this::parts);
         server.on("POST", "app/sale/add", this::addSale);
+        server.on("POST", "brand_show", this::carBrands);
+        server.on("POST", "car_model_show", this::carModels);
+        server.on("POST", "car/public/carYear/show", this::carYears);
+        server.on("POST", "car_package_show", this::carPackages);
+        server.on("POST", "question_car_class_list", this::carProblems);
+    }
+
+    /** The car catalogue's brands, models of carBrandId, years and packages of iCarModelId (and year). */
+    Object carBrands(Recorded request) {
+        return carRows(request, p -> true, p -> p.brandId, p -> row("id", p.brandId, "name", p.brandName));
+    }
+
+    Object carModels(Recorded request) {
+        String brand = request.field("carBrandId");
+        return carRows(request, p -> p.brandId.equals(brand), p -> p.modelId,
+                p -> row("id", p.modelId, "name", p.modelName, "carBrandId", p.brandId));
+    }
+
+    Object carYears(Recorded request) {
+        String model = request.field("iCarModelId");
+        return carRows(request, p -> p.modelId.equals(model), p -> p.year, p -> row("year", p.year));
+    }
+
+    Object carPackages(Recorded request) {
+        String model = request.field("iCarModelId");
+        String year = request.field("year");
+        return carRows(request, p -> p.modelId.equals(model) && p.year.equals(year), p -> p.id,
+                p -> row("id", p.id, "name", p.name));
+    }
+
+    /** The problems the guide knows for the car package in iCarClassId. */
+    Object carProblems(Recorded request) {
+        String packageId = request.field("iCarClassId");
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (PersonnelState.CarPackage car : data().carPackages) {
+            if (!car.id.equals(packageId)) continue;
+            car.problems.forEach((code, title) -> rows.add(row("problemCode", code, "title", title)));
+        }
+        if (rows.isEmpty()) {
+            return Envelopes.failure("No guide for this car yet");
+        }
+        return Envelopes.list("", rows);
+    }
+
+    private Object carRows(Recorded request, java.util.function.Predicate<PersonnelState.CarPackage> filter,
+                           java.util.function.Function<PersonnelState.CarPackage, String> key,
+                           java.util.function.Function<PersonnelState.CarPackage, Map<String, Object>> row) {
+        Map<String, Map<String, Object>> rows = new LinkedHashMap<>();
+        for (PersonnelState.CarPackage car : data().carPackages) {
+            if (filter.test(car)) rows.putIfAbsent(key.apply(car), row.apply(car));
+        }
+        return Envelopes.list("", new ArrayList<>(rows.values()));
+    }
+
+    private static Map<String, Object> row(String... keysAndValues) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            row.put(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return row;
     }
 
     private PersonnelState data() {

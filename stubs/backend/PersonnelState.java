@@ -103,6 +103,19 @@ public class PersonnelState {
         public List<Map<String, String>> parts = new ArrayList<>();
     }
 
+    /** A car package of the Nama guide's catalogue, with the problems the guide knows for it. */
+    public static class CarPackage {
+        public String id;
+        public String name;
+        public String brandId;
+        public String brandName;
+        public String modelId;
+        public String modelName;
+        public String year;
+        public Map<String, String> problems = new LinkedHashMap<>();
+    }
+
+    public List<CarPackage> carPackages = new ArrayList<>();
     public List<MenuDay> menu = new ArrayList<>();
     /** userId to (dayOfWeek to the 1-based index of the reserved food). */
     public Map<String, Map<String, Integer>> reservations = new LinkedHashMap<>();

@@ -3,10 +3,14 @@ package com.talrirex.organ.ui.nama.car;
 import com.talrirex.organ.R;
 import com.talrirex.organ.api.AppApiCallback2;
 import com.talrirex.organ.data.model.api.base.BaseResponse;
+import com.talrirex.organ.data.model.api.sellGoldenCard.buy.BrandReq;
 import com.talrirex.organ.data.model.api.sellGoldenCard.buy.CarBrand;
 import com.talrirex.organ.data.model.api.sellGoldenCard.buy.CarBuildYear;
+import com.talrirex.organ.data.model.api.sellGoldenCard.buy.CarBuildYearReq;
 import com.talrirex.organ.data.model.api.sellGoldenCard.buy.CarModel;
+import com.talrirex.organ.data.model.api.sellGoldenCard.buy.CarModelReq;
 import com.talrirex.organ.data.model.api.sellGoldenCard.buy.CarPackage;
+import com.talrirex.organ.data.model.api.sellGoldenCard.buy.CarPackageReq;
 import com.talrirex.organ.data.model.more.SelectListModel;
 import com.talrirex.organ.ui.base.BaseViewModel;
 import com.talrirex.organ.util.AppUtils;
@@ -57,6 +61,7 @@ public class NamaSelectCarFragmentVM extends BaseViewModel<NamaSelectCarFragment
         carModelsList = new ArrayList<>();
         carBuildYearList = new ArrayList<>();
         carPackagesList = new ArrayList<>();
+        api.getCarBrands(BrandReq.builder().carCompanyId("").build());
     }
 
     /**
@@ -278,14 +283,17 @@ public class NamaSelectCarFragmentVM extends BaseViewModel<NamaSelectCarFragment
             // Runs after the new id is stored and reads the same selectType to decide which lower
             // levels to reset.
             clearExtraData();
+            api.getCarModels(CarModelReq.builder().carBrandId(selectedBrandId).build());
         } else if (selectType.equals(SELECT_CAR_MODEL)) {
             selectedModelId = selectedId;
             view.binding.txtModel.setValue(selectedItem);
             clearExtraData();
+            api.getCarBuildYear(CarBuildYearReq.builder().carModel(selectedModelId).build());
         } else if (selectType.equals(SELECT_CAR_BUILD_YEAR)) {
             selectedBuildYear = selectedId;
             view.binding.txtBuildYear.setValue(selectedItem);
             clearExtraData();
+            api.getCarPackage(CarPackageReq.builder().carModel(selectedModelId).buildYear(selectedBuildYear).build());
         } else if (selectType.equals(SELECT_CAR_PACKAGE)) {
             selectedPackageId = selectedId;
             view.binding.txtCarPackage.setValue(selectedItem);
