@@ -18,7 +18,6 @@ import com.talrirex.organ.util.AppUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -37,8 +36,6 @@ abstract class HomeTestSupport {
     public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
-        // Robolectric created the app, and with it the API client, before this ran: build them again.
-        RuntimeEnvironment.getApplication().onCreate();
     }
 
     @AfterClass
