@@ -37,12 +37,18 @@ class SosEndpoints implements BackendServer.Area {
         server.on("POST", "app/expert/workOrderFinanceInfo", this::financeInfo);
         server.on("POST", "app/expert/workOrderFinanceEvent", this::financeEvent);
         server.on("POST", "app/expert/workOrderDebit", this::debit);
+        server.on("POST", "app/expert/showWorkOrderDebit", this::showDebit);
         server.on("POST", "site/public/help/offlineTransaction", this::offlineTransaction);
         server.on("POST", "ops/getReasonEpollList", this::surveyReasons);
         server.on("POST", "ops/send_helpepoll", this::sendSurvey);
         server.on("GET", "app/preHelp/getReasons", this::preHelpReasons);
         server.on("POST", "app/preHelp/dispatch", this::preHelpDispatch);
         server.on("POST", "rescuer/history/relief", this::reliefHistory);
+        server.on("POST", "app/expert/saveWorkOrderImages/v3", this::saveWorkOrderImage);
+        server.on("POST", "app/changeEvent/sendRequest", this::changeLocationRequest);
+        server.on("POST", "rescuer/history/turn", request -> historyRows(request, state.rescuerTurns, "date"));
+        server.on("POST", "app/sale/list", request -> historyRows(request, state.partSales, "createdAtShamsi"));
+        server.on("POST", "app/changeEvent/saveChange", this::changeLocationSave);
     }
 
     /** The caller's open work order (not finished or cancelled), or null. */
@@ -288,7 +294,10 @@ class SosEndpoints implements BackendServer.Area {
         return Envelopes.list("The payment is registered", Collections.singletonList(bill(order)));
     }
 
-    /** Records the customer's debt instead of a payment; the work order is finished. */
+    /**
+     * Records the customer's debt (newDebit) and what the customer paid of it (recievedDebit). On
+     * the bill this stands instead of a payment, so a work order waiting for payment is finished.
+     */
     Object debit(Recorded request) {
         BackendState.User user = state.userByToken(request);
         if (user == null) {
@@ -299,12 +308,35 @@ class SosEndpoints implements BackendServer.Area {
             return Envelopes.failure("No such work order");
         }
         long debt = amount(filter(request, "newDebit"));
-        if (debt <= 0) {
+        long received = amount(filter(request, "recievedDebit"));
+        if (debt <= 0 && received <= 0) {
             return Envelopes.failure("Enter the debt");
         }
-        order.debt += debt;
-        order.status = FINISHED;
+        order.debt = Math.max(0, order.debt + debt - received);
+        if (PAYMENT_WAITING.equals(order.status)) {
+            order.status = FINISHED;
+        }
         return Envelopes.list("The debt is registered", new ArrayList<>());
+    }
+
+    /** The debt recorded for a work order (helpId). */
+    Object showDebit(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(filter(request, "helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("workOrderId", Long.valueOf(order.expertWorkId));
+        data.put("totalSum", order.totalPrice);
+        data.put("costumerCost", order.totalPrice);
+        data.put("remainPrice", Math.max(0, order.totalPrice - order.paid));
+        data.put("debt", order.debt);
+        data.put("subscriberTel", order.subscriberTel);
+        return Envelopes.list("", Collections.singletonList(data));
     }
 
     /** Marks the work order for an offline card transaction. */
@@ -429,6 +461,86 @@ class SosEndpoints implements BackendServer.Area {
                 item.put("status", order.status);
                 item.put("helpPrice", String.valueOf(order.totalPrice));
                 list.add(item);
+            }
+        }
+        return Envelopes.list("", list);
+    }
+
+    /**
+     * Keeps an image sent for a work order (helpId). The customer's signature (documentId 441) of
+     * a work order waiting for it moves the work order on to payment (status 20).
+     */
+    Object saveWorkOrderImage(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.query.get("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        if (request.body.isEmpty()) {
+            return Envelopes.failure("No image");
+        }
+        String name = request.query.get("documentName");
+        order.documents.add(name == null ? "" : name);
+        if ("441".equals(request.query.get("documentId")) && SIGN_WAITING.equals(order.status)) {
+            order.status = PAYMENT_WAITING;
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("fileName", name);
+        return Envelopes.single("The image is saved", data);
+    }
+
+    /** Asks to move the customer's location: a new code goes to the customer by SMS (kept here). */
+    Object changeLocationRequest(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.query.get("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        order.changeLocationCode = String.valueOf(10000 + new java.util.Random().nextInt(90000));
+        order.locationChangeConfirmed = false;
+        return Envelopes.single("The code is sent to the customer", null);
+    }
+
+    /** Confirms the location change with the customer's code (query "key"). */
+    Object changeLocationSave(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.query.get("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        if (order.changeLocationCode == null || !order.changeLocationCode.equals(request.query.get("key"))) {
+            return Envelopes.failure("The code is not correct");
+        }
+        order.changeLocationCode = null;
+        order.locationChangeConfirmed = true;
+        return Envelopes.single("The customer can now set the new location", null);
+    }
+
+    /** The caller's rows (by helperId) whose date field lies between the filters fromDate and toDate. */
+    Object historyRows(Recorded request, List<Map<String, String>> rows, String dateField) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        String from = filter(request, "fromDate");
+        String to = filter(request, "toDate");
+        if (from == null || to == null) {
+            return Envelopes.failure("Choose the dates");
+        }
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> row : rows) {
+            String date = row.get(dateField);
+            if (user.helperId.equals(row.get("helperId")) && date != null && date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
+                list.add(row);
             }
         }
         return Envelopes.list("", list);

@@ -1,6 +1,8 @@
 package com.talrirex.organ.sos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,18 +21,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrirex.organ.R;
 import com.talrirex.organ.service.RescuerWorkOrderService;
+import com.talrirex.organ.ui.bottomSheet.ConfirmOtpTokenBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.GetChassisBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.expert.history.carhistory.CarHistoryActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
+import com.talrirex.organ.ui.sellServices.sellNewCard.SellNewCardActivity;
 import com.talrirex.organ.ui.sos.comment.RescuerCommentActivity;
 import com.talrirex.organ.ui.sos.emergencyRequest.PreHelpRequestFragment;
 import com.talrirex.organ.ui.sos.main.RescuerActivity;
 import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
 import com.talrirex.organ.ui.sos.main.bill.RescuerBillFragment;
+import com.talrirex.organ.ui.sos.main.details.RescuerDetailsFragment;
+import com.talrirex.organ.ui.sos.main.digitalSignature.RescuerDigitalSignatureFragment;
 import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
+import com.talrirex.organ.ui.sos.otherCases.OtherCasesActivity;
 import com.talrirex.organ.ui.sos.myHistory.SosMyHistoryActivity;
+import com.talrirex.organ.ui.sos.myHistory.debit.AddDebitCustomerActivity;
+import com.talrirex.organ.ui.sos.myHistory.workorderDebt.WorkorderDebtActivity;
 import com.talrirex.organ.util.AppUtils;
+import com.simplify.ink.InkView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -76,6 +89,11 @@ public class RescuerFlowTest {
         order.debt = 0;
         order.cancelReasonId = null;
         order.offlineTransaction = false;
+        order.documents.clear();
+        order.changeLocationCode = null;
+        order.locationChangeConfirmed = false;
+        state.workOrders.get(2).debt = 0;
+        state.workOrders.get(2).paid = 420000;
         order.chassisNumber = "NAAN01CA5KH123456";
         state.preHelps.get(0).status = "pending";
         state.preHelps.get(0).suggestedHelperId = 302L;
@@ -94,6 +112,33 @@ public class RescuerFlowTest {
         clickInDialog(R.id.btn_question_yes);
         await(() -> "6".equals(order.status));
         assertEquals("app/expert/workOrderStart", server.last("app/expert/workOrderStart").path);
+
+        // more details of the started rescue
+        assign.viewModel.onClickShowMore();
+        RescuerDetailsFragment details = await(rescuer, RescuerDetailsFragment.class);
+        await(() -> details.binding.getRescuerdata() != null && details.binding.getWorkOrderIsStarted());
+        assertEquals("Samand", details.binding.getRescuerdata().getCarType());
+    }
+
+    @Test
+    public void aLocationChangeIsConfirmedByTheCustomersCode() {
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.binding.ivChangeLoc.performClick();
+        ConfirmOtpTokenBottomSheet sheet = await(rescuer, ConfirmOtpTokenBottomSheet.class);
+        assertNotNull(order.changeLocationCode);
+        sheet.binding.etOtpToken.setText("1");
+        sheet.viewModel.onClickConfirm();
+        await(() -> server.last("app/changeEvent/saveChange") != null);
+        assertFalse(order.locationChangeConfirmed);
+
+        assign.binding.ivChangeLoc.performClick();
+        ConfirmOtpTokenBottomSheet again = await(rescuer, ConfirmOtpTokenBottomSheet.class);
+        again.binding.etOtpToken.setText(order.changeLocationCode);
+        again.viewModel.onClickConfirm();
+        await(() -> order.locationChangeConfirmed);
     }
 
     @Test
@@ -132,6 +177,79 @@ public class RescuerFlowTest {
         await(() -> history.binding.dataList.getAdapter() != null && history.binding.dataList.getAdapter().getItemCount() == 2);
         assertEquals("1403-09-01 00:00", server.last("rescuer/history/relief").json().getAsJsonArray("filters")
                 .get(0).getAsJsonObject().get("search").getAsString());
+
+        // the shifts and the parts sales of the same dates
+        history.viewModel.onClickType(2);
+        await(() -> shows(history.binding.dataList, "08:00-16:00"));
+        assertFalse(shows(history.binding.dataList, "16:00-24:00"));
+        history.viewModel.onClickType(4);
+        await(() -> shows(history.binding.dataList, "Hamid Rezaei"));
+        history.viewModel.onClickType(1);
+
+        // add a customer debit to the listed rescue
+        BackendState.WorkOrder done = server.state().workOrders.get(2);
+        done.debt = 50000;
+        await(() -> history.binding.dataList.findViewById(R.id.btn_show_debit) != null);
+        history.binding.dataList.findViewById(R.id.btn_show_debit).performClick();
+        Intent open = awaitStarted(history, AddDebitCustomerActivity.class.getName());
+        AddDebitCustomerActivity debit = Robolectric.buildActivity(AddDebitCustomerActivity.class, open).setup().get();
+        await(() -> "50000".equals(debit.binding.etOldDebt.getText().toString()));
+        debit.binding.etNewDebt.setText("30000");
+        debit.binding.etDebitRecieved.setText("20000");
+        debit.viewModel.onClickAddDebit();
+        await(() -> done.debt == 60000);
+        assertEquals("09125556677", filterOf(server.last("app/expert/workOrderDebit"), "mobile"));
+    }
+
+    @Test
+    public void anOldWorkOrderDebtIsPaidInPartByCard() {
+        BackendState.WorkOrder done = server.state().workOrders.get(2);
+        done.paid = 300000;
+        MainActivity main = openHome();
+        main.viewModel.onClickMyHistory();
+        SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
+                awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
+        history.viewModel.startDateTime = "1403-09-01 00:00";
+        history.viewModel.endDateTime = "1403-09-30 23:59";
+        history.viewModel.updateData();
+        await(() -> history.binding.dataList.findViewById(R.id.btnPay) != null);
+
+        history.binding.dataList.findViewById(R.id.btnPay).performClick();
+        WorkorderDebtActivity debt = Robolectric.buildActivity(WorkorderDebtActivity.class,
+                awaitStarted(history, WorkorderDebtActivity.class.getName())).setup().get();
+        await(() -> shows(debt.binding.txtRemainPrice, AppUtils.splitCurrency("120000")));
+        PaymentApp.install(debt);
+        debt.binding.checkboxCustomerPartialPay.setChecked(true);
+        debt.binding.edtPartialPay.setText("50000");
+        debt.viewModel.onClickPayPos();
+        Intent purchase = shadowOf(debt).getNextStartedActivityForResult().intent;
+        assertEquals("50000", purchase.getStringExtra("amount"));
+        PaymentApp.answerPaid(debt, purchase, "7003", "50000", "223344556677");
+        await(() -> done.paid == 350000);
+    }
+
+    private static String filterOf(backend.Recorded request, String field) {
+        for (com.google.gson.JsonElement item : request.json().getAsJsonArray("filters")) {
+            if (field.equals(item.getAsJsonObject().get("field").getAsString())) {
+                return item.getAsJsonObject().get("search").getAsString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theCarsOtherCasesOpenItsHistory() {
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.binding.assignReqCustomerHistory.performClick();
+        Intent open = awaitStarted(rescuer, OtherCasesActivity.class.getName());
+        assertEquals("NAAN01CA5KH123456", open.getStringExtra("intentChassisNumber"));
+        OtherCasesActivity cases = Robolectric.buildActivity(OtherCasesActivity.class, open).setup().get();
+        cases.viewModel.onClickShowCarHistory();
+        Intent history = awaitStarted(cases, CarHistoryActivity.class.getName());
+        assertEquals("NAAN01CA5KH123456", history.getStringExtra("chassisNumber"));
     }
 
     @Test
@@ -144,6 +262,12 @@ public class RescuerFlowTest {
         Intent dial = awaitStarted(rescuer, Intent.ACTION_DIAL);
         assertEquals("tel:09121112233", dial.getDataString());
         assertEquals("09121112233", server.last("app/expert/setActiveCall").field("mobile"));
+
+        // navigate to the customer
+        assign.viewModel.onClickRout();
+        Intent chooser = awaitStarted(rescuer, Intent.ACTION_CHOOSER);
+        Intent geo = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("geo:35.701,51.4?q=35.701,51.4", geo.getDataString());
     }
 
     @Test
@@ -164,6 +288,26 @@ public class RescuerFlowTest {
     }
 
     @Test
+    public void theCustomersSignatureIsSavedAndTheBillOpens() {
+        order.status = "19";
+        RescuerActivity rescuer = openRescuer();
+        RescuerDigitalSignatureFragment sign = await(rescuer, RescuerDigitalSignatureFragment.class);
+        await(() -> "7001".equals(sign.viewModel.workOrderId.get()));
+
+        InkView pad = sign.binding.digitalSignature;
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 90, 30, 0));
+        sign.viewModel.onClickConfirm();
+
+        await(() -> "20".equals(order.status));
+        assertEquals("sign-7001", order.documents.get(0));
+        assertEquals("441", server.last("app/expert/saveWorkOrderImages/v3").query.get("documentId"));
+        await(rescuer, RescuerBillFragment.class);
+    }
+
+    @Test
     public void declinedCardPaymentSendsNothingAndTheDebtIsRecordedInstead() {
         order.status = "20";
         RescuerActivity rescuer = openRescuer();
@@ -172,9 +316,20 @@ public class RescuerFlowTest {
 
         long payments = count("app/expert/workOrderFinanceEvent");
         bill.viewModel.onClickPayPos();
-        idle();
+        // no payment app answers: the terminal declines
+        await(() -> shows(rescuer.getWindow().getDecorView(), rescuer.getString(R.string.succssec_fail)));
         assertEquals(payments, count("app/expert/workOrderFinanceEvent"));
         assertEquals(0, order.paid);
+
+        // the debt field is required
+        bill.binding.checkboxCustomerHasDebt.setChecked(true);
+        bill.binding.edtNewDebt.setText("");
+        long debits = count("app/expert/workOrderDebit");
+        bill.viewModel.onClickPayPos();
+        idle();
+        assertEquals(debits, count("app/expert/workOrderDebit"));
+        assertEquals(0, order.debt);
+        bill.binding.checkboxCustomerHasDebt.setChecked(false);
 
         bill.viewModel.onClickOfflineTransaction();
         await(() -> order.offlineTransaction);
@@ -232,6 +387,34 @@ public class RescuerFlowTest {
 
     private static long count(String path) {
         return server.requests().stream().filter(r -> r.path.equals(path)).count();
+    }
+
+    @Test
+    public void aCardPaymentFoundByItsReferenceIsRegistered() {
+        order.status = "20";
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("850000")));
+        PaymentApp.install(rescuer);
+
+        bill.binding.edtStan.setText("123456789012");
+        bill.viewModel.onSearchByStan();
+        Intent search = shadowOf(rescuer).getNextStartedActivityForResult().intent;
+        assertEquals("123456789012", search.getStringExtra("rrn"));
+        PaymentApp.answerPaid(rescuer, search, "7001", "300000", "123456789012");
+
+        await(() -> order.paid == 300000);
+        assertEquals("20", order.status);
+    }
+
+    @Test
+    public void sellingAGoldenCardAfterTheRescueOpensTheSale() {
+        order.status = "20";
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        bill.viewModel.onClickActiveSubscribe();
+        assertNotNull(awaitStarted(rescuer, SellNewCardActivity.class.getName()));
+        assertTrue(rescuer.isFinishing());
     }
 
     // ---- the app's start, as a rescuer ----
