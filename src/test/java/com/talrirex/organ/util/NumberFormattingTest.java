@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class NumberFormattingTest {
 
     @Test
     public void watcherGroupsTypedDigitsAndReportsTheValue() {
-        EditText editText = new EditText(ApplicationProvider.getApplicationContext());
+        EditText editText = new EditText(RuntimeEnvironment.getApplication());
         List<Long> values = new ArrayList<>();
         editText.addTextChangedListener(new NumberTextWatcherForThousand(editText, values::add));
         editText.setText("۱۲۳۴۵۶۷");
@@ -43,7 +43,7 @@ public class NumberFormattingTest {
 
     @Test
     public void intRangeWatcherRefusesAValueBeyondInt() {
-        EditText editText = new EditText(ApplicationProvider.getApplicationContext());
+        EditText editText = new EditText(RuntimeEnvironment.getApplication());
         editText.addTextChangedListener(new NumberTextWatcherForThousand(editText, true));
         editText.setText("2147483647");
         editText.append("0");

@@ -11,7 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class PermissionsTest {
 
     @Test
     public void checkerLacksPermissionsUntilAllAreGranted() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         PermissionsChecker checker = new PermissionsChecker(app);
         assertTrue(checker.lacksPermissions(CAMERA_AND_LOCATION));
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -37,7 +37,7 @@ public class PermissionsTest {
 
     @Test
     public void screenAnswersGrantedAtOnceWhenNothingIsMissing() {
-        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(CAMERA_AND_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA_AND_LOCATION);
         Activity activity = start().setup().get();
         assertTrue(activity.isFinishing());
         assertEquals(PermissionsActivity.PERMISSIONS_GRANTED, shadowOf(activity).getResultCode());
