@@ -66,6 +66,8 @@ public class BackendState {
         public String kilometer;
         public String carType;
         public String description;
+        /** When the rescue started, "yyyy-MM-dd HH:mm" (Persian calendar), as the history filters it. */
+        public String workStartDate;
         public String isSubscribe;
         public int isIkco;
         public long totalPrice;
@@ -79,6 +81,11 @@ public class BackendState {
         public String cancelReasonId;
         public boolean offlineTransaction;
         public List<String> referenceCodes = new ArrayList<>();
+        /** Names of the images saved for the work order (app/expert/saveWorkOrderImages/v3). */
+        public List<String> documents = new ArrayList<>();
+        /** The code sent to the customer to confirm moving its location, and whether it was confirmed. */
+        public String changeLocationCode;
+        public boolean locationChangeConfirmed;
     }
 
     /** A reason to pick from a list (cancel, survey dissatisfaction, pre-help refusal). */
@@ -169,10 +176,15 @@ public class BackendState {
         public String workStartDate;
         public String status;
         public String description;
+        public String serviceType;
+        public String repairTime;
+        public String amountDamagePrice;
         public Integer isNew;
         public Long helpId;
         public Long eventCarId;
         public List<String> workImages = new ArrayList<>();
+        /** What the expert sent when finishing: the end request's userData entry. */
+        public Map<String, Object> expertise;
     }
 
     public static class AppVersion {
@@ -195,7 +207,21 @@ public class BackendState {
     /** Expert area: the work types and work orders of the expert screens. */
     public List<LinkedHashMap<String, Object>> expertWorkTypes = new ArrayList<>();
     public List<ExpertWork> expertWorks = new ArrayList<>();
+    /** Expert area: the lists of the expertise form (delay reasons, rejection reasons, service types). */
+    public List<LinkedHashMap<String, Object>> expertDelayReasons = new ArrayList<>();
+    public List<LinkedHashMap<String, Object>> expertCancelReasons = new ArrayList<>();
+    public List<LinkedHashMap<String, Object>> expertServiceTypes = new ArrayList<>();
+    /** Expert area: damaged parts recorded for a car (by its VIN). */
+    public List<LinkedHashMap<String, Object>> expertDamagedParts = new ArrayList<>();
+    /** Expert area: follow-up reasons, and the follow-ups experts registered for event cars. */
+    public List<LinkedHashMap<String, Object>> expertFollowUpReasons = new ArrayList<>();
+    public List<Map<String, Object>> expertFollowUps = new ArrayList<>();
+    /** Expert area: in-service controls recorded on work orders. */
+    public List<Map<String, Object>> expertInSiteControls = new ArrayList<>();
     public List<Reason> cancelReasons = new ArrayList<>();
+    /** Rescuers' shifts (rescuer/history/turn) and parts sales (app/sale/list), each row with its helperId. */
+    public List<Map<String, String>> rescuerTurns = new ArrayList<>();
+    public List<Map<String, String>> partSales = new ArrayList<>();
     public List<Reason> surveyReasons = new ArrayList<>();
     public List<Reason> preHelpDenyReasons = new ArrayList<>();
     /** Survey bodies the app sent (ops/send_helpepoll). */

@@ -37,11 +37,18 @@ class SosEndpoints implements BackendServer.Area {
         server.on("POST", "app/expert/workOrderFinanceInfo", this::financeInfo);
         server.on("POST", "app/expert/workOrderFinanceEvent", this::financeEvent);
         server.on("POST", "app/expert/workOrderDebit", this::debit);
+        server.on("POST", "app/expert/showWorkOrderDebit", this::showDebit);
         server.on("POST", "site/public/help/offlineTransaction", this::offlineTransaction);
         server.on("POST", "ops/getReasonEpollList", this::surveyReasons);
         server.on("POST", "ops/send_helpepoll", this::sendSurvey);
         server.on("GET", "app/preHelp/getReasons", this::preHelpReasons);
         server.on("POST", "app/preHelp/dispatch", this::preHelpDispatch);
+        server.on("POST", "rescuer/history/relief", this::reliefHistory);
+        server.on("POST", "app/expert/saveWorkOrderImages/v3", this::saveWorkOrderImage);
+        server.on("POST", "app/changeEvent/sendRequest", this::changeLocationRequest);
+        server.on("POST", "rescuer/history/turn", request -> historyRows(request, state.rescuerTurns, "date"));
+        server.on("POST", "app/sale/list", request -> historyRows(request, state.partSales, "createdAtShamsi"));
+        server.on("POST", "app/changeEvent/saveChange", this::changeLocationSave);
     }
 
     /** The caller's open work order (not finished or cancelled), or null. */
@@ -94,7 +101,7 @@ class SosEndpoints implements BackendServer.Area {
         }
         BackendState.WorkOrder order = openOrder(user);
         if (order == null) {
-            return Envelopes.list("", Collections.emptyList());
+            return Envelopes.list("", new ArrayList<>());
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("id", order.expertWorkId);
@@ -137,7 +144,7 @@ class SosEndpoints implements BackendServer.Area {
         order.seen = true;
         order.seenLat = filter(request, "lat");
         order.seenLng = filter(request, "lang");
-        return Envelopes.list("Seen", Collections.emptyList());
+        return Envelopes.list("Seen", new ArrayList<>());
     }
 
     /** Starts a not-started work order: status 6, with the kilometer, chassis and position sent. */
@@ -156,7 +163,7 @@ class SosEndpoints implements BackendServer.Area {
         order.status = STARTED;
         order.startLat = filter(request, "lat");
         order.startLng = filter(request, "lang");
-        return Envelopes.list("The work order has started", Collections.emptyList());
+        return Envelopes.list("The work order has started", new ArrayList<>());
     }
 
     /** Connects the call: answers the number to dial (the customer's number the app sends). */
@@ -208,7 +215,7 @@ class SosEndpoints implements BackendServer.Area {
         }
         order.status = CANCEL_REQUEST;
         order.cancelReasonId = reasonId;
-        return Envelopes.list("Your cancel request is registered", Collections.emptyList());
+        return Envelopes.list("Your cancel request is registered", new ArrayList<>());
     }
 
     /** Replaces a temporary chassis number (17 characters). */
@@ -220,7 +227,7 @@ class SosEndpoints implements BackendServer.Area {
                     return Envelopes.failure("A chassis number has 17 characters");
                 }
                 order.chassisNumber = vin.trim();
-                return Envelopes.list("The chassis number is saved", Collections.emptyList());
+                return Envelopes.list("The chassis number is saved", new ArrayList<>());
             }
         }
         return Envelopes.failure("No such work order");
@@ -287,7 +294,10 @@ class SosEndpoints implements BackendServer.Area {
         return Envelopes.list("The payment is registered", Collections.singletonList(bill(order)));
     }
 
-    /** Records the customer's debt instead of a payment; the work order is finished. */
+    /**
+     * Records the customer's debt (newDebit) and what the customer paid of it (recievedDebit). On
+     * the bill this stands instead of a payment, so a work order waiting for payment is finished.
+     */
     Object debit(Recorded request) {
         BackendState.User user = state.userByToken(request);
         if (user == null) {
@@ -298,12 +308,35 @@ class SosEndpoints implements BackendServer.Area {
             return Envelopes.failure("No such work order");
         }
         long debt = amount(filter(request, "newDebit"));
-        if (debt <= 0) {
+        long received = amount(filter(request, "recievedDebit"));
+        if (debt <= 0 && received <= 0) {
             return Envelopes.failure("Enter the debt");
         }
-        order.debt += debt;
-        order.status = FINISHED;
-        return Envelopes.list("The debt is registered", Collections.emptyList());
+        order.debt = Math.max(0, order.debt + debt - received);
+        if (PAYMENT_WAITING.equals(order.status)) {
+            order.status = FINISHED;
+        }
+        return Envelopes.list("The debt is registered", new ArrayList<>());
+    }
+
+    /** The debt recorded for a work order (helpId). */
+    Object showDebit(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(filter(request, "helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("workOrderId", Long.valueOf(order.expertWorkId));
+        data.put("totalSum", order.totalPrice);
+        data.put("costumerCost", order.totalPrice);
+        data.put("remainPrice", Math.max(0, order.totalPrice - order.paid));
+        data.put("debt", order.debt);
+        data.put("subscriberTel", order.subscriberTel);
+        return Envelopes.list("", Collections.singletonList(data));
     }
 
     /** Marks the work order for an offline card transaction. */
@@ -317,7 +350,7 @@ class SosEndpoints implements BackendServer.Area {
             return Envelopes.failure("No such work order");
         }
         order.offlineTransaction = true;
-        return Envelopes.list("The offline transaction is registered", Collections.emptyList());
+        return Envelopes.list("The offline transaction is registered", new ArrayList<>());
     }
 
     Object surveyReasons(Recorded request) {
@@ -341,7 +374,7 @@ class SosEndpoints implements BackendServer.Area {
             return Envelopes.failure("No work order");
         }
         state.surveys.add(request.json().toString());
-        return Envelopes.list("Thank you, the survey is saved", Collections.emptyList());
+        return Envelopes.list("Thank you, the survey is saved", new ArrayList<>());
     }
 
     Object preHelpReasons(Recorded request) {
@@ -399,5 +432,117 @@ class SosEndpoints implements BackendServer.Area {
             }
         }
         return Envelopes.failure("The request is no longer open");
+    }
+
+    /** The caller's work orders that started between the filters fromDate and toDate ("yyyy-MM-dd HH:mm"). */
+    Object reliefHistory(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        String from = filter(request, "fromDate");
+        String to = filter(request, "toDate");
+        if (from == null || to == null) {
+            return Envelopes.failure("Choose the dates");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (BackendState.WorkOrder order : state.workOrders) {
+            if (user.helperId.equals(order.helperId) && order.workStartDate != null
+                    && order.workStartDate.compareTo(from) >= 0 && order.workStartDate.compareTo(to) <= 0) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", order.expertWorkId);
+                item.put("workStartDate", order.workStartDate);
+                item.put("workTypeName", order.workTypeName);
+                item.put("workTypeId", order.workTypeId == null ? 0 : Integer.parseInt(order.workTypeId));
+                item.put("rokhdad", order.eventCarId);
+                item.put("description", order.description);
+                item.put("kilometer", order.kilometer);
+                item.put("subscriberTel", order.subscriberTel);
+                item.put("status", order.status);
+                item.put("helpPrice", String.valueOf(order.totalPrice));
+                list.add(item);
+            }
+        }
+        return Envelopes.list("", list);
+    }
+
+    /**
+     * Keeps an image sent for a work order (helpId). The customer's signature (documentId 441) of
+     * a work order waiting for it moves the work order on to payment (status 20).
+     */
+    Object saveWorkOrderImage(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.query.get("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        if (request.body.isEmpty()) {
+            return Envelopes.failure("No image");
+        }
+        String name = request.query.get("documentName");
+        order.documents.add(name == null ? "" : name);
+        if ("441".equals(request.query.get("documentId")) && SIGN_WAITING.equals(order.status)) {
+            order.status = PAYMENT_WAITING;
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("fileName", name);
+        return Envelopes.single("The image is saved", data);
+    }
+
+    /** Asks to move the customer's location: a new code goes to the customer by SMS (kept here). */
+    Object changeLocationRequest(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.query.get("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        order.changeLocationCode = String.valueOf(10000 + new java.util.Random().nextInt(90000));
+        order.locationChangeConfirmed = false;
+        return Envelopes.single("The code is sent to the customer", null);
+    }
+
+    /** Confirms the location change with the customer's code (query "key"). */
+    Object changeLocationSave(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.query.get("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        if (order.changeLocationCode == null || !order.changeLocationCode.equals(request.query.get("key"))) {
+            return Envelopes.failure("The code is not correct");
+        }
+        order.changeLocationCode = null;
+        order.locationChangeConfirmed = true;
+        return Envelopes.single("The customer can now set the new location", null);
+    }
+
+    /** The caller's rows (by helperId) whose date field lies between the filters fromDate and toDate. */
+    Object historyRows(Recorded request, List<Map<String, String>> rows, String dateField) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        String from = filter(request, "fromDate");
+        String to = filter(request, "toDate");
+        if (from == null || to == null) {
+            return Envelopes.failure("Choose the dates");
+        }
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> row : rows) {
+            String date = row.get(dateField);
+            if (user.helperId.equals(row.get("helperId")) && date != null && date.compareTo(from) >= 0 && date.compareTo(to) <= 0) {
+                list.add(row);
+            }
+        }
+        return Envelopes.list("", list);
     }
 }

@@ -19,7 +19,12 @@ import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
 import com.talrirex.organ.ui.expert.expertsearch.ExpertSearchListActivity;
 import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.expert.follow_up_registration.FollowUpRegistrationActivity;
+import com.talrirex.organ.ui.expert.inservicecontrolconfirm.InServiceControlConfirmActivity;
+import com.talrirex.organ.ui.expert.inservicecontrolhistory.InServiceControlHistoryActivity;
+import com.talrirex.organ.ui.expert.start.damagedPieces.DamagedPiecesActivity;
 import com.talrirex.organ.ui.expert.start.start.StartExpertActivity;
+import com.talrirex.organ.ui.expert.start.workhistory.WorkHistoryActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
 
 import org.junit.After;
@@ -112,6 +117,93 @@ public class ExpertTest {
     }
 
     @Test
+    public void expertiseFormLoadsItsListsAndRefusesAnEmptyForm() {
+        StartExpertActivity form = openForm();
+
+        // Delay reasons, then the rejection reasons of the work type, then the case's service types.
+        await(() -> form.binding.spStartExpertServiceType.getCount() == 2);
+        assertEquals(3, form.binding.spStartExpertDelayReasons.getCount());
+        assertEquals("4", server.last("app/expert/getCancelReasons/opr").query.get("workTypeId"));
+        assertEquals(2, form.binding.spStartExpertReasonNotConfirm.getCount());
+        assertEquals("Body repair", form.binding.spStartExpertServiceType.getItemAtPosition(0).toString());
+
+        // Without the plate (and the documents) the form is not sent.
+        form.viewModel.endWorkOrder();
+        idle(300);
+        assertNull(server.last("app/expert/expertise/end/v2"));
+        assertEquals("started", work("9101").status);
+    }
+
+    @Test
+    public void formOpensTheEventsEarlierOrdersAndTheCarsDamagedParts() {
+        StartExpertActivity form = openForm();
+        form.viewModel.onClickWorkHistory();
+        WorkHistoryActivity history = Robolectric
+                .buildActivity(WorkHistoryActivity.class, awaitStarted(form, WorkHistoryActivity.class)).setup().get();
+        await(() -> history.binding.rvWorkHistory.getAdapter() != null
+                && history.binding.rvWorkHistory.getAdapter().getItemCount() == 2);
+        assertEquals("8811", server.last("app/expert/getWorkOrderHistories").json()
+                .getAsJsonArray("filters").get(0).getAsJsonObject().get("search").getAsString());
+
+        form.viewModel.onClickDamagedPieces();
+        DamagedPiecesActivity pieces = Robolectric
+                .buildActivity(DamagedPiecesActivity.class, awaitStarted(form, DamagedPiecesActivity.class)).setup().get();
+        await(() -> pieces.binding.rvDamagedPieces.getAdapter() != null
+                && pieces.binding.rvDamagedPieces.getAdapter().getItemCount() == 2);
+        assertEquals("NAAN01CA9KH000011", server.last("app/expert/getAbsorptionCheckList").query.get("vin"));
+    }
+
+    @Test
+    public void followUpOfTheEventCarIsRegisteredWithTheChosenReason() {
+        login();
+        ExpertDetailsActivity details = openDetails("9101");
+        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
+        details.viewModel.onClickFollowUpRegistration();
+        FollowUpRegistrationActivity followUp = Robolectric.buildActivity(FollowUpRegistrationActivity.class,
+                awaitStarted(details, FollowUpRegistrationActivity.class)).setup().get();
+        RecyclerView rows = followUp.binding.rvReasonList;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
+
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(1).findViewById(R.id.tv_dissatisfaction_reason).performClick();
+        followUp.binding.etDescription.setText("Parts are late");
+        followUp.binding.btnConfirm.performClick();
+        await(followUp::isFinishing);
+
+        JsonObject sent = server.last("app/expert/saveTrackers").json();
+        assertEquals(8811, sent.get("eventCarId").getAsLong());
+        assertEquals(32, sent.getAsJsonArray("reasonIds").get(0).getAsLong());
+        assertEquals("Parts are late", server.state().expertFollowUps.get(0).get("description"));
+    }
+
+    @Test
+    public void inServiceControlIsRecordedAndShownInItsHistory() {
+        login();
+        ExpertDetailsActivity details = openDetails("9101");
+        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
+        details.viewModel.onClickServiceControlConfirm();
+        InServiceControlConfirmActivity control = Robolectric.buildActivity(InServiceControlConfirmActivity.class,
+                awaitStarted(details, InServiceControlConfirmActivity.class)).setup().get();
+        control.binding.etServiceControlKilometer.setText("42500");
+        control.binding.etServiceControlDescription.setText("Bumper being painted");
+        control.binding.rgServiceControlPlaceIs.setChecked(true);
+        control.viewModel.onClickConfirm();
+        await(control::isFinishing);
+        JsonObject sent = server.last("app/expert/manageInSiteControls/add").json()
+                .getAsJsonArray("userData").get(0).getAsJsonObject();
+        assertEquals("99101", sent.get("workOrderLargId").getAsString());
+        assertEquals("42500", sent.get("kilometer").getAsString());
+        assertEquals("1", sent.get("presentStats").getAsString());
+
+        details.viewModel.onClickShowServiceHistory();
+        InServiceControlHistoryActivity history = Robolectric.buildActivity(InServiceControlHistoryActivity.class,
+                awaitStarted(details, InServiceControlHistoryActivity.class)).setup().get();
+        RecyclerView rows = history.binding.rvInServiceControlHistory;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
     public void oldWorkOrderSendsNoStartRequest() {
         login();
         ExpertDetailsActivity details = openDetails("9103");
@@ -161,6 +253,17 @@ public class ExpertTest {
         ExpertListOnMapActivity activity = Robolectric.buildActivity(ExpertListOnMapActivity.class, map).setup().get();
         await(() -> server.last("app/expert/getWorkTypes") != null);
         return activity;
+    }
+
+    /** Starts work order 9101 from its details and opens the expertise form. */
+    private StartExpertActivity openForm() {
+        login();
+        ExpertDetailsActivity details = openDetails("9101");
+        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
+        details.viewModel.onClickStartService();
+        confirm();
+        Intent intent = awaitStarted(details, StartExpertActivity.class);
+        return Robolectric.buildActivity(StartExpertActivity.class, intent).setup().get();
     }
 
     /** As the map's work order sheet opens it. */

@@ -1,7 +1,8 @@
 package com.talrirex.organ.sos;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,15 +21,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrirex.organ.R;
 import com.talrirex.organ.service.RescuerWorkOrderService;
+import com.talrirex.organ.ui.bottomSheet.ConfirmOtpTokenBottomSheet;
+import com.talrirex.organ.ui.bottomSheet.GetChassisBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.expert.history.carhistory.CarHistoryActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
+import com.talrirex.organ.ui.sellServices.sellNewCard.SellNewCardActivity;
 import com.talrirex.organ.ui.sos.comment.RescuerCommentActivity;
 import com.talrirex.organ.ui.sos.emergencyRequest.PreHelpRequestFragment;
 import com.talrirex.organ.ui.sos.main.RescuerActivity;
 import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
 import com.talrirex.organ.ui.sos.main.bill.RescuerBillFragment;
+import com.talrirex.organ.ui.sos.main.details.RescuerDetailsFragment;
+import com.talrirex.organ.ui.sos.main.digitalSignature.RescuerDigitalSignatureFragment;
 import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
+import com.talrirex.organ.ui.sos.otherCases.OtherCasesActivity;
+import com.talrirex.organ.ui.sos.myHistory.SosMyHistoryActivity;
+import com.talrirex.organ.ui.sos.myHistory.debit.AddDebitCustomerActivity;
+import com.talrirex.organ.ui.sos.myHistory.workorderDebt.WorkorderDebtActivity;
+import com.talrirex.organ.util.AppUtils;
+import com.simplify.ink.InkView;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -66,13 +81,20 @@ public class RescuerFlowTest {
     @Before
     public void resetWorkOrder() {
         BackendState state = server.state();
-        state.workOrders.removeIf(o -> o.expertWorkId.compareTo("7002") > 0);
+        state.workOrders.removeIf(o -> o.expertWorkId.compareTo("7003") > 0);
         order = state.workOrders.get(0);
         order.status = "1";
         order.seen = false;
         order.paid = 0;
         order.debt = 0;
         order.cancelReasonId = null;
+        order.offlineTransaction = false;
+        order.documents.clear();
+        order.changeLocationCode = null;
+        order.locationChangeConfirmed = false;
+        state.workOrders.get(2).debt = 0;
+        state.workOrders.get(2).paid = 420000;
+        order.chassisNumber = "NAAN01CA5KH123456";
         state.preHelps.get(0).status = "pending";
         state.preHelps.get(0).suggestedHelperId = 302L;
         state.surveys.clear();
@@ -90,6 +112,144 @@ public class RescuerFlowTest {
         clickInDialog(R.id.btn_question_yes);
         await(() -> "6".equals(order.status));
         assertEquals("app/expert/workOrderStart", server.last("app/expert/workOrderStart").path);
+
+        // more details of the started rescue
+        assign.viewModel.onClickShowMore();
+        RescuerDetailsFragment details = await(rescuer, RescuerDetailsFragment.class);
+        await(() -> details.binding.getRescuerdata() != null && details.binding.getWorkOrderIsStarted());
+        assertEquals("Samand", details.binding.getRescuerdata().getCarType());
+    }
+
+    @Test
+    public void aLocationChangeIsConfirmedByTheCustomersCode() {
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.binding.ivChangeLoc.performClick();
+        ConfirmOtpTokenBottomSheet sheet = await(rescuer, ConfirmOtpTokenBottomSheet.class);
+        assertNotNull(order.changeLocationCode);
+        sheet.binding.etOtpToken.setText("1");
+        sheet.viewModel.onClickConfirm();
+        await(() -> server.last("app/changeEvent/saveChange") != null);
+        assertFalse(order.locationChangeConfirmed);
+
+        assign.binding.ivChangeLoc.performClick();
+        ConfirmOtpTokenBottomSheet again = await(rescuer, ConfirmOtpTokenBottomSheet.class);
+        again.binding.etOtpToken.setText(order.changeLocationCode);
+        again.viewModel.onClickConfirm();
+        await(() -> order.locationChangeConfirmed);
+    }
+
+    @Test
+    public void aTemporaryChassisIsCorrectedBeforeEnding() {
+        order.chassisNumber = "TEMP0000000000001";
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.binding.assignReqEnd.performClick();
+        GetChassisBottomSheet sheet = await(rescuer, GetChassisBottomSheet.class);
+        sheet.binding.edtChassis.setText("NAAN01CA5KH99887");
+        sheet.viewModel.onClickConfirm();
+        await(() -> server.last("app/rescuer/changeVin") != null);
+        // 16 characters: the stand-in refuses it and keeps the temporary one
+        assertEquals("TEMP0000000000001", order.chassisNumber);
+
+        assign.binding.assignReqEnd.performClick();
+        GetChassisBottomSheet again = await(rescuer, GetChassisBottomSheet.class);
+        again.binding.edtChassis.setText("NAAN01CA5KH998877");
+        again.viewModel.onClickConfirm();
+        await(() -> "NAAN01CA5KH998877".equals(order.chassisNumber));
+    }
+
+    @Test
+    public void myHistoryListsTheRescuesOfTheChosenDates() {
+        MainActivity main = openHome();
+        main.viewModel.onClickMyHistory();
+        SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
+                awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
+        // the dates the user picks
+        history.viewModel.startDateTime = "1403-09-01 00:00";
+        history.viewModel.endDateTime = "1403-09-30 23:59";
+        history.viewModel.updateData();
+
+        await(() -> history.binding.dataList.getAdapter() != null && history.binding.dataList.getAdapter().getItemCount() == 2);
+        assertEquals("1403-09-01 00:00", server.last("rescuer/history/relief").json().getAsJsonArray("filters")
+                .get(0).getAsJsonObject().get("search").getAsString());
+
+        // the shifts and the parts sales of the same dates
+        history.viewModel.onClickType(2);
+        await(() -> shows(history.binding.dataList, "08:00-16:00"));
+        assertFalse(shows(history.binding.dataList, "16:00-24:00"));
+        history.viewModel.onClickType(4);
+        await(() -> shows(history.binding.dataList, "Hamid Rezaei"));
+        history.viewModel.onClickType(1);
+
+        // add a customer debit to the listed rescue
+        BackendState.WorkOrder done = server.state().workOrders.get(2);
+        done.debt = 50000;
+        await(() -> history.binding.dataList.findViewById(R.id.btn_show_debit) != null);
+        history.binding.dataList.findViewById(R.id.btn_show_debit).performClick();
+        Intent open = awaitStarted(history, AddDebitCustomerActivity.class.getName());
+        AddDebitCustomerActivity debit = Robolectric.buildActivity(AddDebitCustomerActivity.class, open).setup().get();
+        await(() -> "50000".equals(debit.binding.etOldDebt.getText().toString()));
+        debit.binding.etNewDebt.setText("30000");
+        debit.binding.etDebitRecieved.setText("20000");
+        debit.viewModel.onClickAddDebit();
+        await(() -> done.debt == 60000);
+        assertEquals("09125556677", filterOf(server.last("app/expert/workOrderDebit"), "mobile"));
+    }
+
+    @Test
+    public void anOldWorkOrderDebtIsPaidInPartByCard() {
+        BackendState.WorkOrder done = server.state().workOrders.get(2);
+        done.paid = 300000;
+        MainActivity main = openHome();
+        main.viewModel.onClickMyHistory();
+        SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
+                awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
+        history.viewModel.startDateTime = "1403-09-01 00:00";
+        history.viewModel.endDateTime = "1403-09-30 23:59";
+        history.viewModel.updateData();
+        await(() -> history.binding.dataList.findViewById(R.id.btnPay) != null);
+
+        history.binding.dataList.findViewById(R.id.btnPay).performClick();
+        WorkorderDebtActivity debt = Robolectric.buildActivity(WorkorderDebtActivity.class,
+                awaitStarted(history, WorkorderDebtActivity.class.getName())).setup().get();
+        await(() -> shows(debt.binding.txtRemainPrice, AppUtils.splitCurrency("120000")));
+        PaymentApp.install(debt);
+        debt.binding.checkboxCustomerPartialPay.setChecked(true);
+        debt.binding.edtPartialPay.setText("50000");
+        debt.viewModel.onClickPayPos();
+        Intent purchase = shadowOf(debt).getNextStartedActivityForResult().intent;
+        assertEquals("50000", purchase.getStringExtra("amount"));
+        PaymentApp.answerPaid(debt, purchase, "7003", "50000", "223344556677");
+        await(() -> done.paid == 350000);
+    }
+
+    private static String filterOf(backend.Recorded request, String field) {
+        for (com.google.gson.JsonElement item : request.json().getAsJsonArray("filters")) {
+            if (field.equals(item.getAsJsonObject().get("field").getAsString())) {
+                return item.getAsJsonObject().get("search").getAsString();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theCarsOtherCasesOpenItsHistory() {
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.binding.assignReqCustomerHistory.performClick();
+        Intent open = awaitStarted(rescuer, OtherCasesActivity.class.getName());
+        assertEquals("NAAN01CA5KH123456", open.getStringExtra("intentChassisNumber"));
+        OtherCasesActivity cases = Robolectric.buildActivity(OtherCasesActivity.class, open).setup().get();
+        cases.viewModel.onClickShowCarHistory();
+        Intent history = awaitStarted(cases, CarHistoryActivity.class.getName());
+        assertEquals("NAAN01CA5KH123456", history.getStringExtra("chassisNumber"));
     }
 
     @Test
@@ -102,6 +262,12 @@ public class RescuerFlowTest {
         Intent dial = awaitStarted(rescuer, Intent.ACTION_DIAL);
         assertEquals("tel:09121112233", dial.getDataString());
         assertEquals("09121112233", server.last("app/expert/setActiveCall").field("mobile"));
+
+        // navigate to the customer
+        assign.viewModel.onClickRout();
+        Intent chooser = awaitStarted(rescuer, Intent.ACTION_CHOOSER);
+        Intent geo = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("geo:35.701,51.4?q=35.701,51.4", geo.getDataString());
     }
 
     @Test
@@ -113,8 +279,8 @@ public class RescuerFlowTest {
         assign.viewModel.onClickCancelReq();
         SelectListBottomSheetFragment sheet = await(rescuer, SelectListBottomSheetFragment.class);
         RecyclerView list = sheet.binding.recyclerView;
-        await(() -> list.getChildCount() == 2);
-        list.getChildAt(1).performClick();
+        await(() -> shows(list, "Customer cancelled by phone"));
+        find(list, "Customer cancelled by phone").performClick();
 
         await(() -> "16".equals(order.status));
         assertEquals("2", order.cancelReasonId);
@@ -122,16 +288,51 @@ public class RescuerFlowTest {
     }
 
     @Test
+    public void theCustomersSignatureIsSavedAndTheBillOpens() {
+        order.status = "19";
+        RescuerActivity rescuer = openRescuer();
+        RescuerDigitalSignatureFragment sign = await(rescuer, RescuerDigitalSignatureFragment.class);
+        await(() -> "7001".equals(sign.viewModel.workOrderId.get()));
+
+        InkView pad = sign.binding.digitalSignature;
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 90, 30, 0));
+        sign.viewModel.onClickConfirm();
+
+        await(() -> "20".equals(order.status));
+        assertEquals("sign-7001", order.documents.get(0));
+        assertEquals("441", server.last("app/expert/saveWorkOrderImages/v3").query.get("documentId"));
+        await(rescuer, RescuerBillFragment.class);
+    }
+
+    @Test
     public void declinedCardPaymentSendsNothingAndTheDebtIsRecordedInstead() {
         order.status = "20";
         RescuerActivity rescuer = openRescuer();
         RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
-        await(() -> shows(bill.binding.txtRemainPrice, "850000"));
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("850000")));
 
+        long payments = count("app/expert/workOrderFinanceEvent");
+        bill.viewModel.onClickPayPos();
+        // no payment app answers: the terminal declines
+        await(() -> shows(rescuer.getWindow().getDecorView(), rescuer.getString(R.string.succssec_fail)));
+        assertEquals(payments, count("app/expert/workOrderFinanceEvent"));
+        assertEquals(0, order.paid);
+
+        // the debt field is required
+        bill.binding.checkboxCustomerHasDebt.setChecked(true);
+        bill.binding.edtNewDebt.setText("");
+        long debits = count("app/expert/workOrderDebit");
         bill.viewModel.onClickPayPos();
         idle();
-        assertNull(server.last("app/expert/workOrderFinanceEvent"));
-        assertEquals(0, order.paid);
+        assertEquals(debits, count("app/expert/workOrderDebit"));
+        assertEquals(0, order.debt);
+        bill.binding.checkboxCustomerHasDebt.setChecked(false);
+
+        bill.viewModel.onClickOfflineTransaction();
+        await(() -> order.offlineTransaction);
 
         bill.binding.checkboxCustomerHasDebt.setChecked(true);
         bill.viewModel.onClickPayPos();
@@ -144,7 +345,7 @@ public class RescuerFlowTest {
         order.status = "20";
         RescuerActivity rescuer = openRescuer();
         RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
-        await(() -> shows(bill.binding.txtRemainPrice, "850000"));
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("850000")));
         PaymentApp.install(rescuer);
 
         bill.viewModel.onClickPayPos();
@@ -182,6 +383,38 @@ public class RescuerFlowTest {
         assertEquals("301", created.helperId);
         assertEquals("1", created.status);
         assertEquals("NAAN01CA9KH000001", created.chassisNumber);
+    }
+
+    private static long count(String path) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).count();
+    }
+
+    @Test
+    public void aCardPaymentFoundByItsReferenceIsRegistered() {
+        order.status = "20";
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("850000")));
+        PaymentApp.install(rescuer);
+
+        bill.binding.edtStan.setText("123456789012");
+        bill.viewModel.onSearchByStan();
+        Intent search = shadowOf(rescuer).getNextStartedActivityForResult().intent;
+        assertEquals("123456789012", search.getStringExtra("rrn"));
+        PaymentApp.answerPaid(rescuer, search, "7001", "300000", "123456789012");
+
+        await(() -> order.paid == 300000);
+        assertEquals("20", order.status);
+    }
+
+    @Test
+    public void sellingAGoldenCardAfterTheRescueOpensTheSale() {
+        order.status = "20";
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        bill.viewModel.onClickActiveSubscribe();
+        assertNotNull(awaitStarted(rescuer, SellNewCardActivity.class.getName()));
+        assertTrue(rescuer.isFinishing());
     }
 
     // ---- the app's start, as a rescuer ----
@@ -240,33 +473,42 @@ public class RescuerFlowTest {
     }
 
     static boolean shows(View view, String text) {
+        return find(view, text) != null;
+    }
+
+    /** The text view under view that shows text, or null. */
+    static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
-    /** Runs the main looper (and its delayed posts) until the condition holds or 15 s pass. */
+    /**
+     * Runs the main looper until the condition holds or 15 s pass. The looper's clock runs about
+     * as fast as the wall clock, so the 3 s poll does not overtake the answers it races with.
+     */
     static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met in 15 s");
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
-                Thread.sleep(10);
+                Thread.sleep(15);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
