@@ -1,0 +1,334 @@
+package com.talrirex.organ.sos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrirex.organ.R;
+import com.talrirex.organ.service.RescuerWorkOrderService;
+import com.talrirex.organ.ui.bottomSheet.GetChassisBottomSheet;
+import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
+import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.login.login.LoginActivity;
+import com.talrirex.organ.ui.sos.comment.RescuerCommentActivity;
+import com.talrirex.organ.ui.sos.emergencyRequest.PreHelpRequestFragment;
+import com.talrirex.organ.ui.sos.main.RescuerActivity;
+import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
+import com.talrirex.organ.ui.sos.main.bill.RescuerBillFragment;
+import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
+import com.talrirex.organ.ui.sos.myHistory.SosMyHistoryActivity;
+import com.talrirex.organ.util.AppUtils;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.BackendState;
+
+/** The rescuer's jobs from the app's start: log in, home, Rescuer tile, screens driven by the poll. */
+@RunWith(RobolectricTestRunner.class)
+public class RescuerFlowTest {
+    // One stand-in for the class: the app reads the base URL when it starts, before @Before runs.
+    private static BackendServer server;
+    private BackendState.WorkOrder order;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("organ.base.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty("organ.base.url");
+    }
+
+    /** Puts the seeded work order and pre-help request back as the seed has them. */
+    @Before
+    public void resetWorkOrder() {
+        BackendState state = server.state();
+        state.workOrders.removeIf(o -> o.expertWorkId.compareTo("7003") > 0);
+        order = state.workOrders.get(0);
+        order.status = "1";
+        order.seen = false;
+        order.paid = 0;
+        order.debt = 0;
+        order.cancelReasonId = null;
+        order.offlineTransaction = false;
+        order.chassisNumber = "NAAN01CA5KH123456";
+        state.preHelps.get(0).status = "pending";
+        state.preHelps.get(0).suggestedHelperId = 302L;
+        state.surveys.clear();
+    }
+
+    @Test
+    public void assignedRescueShowsItsDetailsAndStarts() {
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+        assertEquals("Ali Moradi", assign.binding.getWorkOrderDetails().getCustomerName());
+        await(() -> order.seen);
+
+        assign.binding.assignReqStart.performClick();
+        clickInDialog(R.id.btn_question_yes);
+        await(() -> "6".equals(order.status));
+        assertEquals("app/expert/workOrderStart", server.last("app/expert/workOrderStart").path);
+    }
+
+    @Test
+    public void aTemporaryChassisIsCorrectedBeforeEnding() {
+        order.chassisNumber = "TEMP0000000000001";
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.binding.assignReqEnd.performClick();
+        GetChassisBottomSheet sheet = await(rescuer, GetChassisBottomSheet.class);
+        sheet.binding.edtChassis.setText("NAAN01CA5KH99887");
+        sheet.viewModel.onClickConfirm();
+        await(() -> server.last("app/rescuer/changeVin") != null);
+        // 16 characters: the stand-in refuses it and keeps the temporary one
+        assertEquals("TEMP0000000000001", order.chassisNumber);
+
+        assign.binding.assignReqEnd.performClick();
+        GetChassisBottomSheet again = await(rescuer, GetChassisBottomSheet.class);
+        again.binding.edtChassis.setText("NAAN01CA5KH998877");
+        again.viewModel.onClickConfirm();
+        await(() -> "NAAN01CA5KH998877".equals(order.chassisNumber));
+    }
+
+    @Test
+    public void myHistoryListsTheRescuesOfTheChosenDates() {
+        MainActivity main = openHome();
+        main.viewModel.onClickMyHistory();
+        SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
+                awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
+        // the dates the user picks
+        history.viewModel.startDateTime = "1403-09-01 00:00";
+        history.viewModel.endDateTime = "1403-09-30 23:59";
+        history.viewModel.updateData();
+
+        await(() -> history.binding.dataList.getAdapter() != null && history.binding.dataList.getAdapter().getItemCount() == 2);
+        assertEquals("1403-09-01 00:00", server.last("rescuer/history/relief").json().getAsJsonArray("filters")
+                .get(0).getAsJsonObject().get("search").getAsString());
+    }
+
+    @Test
+    public void callingTheCustomerOpensTheDialer() {
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.viewModel.onClickCallSubscriber();
+        Intent dial = awaitStarted(rescuer, Intent.ACTION_DIAL);
+        assertEquals("tel:09121112233", dial.getDataString());
+        assertEquals("09121112233", server.last("app/expert/setActiveCall").field("mobile"));
+    }
+
+    @Test
+    public void cancellingWithAReasonGoesBackToWaiting() {
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.viewModel.onClickCancelReq();
+        SelectListBottomSheetFragment sheet = await(rescuer, SelectListBottomSheetFragment.class);
+        RecyclerView list = sheet.binding.recyclerView;
+        await(() -> shows(list, "Customer cancelled by phone"));
+        find(list, "Customer cancelled by phone").performClick();
+
+        await(() -> "16".equals(order.status));
+        assertEquals("2", order.cancelReasonId);
+        await(rescuer, RescuerWaitingFragment.class);
+    }
+
+    @Test
+    public void declinedCardPaymentSendsNothingAndTheDebtIsRecordedInstead() {
+        order.status = "20";
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("850000")));
+
+        long payments = count("app/expert/workOrderFinanceEvent");
+        bill.viewModel.onClickPayPos();
+        idle();
+        assertEquals(payments, count("app/expert/workOrderFinanceEvent"));
+        assertEquals(0, order.paid);
+
+        bill.viewModel.onClickOfflineTransaction();
+        await(() -> order.offlineTransaction);
+
+        bill.binding.checkboxCustomerHasDebt.setChecked(true);
+        bill.viewModel.onClickPayPos();
+        await(() -> "12".equals(order.status));
+        assertEquals(850000, order.debt);
+    }
+
+    @Test
+    public void paidCardPaymentFinishesTheWorkOrderAndOpensTheSurvey() {
+        order.status = "20";
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("850000")));
+        PaymentApp.install(rescuer);
+
+        bill.viewModel.onClickPayPos();
+        Intent purchase = shadowOf(rescuer).getNextStartedActivityForResult().intent;
+        assertEquals("850000", purchase.getStringExtra("amount"));
+        PaymentApp.answerPaid(rescuer, purchase, "7001", "850000", "123456789012");
+
+        await(() -> "12".equals(order.status));
+        assertEquals(850000, order.paid);
+        Intent survey = awaitStarted(rescuer, RescuerCommentActivity.class.getName());
+
+        // the customer fills the satisfaction survey
+        RescuerCommentActivity comment = Robolectric.buildActivity(RescuerCommentActivity.class, survey).setup().get();
+        comment.binding.etDescription.setText("Quick and polite");
+        comment.binding.btnConfirm.performClick();
+        await(() -> server.state().surveys.size() == 1);
+        assertTrue(server.state().surveys.get(0).contains("\"helpId\":\"7001\""));
+        assertTrue(server.state().surveys.get(0).contains("Quick and polite"));
+    }
+
+    @Test
+    public void acceptingAPreHelpRequestGivesTheRescuerTheWorkOrder() {
+        BackendState.PreHelp preHelp = server.state().preHelps.get(0);
+        preHelp.suggestedHelperId = 301L;
+        order.status = "12";
+        MainActivity main = openHome();
+        Robolectric.buildService(RescuerWorkOrderService.class).create();
+        PreHelpRequestFragment offer = await(main, PreHelpRequestFragment.class);
+        await(() -> offer.binding.spinnerDenyReasons.getCount() == 2);
+
+        offer.binding.btnAccept.performClick();
+        offer.binding.btnSubmit.performClick();
+        await(() -> "accepted".equals(preHelp.status));
+        BackendState.WorkOrder created = server.state().workOrders.get(server.state().workOrders.size() - 1);
+        assertEquals("301", created.helperId);
+        assertEquals("1", created.status);
+        assertEquals("NAAN01CA9KH000001", created.chassisNumber);
+    }
+
+    private static long count(String path) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).count();
+    }
+
+    // ---- the app's start, as a rescuer ----
+
+    private MainActivity openHome() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.edtLoginUsername.setText("rescuer1");
+        login.binding.edtLoginPassword.setText("Resc#2024");
+        login.binding.btnLogin.performClick();
+        Intent home = awaitStarted(login, MainActivity.class.getName());
+        return Robolectric.buildActivity(MainActivity.class, home).setup().get();
+    }
+
+    private RescuerActivity openRescuer() {
+        MainActivity main = openHome();
+        main.binding.itemRescuer.performClick();
+        Intent open = awaitStarted(main, RescuerActivity.class.getName());
+        RescuerActivity rescuer = Robolectric.buildActivity(RescuerActivity.class, open).setup().get();
+        // the host runs the polling service the home screen starts for a rescuer
+        Robolectric.buildService(RescuerWorkOrderService.class).create();
+        return rescuer;
+    }
+
+    static <T extends Fragment> T await(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        Object[] found = new Object[1];
+        await(() -> {
+            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.isAdded() && fragment.getView() != null) {
+                    found[0] = fragment;
+                }
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+
+    /** The next activity the screen starts whose class or action is target. */
+    static Intent awaitStarted(Activity from, String target) {
+        Intent[] started = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            while (next != null && !target.equals(next.getAction())
+                    && (next.getComponent() == null || !target.equals(next.getComponent().getClassName()))) {
+                next = shadowOf(from).getNextStartedActivity();
+            }
+            started[0] = next;
+            return next != null;
+        });
+        return started[0];
+    }
+
+    static void clickInDialog(int id) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(id) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(id).performClick();
+    }
+
+    static boolean shows(View view, String text) {
+        return find(view, text) != null;
+    }
+
+    /** The text view under view that shows text, or null. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /**
+     * Runs the main looper until the condition holds or 15 s pass. The looper's clock runs about
+     * as fast as the wall clock, so the 3 s poll does not overtake the answers it races with.
+     */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 15 s");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
