@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the personnel endpoints (food menu and reservation, salary
 // bills, leaves and shifts, back to shift, surveys, the mini store's parts and sales, the Nama
-// guide's car catalogue and problems).
+// guide's car catalogue and problems, the TCU IMEI check).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -37,6 +37,19 @@ class PersonnelEndpoints implements BackendServer.Area {
         server.on("POST", "car/public/carYear/show", this::carYears);
         server.on("POST", "car_package_show", this::carPackages);
         server.on("POST", "question_car_class_list", this::carProblems);
+        server.on("GET", "connected/isExistsIMEI", this::tcuImei);
+    }
+
+    /** A TCU device may be fitted when its IMEI is known and not fitted to a car yet. */
+    Object tcuImei(Recorded request) {
+        String imei = request.query.get("imei");
+        if (imei == null || !data().tcuDevices.containsKey(imei)) {
+            return Envelopes.failure("This IMEI is not registered");
+        }
+        if (!data().tcuDevices.get(imei).isEmpty()) {
+            return Envelopes.failure("This device is already fitted to " + data().tcuDevices.get(imei));
+        }
+        return Envelopes.single("The device can be fitted", null);
     }
 
     /** The car catalogue's brands, models of carBrandId, years and packages of iCarModelId (and year). */

@@ -116,6 +116,8 @@ public class PersonnelState {
     }
 
     public List<CarPackage> carPackages = new ArrayList<>();
+    /** TCU devices the installers may fit: their IMEI, and the VIN once fitted. */
+    public Map<String, String> tcuDevices = new LinkedHashMap<>();
     public List<MenuDay> menu = new ArrayList<>();
     /** userId to (dayOfWeek to the 1-based index of the reserved food). */
     public Map<String, Map<String, Integer>> reservations = new LinkedHashMap<>();
