@@ -50,7 +50,8 @@ public class BackendServer {
             new ExpertEndpoints(),
             new SosEndpoints(),
             new PersonnelEndpoints(),
-            new HomeEndpoints()
+            new HomeEndpoints(),
+            new OnsiteEndpoints()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -204,6 +204,8 @@ public class BackendState {
     public List<String> surveys = new ArrayList<>();
     /** The personnel area's data (PersonnelEndpoints). */
     public PersonnelState personnel = new PersonnelState();
+    /** Service on site and golden-card sales (OnsiteEndpoints). */
+    public OnsiteState onsite = new OnsiteState();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 

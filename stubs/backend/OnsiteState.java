@@ -1,0 +1,23 @@
+// Stand-in for the app's backend: the data of service on site and golden-card sales, held in
+// memory, seeded from the "onsite" key of stubs/backend/seed.json.
+package backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/** Service-on-site turns and their finished work orders, golden-card sales, marketing documents. */
+public class OnsiteState {
+    /** On-site service turns, in the JSON names the list screen reads (SosNewModel). */
+    public List<LinkedHashMap<String, Object>> turns = new ArrayList<>();
+    /** Finished work orders' details (SosDetail JSON names), found by their "dastorKar" id. */
+    public List<LinkedHashMap<String, Object>> details = new ArrayList<>();
+    /** Periodic-service packages allowed per chassis (AllowedPeriodService plus "chassisNumber"). */
+    public List<LinkedHashMap<String, Object>> periodServices = new ArrayList<>();
+    /** Golden-card sales (GoldenCardHistory JSON names plus "orgId"). */
+    public List<LinkedHashMap<String, Object>> sales = new ArrayList<>();
+    /** Marketing documents (MarketingDocumentResponse JSON names). */
+    public List<LinkedHashMap<String, Object>> marketingDocs = new ArrayList<>();
+    /** Bodies of the end-of-service requests the app sent (rescuer_end_sos/v2), as received. */
+    public List<String> endedServices = new ArrayList<>();
+}
