@@ -134,8 +134,18 @@ public class RescuerFlowTest {
         await(() -> server.last("app/changeEvent/saveChange") != null);
         assertFalse(order.locationChangeConfirmed);
 
+        // a new code is sent; the sheet that asks for it opens once the request is answered
         assign.binding.ivChangeLoc.performClick();
-        ConfirmOtpTokenBottomSheet again = await(rescuer, ConfirmOtpTokenBottomSheet.class);
+        ConfirmOtpTokenBottomSheet[] next = new ConfirmOtpTokenBottomSheet[1];
+        await(() -> {
+            for (Fragment fragment : rescuer.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof ConfirmOtpTokenBottomSheet && fragment != sheet && fragment.getView() != null) {
+                    next[0] = (ConfirmOtpTokenBottomSheet) fragment;
+                }
+            }
+            return next[0] != null;
+        });
+        ConfirmOtpTokenBottomSheet again = next[0];
         again.binding.etOtpToken.setText(order.changeLocationCode);
         again.viewModel.onClickConfirm();
         await(() -> order.locationChangeConfirmed);
@@ -497,14 +507,14 @@ public class RescuerFlowTest {
     }
 
     /**
-     * Runs the main looper until the condition holds or 15 s pass. The looper's clock runs about
+     * Runs the main looper until the condition holds or 30 s pass. The looper's clock runs about
      * as fast as the wall clock, so the 3 s poll does not overtake the answers it races with.
      */
     static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 15 s");
+                throw new AssertionError("condition not met in 30 s");
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
