@@ -218,7 +218,6 @@ public class BackendState {
     public List<Map<String, Object>> expertFollowUps = new ArrayList<>();
     /** Expert area: in-service controls recorded on work orders. */
     public List<Map<String, Object>> expertInSiteControls = new ArrayList<>();
-    public List<Reason> cancelReasons = new ArrayList<>();
     /** Rescuers' shifts (rescuer/history/turn) and parts sales (app/sale/list), each row with its helperId. */
     public List<Map<String, String>> rescuerTurns = new ArrayList<>();
     public List<Map<String, String>> partSales = new ArrayList<>();

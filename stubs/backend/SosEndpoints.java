@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the rescuer (SOS) flow's endpoints - the assigned work order,
-// start, call, cancel, chassis correction, bill, card payment result, debt, offline transaction,
+// start, cancel (its reasons and the call come from ExpertEndpoints), chassis correction, bill, card payment result, debt, offline transaction,
 // satisfaction survey and pre-help answers. Work orders move through their states as the requests say.
 package backend;
 
@@ -30,8 +30,6 @@ class SosEndpoints implements BackendServer.Area {
         server.on("POST", "app/expert/notification/showDetail/v2", this::workOrderDetail);
         server.on("POST", "app/expert/workOrderSeen", this::workOrderSeen);
         server.on("POST", "app/expert/workOrderStart", this::workOrderStart);
-        server.on("POST", "app/expert/setActiveCall", this::setActiveCall);
-        server.on("GET", "app/expert/getCancelReasons/opr", this::cancelReasons);
         server.on("POST", "app/expert/workOrderRequestCancel/v2", this::requestCancel);
         server.on("POST", "app/rescuer/changeVin", this::changeVin);
         server.on("POST", "app/expert/workOrderFinanceInfo", this::financeInfo);
@@ -166,35 +164,6 @@ class SosEndpoints implements BackendServer.Area {
         return Envelopes.list("The work order has started", new ArrayList<>());
     }
 
-    /** Connects the call: answers the number to dial (the customer's number the app sends). */
-    Object setActiveCall(Recorded request) {
-        BackendState.User user = state.userByToken(request);
-        if (user == null) {
-            return Envelopes.authFailed();
-        }
-        String mobile = request.field("mobile");
-        if (mobile == null || mobile.isEmpty()) {
-            return Envelopes.failure("No phone number to call");
-        }
-        Map<String, String> data = new LinkedHashMap<>();
-        data.put("activePhone", mobile);
-        return Envelopes.single("", data);
-    }
-
-    Object cancelReasons(Recorded request) {
-        if (state.userByToken(request) == null) {
-            return Envelopes.authFailed();
-        }
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (BackendState.Reason reason : state.cancelReasons) {
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("id", reason.id);
-            item.put("cancelReason", reason.title);
-            list.add(item);
-        }
-        return Envelopes.list("", list);
-    }
-
     /** Asks to cancel the work order with a known reason: status 16 (cancel requested). */
     Object requestCancel(Recorded request) {
         BackendState.User user = state.userByToken(request);
@@ -207,8 +176,9 @@ class SosEndpoints implements BackendServer.Area {
         }
         String reasonId = request.field("cancelReasonId");
         boolean known = false;
-        for (BackendState.Reason reason : state.cancelReasons) {
-            known |= reason.id.equals(reasonId);
+        for (Map<String, Object> reason : state.expertCancelReasons) {
+            known |= String.valueOf(reason.get("id")).equals(reasonId)
+                    && String.valueOf(reason.get("workTypeId")).equals(order.workTypeId);
         }
         if (!known) {
             return Envelopes.failure("Choose a cancel reason");

@@ -293,7 +293,8 @@ public class RescuerFlowTest {
         find(list, "Customer cancelled by phone").performClick();
 
         await(() -> "16".equals(order.status));
-        assertEquals("2", order.cancelReasonId);
+        assertEquals("16", order.cancelReasonId);
+        assertEquals("1", server.last("app/expert/getCancelReasons/opr").query.get("workTypeId"));
         await(rescuer, RescuerWaitingFragment.class);
     }
 
