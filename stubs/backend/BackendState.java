@@ -220,7 +220,6 @@ public class BackendState {
     public List<Map<String, Object>> expertInSiteControls = new ArrayList<>();
     /** Expert area: documents reported as defective on a case (by helpId). */
     public List<LinkedHashMap<String, Object>> expertDefectedDocuments = new ArrayList<>();
-    public List<Reason> cancelReasons = new ArrayList<>();
     /** Rescuers' shifts (rescuer/history/turn) and parts sales (app/sale/list), each row with its helperId. */
     public List<Map<String, String>> rescuerTurns = new ArrayList<>();
     public List<Map<String, String>> partSales = new ArrayList<>();
