@@ -16,7 +16,7 @@ public class OnsiteState {
     public List<LinkedHashMap<String, Object>> periodServices = new ArrayList<>();
     /** Golden-card sales (GoldenCardHistory JSON names plus "orgId"). */
     public List<LinkedHashMap<String, Object>> sales = new ArrayList<>();
-    /** Marketing documents (MarketingDocumentResponse JSON names). */
+    /** Marketing documents (MarketingDocumentResponse JSON names: customerName is the subscriber). */
     public List<LinkedHashMap<String, Object>> marketingDocs = new ArrayList<>();
     /** Bodies of the end-of-service requests the app sent (rescuer_end_sos/v2), as received. */
     public List<String> endedServices = new ArrayList<>();
