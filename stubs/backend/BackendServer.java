@@ -50,7 +50,8 @@ public class BackendServer {
             new ExpertEndpoints(),
             new SosEndpoints(),
             new PersonnelEndpoints(),
-            new HomeEndpoints()
+            new HomeEndpoints(),
+            new AgencyEndpoints()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -117,6 +118,11 @@ public class BackendServer {
     /** Registers an endpoint; areas call this once per handler method. */
     public void on(String method, String path, Handler handler) {
         routes.put(method + " " + path, handler);
+    }
+
+    /** The handler registered for an endpoint, or null; an area may wrap another area's handler. */
+    public Handler route(String method, String path) {
+        return routes.get(method + " " + path);
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -228,6 +228,8 @@ public class BackendState {
     public List<String> surveys = new ArrayList<>();
     /** The personnel area's data (PersonnelEndpoints). */
     public PersonnelState personnel = new PersonnelState();
+    /** The agency area's data (AgencyEndpoints). */
+    public AgencyState agency = new AgencyState();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 

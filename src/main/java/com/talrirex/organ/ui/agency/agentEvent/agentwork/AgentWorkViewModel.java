@@ -41,9 +41,9 @@ public class AgentWorkViewModel extends BaseViewModel<AgentWorkActivity> {
         String workNumber = ((ActivityAgentWorkBinding) view.binding).etxWorkAgentNumberSearch.getText().toString();
         String chassisNumber = ((ActivityAgentWorkBinding) view.binding).etxWorkAgentShasiSearch.getText().toString();
 
-        // Search sends workOrderTypeId "0", not the type id the activity received, and takes
-        // number and chassis from the search boxes.
-        view.getAgencyWorkOrderDetails(workNumber, chassisNumber, "0");
+        // Search keeps the type id the activity received, and takes number and chassis from the
+        // search boxes.
+        view.getAgencyWorkOrderDetails(workNumber, chassisNumber, view.workOrderTypeId);
     }
 
     public void getAgentWorkOrderDetails(HashMap<String, Object> params) {

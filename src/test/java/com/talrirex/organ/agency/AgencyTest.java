@@ -1,0 +1,234 @@
+package com.talrirex.organ.agency;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.talrirex.organ.R;
+import com.talrirex.organ.data.preferences.AppPreferences;
+import com.talrirex.organ.di.base.Injectable;
+import com.talrirex.organ.ui.agency.agentEvent.AgentEventActivity;
+import com.talrirex.organ.ui.agency.agentEvent.agentaddturnstatus.AgentAddTurnStatusActivity;
+import com.talrirex.organ.ui.agency.agentEvent.agentrokhdad.AgentRokhdadActivity;
+import com.talrirex.organ.ui.agency.agentEvent.agentturn.AgentOpenTurnActivity;
+import com.talrirex.organ.ui.agency.agentEvent.agentturnstatus.AgentTurnStatusActivity;
+import com.talrirex.organ.ui.agency.agentEvent.agentwork.AgentWorkActivity;
+import com.talrirex.organ.ui.agency.agentrokhdaddetails.AgentRokhdadDetailsActivity;
+import com.talrirex.organ.ui.agency.agentworkdetails.AgentWorkDetailsActivity;
+import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.login.splash.SplashActivity;
+import com.talrirex.organ.util.AppUtils;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+import backend.Recorded;
+
+/** The agency jobs from the app's start: the agency's screen, receptions, work orders and turns. */
+@RunWith(RobolectricTestRunner.class)
+public class AgencyTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("organ.base.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty("organ.base.url");
+    }
+
+    @Test
+    public void agencyScreenShowsTheUsersAgency() {
+        AgentEventActivity agency = openAgency();
+        await(() -> agency.binding.getItem() != null);
+        assertEquals("Azadi Agency", agency.binding.getItem().getName());
+        assertTrue(shows(agency, "Tehran, Azadi Sq. 3"));
+        assertTrue(shows(agency, "09120000120"));
+        assertEquals(new Injectable().prefs.getToken(), server.last("agency/getAgencyInfo").query.get("access_token"));
+    }
+
+    @Test
+    public void receptionsListSearchAndOpenOne() {
+        AgentEventActivity agency = openAgency();
+        AgentRokhdadActivity receptions = clickOpens(agency, agency.binding.itemAgentEvent, AgentRokhdadActivity.class);
+        RecyclerView rows = receptions.binding.rvAgentRokhdadList;
+        // Only the user's agency's receptions, by rokhdad.
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        assertEquals(" نمایندگی A-120", receptions.viewModel.agentName.get());
+
+        receptions.binding.etxRokhdadAgentShasiSearch.setText("NAAN01CA9KH000012");
+        receptions.binding.btnRokhdadAgentSearch.performClick();
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("NAAN01CA9KH000012", filter(server.last("app/expert/getPersonsEvent"), "chassisNumber"));
+        assertTrue(find(layOut(rows), "66002") != null);
+
+        rows.getChildAt(0).findViewById(R.id.cardItemAgentRokhdad).performClick();
+        AgentRokhdadDetailsActivity details = Robolectric.buildActivity(AgentRokhdadDetailsActivity.class,
+                awaitStarted(receptions, AgentRokhdadDetailsActivity.class)).setup().get();
+        await(() -> "Hamid Nouri".equals(details.viewModel.subscriberName.get()));
+        assertEquals("66002", filter(server.last("app/expert/getPersonsEvent"), "rokhdad"));
+        assertTrue(shows(details, "Hamid Nouri"));
+    }
+
+    @Test
+    public void workOrdersOfOneServiceTypeAndTheirDetails() {
+        AgentEventActivity agency = openAgency();
+        AgentWorkActivity work = clickOpens(agency, agency.binding.itemExpert, AgentWorkActivity.class);
+        RecyclerView rows = work.binding.rvAgentWorkList;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        assertEquals("6", filter(server.last("app/expert/getPersonsWorkOrders"), "workOrderTypeId"));
+
+        // Searching stays within the service type the screen lists.
+        work.binding.btnWorkAgentSearch.performClick();
+        await(() -> server.requests().stream().filter(r -> r.path.equals("app/expert/getPersonsWorkOrders")).count() == 2);
+        assertEquals("6", filter(server.last("app/expert/getPersonsWorkOrders"), "workOrderTypeId"));
+        idle();
+        assertEquals(1, rows.getAdapter().getItemCount());
+
+        layOut(rows).getChildAt(0).findViewById(R.id.cardItemAgentWork).performClick();
+        AgentWorkDetailsActivity details = Robolectric.buildActivity(AgentWorkDetailsActivity.class,
+                awaitStarted(work, AgentWorkDetailsActivity.class)).setup().get();
+        await(() -> "9102".equals(details.viewModel.workNumber.get()));
+        assertEquals("NAAN01CA9KH000012", details.viewModel.subscriberShasi.get());
+        assertEquals("9102", filter(server.last("app/expert/getPersonsWorkOrders"), "id"));
+    }
+
+    @Test
+    public void openTurnsTheirStatusesAndAddingAStatus() {
+        AgentEventActivity agency = openAgency();
+        AgentOpenTurnActivity turns = clickOpens(agency, agency.binding.itemPersonnel, AgentOpenTurnActivity.class);
+        RecyclerView rows = turns.binding.rvAgentTurnList;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+
+        layOut(rows).getChildAt(0).findViewById(R.id.cardItemAgentTurn).performClick();
+        AgentTurnStatusActivity status = Robolectric.buildActivity(AgentTurnStatusActivity.class,
+                awaitStarted(turns, AgentTurnStatusActivity.class)).setup().get();
+        RecyclerView history = status.binding.rvAgentTurnList;
+        await(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
+        assertEquals("T-301", filter(server.last("agency/getAgencyTurnStatus"), "turnNumber"));
+
+        AgentAddTurnStatusActivity add = clickOpens(status, status.binding.btnAgentTurnSearch, AgentAddTurnStatusActivity.class);
+        await(() -> add.binding.spAgentAddTurnNum.getCount() == 3);
+        add.binding.spAgentAddTurnNum.setSelection(1);
+        add.binding.etAgentAddDesc.setText("Car left at the gate");
+        add.binding.btnAgentTurnSearch.performClick();
+        await(add::isFinishing);
+        Recorded sent = server.last("agency/agencyUpdateOpenTurns");
+        assertEquals("Car received", filter(sent, "status"));
+        assertEquals("Car left at the gate", filter(sent, "description"));
+        assertEquals("2", filter(sent, "turnTypeId"));
+
+        status.getAgentTurnStatus(); // as on coming back to the screen
+        await(() -> history.getAdapter().getItemCount() == 2);
+    }
+
+    private static AgentEventActivity openAgency() {
+        AppPreferences prefs = new Injectable().prefs;
+        prefs.setUsername("expert1");
+        prefs.setPassword(AppUtils.getMD5("Expt#2024"));
+        prefs.setLogin(true);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, awaitStarted(splash, MainActivity.class)).setup().get();
+        await(() -> server.last("last_news") != null);
+        return clickOpens(main, main.binding.itemAgentEvent, AgentEventActivity.class);
+    }
+
+    private static String filter(Recorded request, String field) {
+        JsonArray filters = request.json().getAsJsonArray("filters");
+        for (JsonElement element : filters) {
+            JsonObject filter = element.getAsJsonObject();
+            if (field.equals(filter.get("field").getAsString())) {
+                return filter.get("search").getAsString();
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Activity> T clickOpens(Activity from, View view, Class<T> target) {
+        view.performClick();
+        return Robolectric.buildActivity(target, awaitStarted(from, target)).setup().get();
+    }
+
+    private static Intent awaitStarted(Activity from, Class<?> target) {
+        Intent[] started = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            while (next != null && !target.getName().equals(next.getComponent().getClassName())) {
+                next = shadowOf(from).getNextStartedActivity();
+            }
+            started[0] = next;
+            return next != null;
+        });
+        return started[0];
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            idle();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <V extends View> V layOut(V list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+}
