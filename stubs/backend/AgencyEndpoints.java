@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 class AgencyEndpoints implements BackendServer.Area {
     private BackendState state;
@@ -28,6 +30,9 @@ class AgencyEndpoints implements BackendServer.Area {
         server.on("POST", "agency/getAgencyTurnStatus", this::turnStatus);
         server.on("POST", "agency/getAgencyReasonType", this::reasonTypes);
         server.on("POST", "agency/agencyUpdateOpenTurns", this::updateOpenTurn);
+        server.on("POST", "app/expert/getWorkOrderImages", this::images);
+        server.on("POST", "app/expert/saveWorkOrderImages", this::saveImage);
+        server.on("POST", "app/expert/deleteWorkOrderImages", this::deleteImage);
     }
 
     /** The agency the requesting user runs, or null. */
@@ -188,6 +193,73 @@ class AgencyEndpoints implements BackendServer.Area {
         List<Object> data = new ArrayList<>();
         data.add(turn);
         return Envelopes.list("The turn's status was saved", data);
+    }
+
+    /** The images of the case named by the rokhdadLargeId filter. */
+    Object images(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String caseId = search(filters(request), "rokhdadLargeId");
+        if (caseId.isEmpty()) {
+            return Envelopes.failure("No case given");
+        }
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> image : state.agency.images) {
+            if (caseId.equals(image.get("rokhdadLargeId"))) {
+                found.add(image);
+            }
+        }
+        return Envelopes.list("", found);
+    }
+
+    /** A multipart upload: the file part's name, with title and detail from the query. */
+    Object saveImage(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String caseId = request.query.getOrDefault("rokhdadLargeId", "");
+        Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(request.body);
+        if (caseId.isEmpty() || !file.find()) {
+            return Envelopes.failure("No case or no file given");
+        }
+        LinkedHashMap<String, Object> image = new LinkedHashMap<>();
+        image.put("imgId", String.valueOf(8000 + state.agency.images.size() + 1));
+        image.put("imgUrl", "uploads/" + image.get("imgId") + "-" + file.group(1));
+        image.put("imgDes", request.query.get("documentDetail"));
+        image.put("imageName", request.query.get("documentName"));
+        image.put("imageOriginalName", file.group(1));
+        image.put("imageDate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm")));
+        image.put("rokhdadLargeId", caseId);
+        image.put("documentId", request.query.get("documentId"));
+        image.put("deletable", true);
+        state.agency.images.add(image);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("imageURL", image.get("imgUrl"));
+        List<Object> list = new ArrayList<>();
+        list.add(data);
+        return Envelopes.list("The file was saved", list);
+    }
+
+    /** Deletes the deletable images named in userData by imgId. */
+    Object deleteImage(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        JsonElement userData = request.json().get("userData");
+        List<Object> deleted = new ArrayList<>();
+        if (userData != null && userData.isJsonArray()) {
+            for (JsonElement element : userData.getAsJsonArray()) {
+                JsonElement id = element.getAsJsonObject().get("imgId");
+                for (Map<String, Object> image : new ArrayList<>(state.agency.images)) {
+                    if (id != null && id.getAsString().equals(image.get("imgId")) && Boolean.TRUE.equals(image.get("deletable"))) {
+                        state.agency.images.remove(image);
+                        deleted.add(image);
+                    }
+                }
+            }
+        }
+        return deleted.isEmpty() ? Envelopes.failure("No such image, or it cannot be deleted") : Envelopes.list("Deleted", deleted);
     }
 
     private Map<String, Object> turn(Map<String, Object> agency, String turnNumber, String turnTypeId) {

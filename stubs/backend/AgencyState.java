@@ -18,4 +18,6 @@ public class AgencyState {
     public List<LinkedHashMap<String, Object>> turnStatuses = new ArrayList<>();
     /** Reasons a turn status is given (AgencyReasonTypeResponse). */
     public List<LinkedHashMap<String, Object>> reasonTypes = new ArrayList<>();
+    /** Photos and videos of agency cases (WorkImageResponse, plus the "documentId" they were sent with). */
+    public List<LinkedHashMap<String, Object>> images = new ArrayList<>();
 }
