@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import com.talrirex.organ.ui.agency.agentEvent.agentturnstatus.AgentTurnStatusAc
 import com.talrirex.organ.ui.agency.agentEvent.agentwork.AgentWorkActivity;
 import com.talrirex.organ.ui.agency.agentrokhdaddetails.AgentRokhdadDetailsActivity;
 import com.talrirex.organ.ui.agency.agentworkdetails.AgentWorkDetailsActivity;
+import com.talrirex.organ.ui.agency.agentworkdetailsImages.AgentWorkDetailsImagesActivity;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.splash.SplashActivity;
 import com.talrirex.organ.util.AppUtils;
@@ -36,6 +40,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -93,6 +101,29 @@ public class AgencyTest {
         assertTrue(shows(details, "Hamid Nouri"));
     }
 
+    private static AgentWorkDetailsActivity openWorkDetails() {
+        AgentEventActivity agency = openAgency();
+        AgentWorkActivity work = clickOpens(agency, agency.binding.itemExpert, AgentWorkActivity.class);
+        RecyclerView rows = work.binding.rvAgentWorkList;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        layOut(rows).getChildAt(0).findViewById(R.id.cardItemAgentWork).performClick();
+        AgentWorkDetailsActivity details = Robolectric.buildActivity(AgentWorkDetailsActivity.class,
+                awaitStarted(work, AgentWorkDetailsActivity.class)).setup().get();
+        await(() -> "9102".equals(details.viewModel.workNumber.get()));
+        return details;
+    }
+
+    @Test
+    public void aSearchWithoutMatchShowsTheNoDataState() {
+        AgentEventActivity agency = openAgency();
+        AgentRokhdadActivity receptions = clickOpens(agency, agency.binding.itemAgentEvent, AgentRokhdadActivity.class);
+        await(() -> receptions.binding.rvAgentRokhdadList.getAdapter() != null);
+        receptions.binding.etxRokhdadAgentNumberSearch.setText("66003"); // another agency's
+        receptions.binding.btnRokhdadAgentSearch.performClick();
+        await(() -> receptions.binding.getNoData());
+        assertEquals(0, receptions.binding.rvAgentRokhdadList.getAdapter().getItemCount());
+    }
+
     @Test
     public void workOrdersOfOneServiceTypeAndTheirDetails() {
         AgentEventActivity agency = openAgency();
@@ -114,6 +145,44 @@ public class AgencyTest {
         await(() -> "9102".equals(details.viewModel.workNumber.get()));
         assertEquals("NAAN01CA9KH000012", details.viewModel.subscriberShasi.get());
         assertEquals("9102", filter(server.last("app/expert/getPersonsWorkOrders"), "id"));
+    }
+
+    @Test
+    public void caseImagesListTakeAPhotoUploadItAndDeleteOne() throws Exception {
+        AgentWorkDetailsActivity details = openWorkDetails();
+        AgentWorkDetailsImagesActivity images = clickOpens(details, details.binding.btnAgentDetailsAddPhoto,
+                AgentWorkDetailsImagesActivity.class);
+        RecyclerView rows = images.binding.rvAgentWorkDetailsList;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        assertEquals("98812", filter(server.last("app/expert/getWorkOrderImages"), "rokhdadLargeId"));
+
+        // The camera (not had here) leaves its photo in temp.jpg.
+        shadowOf(images.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        images.binding.imgAgentWorkDetailsNumber1Icon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
+        Intent capture = shadowOf(images).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        try (FileOutputStream out = new FileOutputStream(new File(images.getCacheDir(), "temp.jpg"))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(images).receiveResult(capture, Activity.RESULT_OK, null);
+        images.binding.etAgentImageTitle.setText("Rear door");
+        images.binding.etAgentImageDes.setText("Scratched");
+        images.binding.btnAgentWorkDetailsCreate.performClick();
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        Recorded upload = server.last("app/expert/saveWorkOrderImages");
+        assertEquals("Rear door", upload.query.get("documentName"));
+        assertEquals("Scratched", upload.query.get("documentDetail"));
+        assertEquals("98812", upload.query.get("rokhdadLargeId"));
+        assertEquals("c4165fd26aff904afeo", upload.query.get("documentId"));
+
+        layOut(rows).getChildAt(0).findViewById(R.id.btn_agent_work_image_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_question_yes).performClick();
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        assertTrue(server.last("app/expert/deleteWorkOrderImages").body.contains("8001"));
     }
 
     @Test
