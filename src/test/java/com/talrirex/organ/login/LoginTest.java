@@ -22,14 +22,15 @@ import com.talrirex.organ.ui.login.login.LoginActivity;
 import com.talrirex.organ.ui.login.splash.SplashActivity;
 import com.talrirex.organ.util.AppUtils;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -41,16 +42,17 @@ public class LoginTest {
     private static final String USER = "rescuer1";
     private static final String PASSWORD = "Resc#2024";
 
-    private BackendServer server;
+    private static BackendServer server;
 
-    @Before
-    public void startBackend() {
+    /** Before the App is created: it builds Retrofit, with the base URL, in onCreate. */
+    @BeforeClass
+    public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
     }
 
-    @After
-    public void stopBackend() {
+    @AfterClass
+    public static void stopBackend() {
         server.stop();
         System.clearProperty("organ.base.url");
     }
@@ -88,10 +90,12 @@ public class LoginTest {
 
     @Test
     public void emptyPasswordIsRefusedBeforeAnyRequest() {
+        int before = server.requests().size();
         LoginActivity login = typeAndLogin(USER, "");
         String hint = login.getString(R.string.enter_username_password);
         await(() -> shows(login, hint));
-        assertNull(server.last("org_login"));
+        List<Recorded> after = server.requests();
+        assertTrue(after.subList(before, after.size()).stream().noneMatch(r -> r.path.equals("org_login")));
     }
 
     @Test
@@ -117,7 +121,7 @@ public class LoginTest {
         return login;
     }
 
-    private static Intent awaitStarted(Activity from, Class<?> target) {
+    private Intent awaitStarted(Activity from, Class<?> target) {
         Intent[] started = new Intent[1];
         await(() -> {
             Intent next = shadowOf(from).getNextStartedActivity();
@@ -131,11 +135,11 @@ public class LoginTest {
     }
 
     /** Runs the main looper (and its delayed posts) until the condition holds or 10 s pass. */
-    private static void await(BooleanSupplier condition) {
+    private void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
+                throw new AssertionError("condition not met in 10 s; the backend saw " + server.requests());
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
