@@ -1,6 +1,7 @@
 package com.talrirex.organ.agency;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,6 +47,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -133,8 +137,9 @@ public class AgencyTest {
         assertEquals("6", filter(server.last("app/expert/getPersonsWorkOrders"), "workOrderTypeId"));
 
         // Searching stays within the service type the screen lists.
+        long asked = count("app/expert/getPersonsWorkOrders");
         work.binding.btnWorkAgentSearch.performClick();
-        await(() -> server.requests().stream().filter(r -> r.path.equals("app/expert/getPersonsWorkOrders")).count() == 2);
+        await(() -> count("app/expert/getPersonsWorkOrders") == asked + 1);
         assertEquals("6", filter(server.last("app/expert/getPersonsWorkOrders"), "workOrderTypeId"));
         idle();
         assertEquals(1, rows.getAdapter().getItemCount());
@@ -187,14 +192,7 @@ public class AgencyTest {
 
     @Test
     public void openTurnsTheirStatusesAndAddingAStatus() {
-        AgentEventActivity agency = openAgency();
-        AgentOpenTurnActivity turns = clickOpens(agency, agency.binding.itemPersonnel, AgentOpenTurnActivity.class);
-        RecyclerView rows = turns.binding.rvAgentTurnList;
-        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
-
-        layOut(rows).getChildAt(0).findViewById(R.id.cardItemAgentTurn).performClick();
-        AgentTurnStatusActivity status = Robolectric.buildActivity(AgentTurnStatusActivity.class,
-                awaitStarted(turns, AgentTurnStatusActivity.class)).setup().get();
+        AgentTurnStatusActivity status = openTurnStatus();
         RecyclerView history = status.binding.rvAgentTurnList;
         await(() -> history.getAdapter() != null && history.getAdapter().getItemCount() == 1);
         assertEquals("T-301", filter(server.last("agency/getAgencyTurnStatus"), "turnNumber"));
@@ -214,6 +212,37 @@ public class AgencyTest {
         await(() -> history.getAdapter().getItemCount() == 2);
     }
 
+    @Test
+    public void aStatusWithoutAReasonIsRefusedAndTheScreenStays() {
+        List<LinkedHashMap<String, Object>> reasons = new ArrayList<>(server.state().agency.reasonTypes);
+        server.state().agency.reasonTypes.clear();
+        try {
+            AgentTurnStatusActivity status = openTurnStatus();
+            AgentAddTurnStatusActivity add = clickOpens(status, status.binding.btnAgentTurnSearch, AgentAddTurnStatusActivity.class);
+            await(() -> add.binding.spAgentAddTurnNum.getAdapter() != null);
+            int saved = server.state().agency.turnStatuses.size();
+            long sent = count("agency/agencyUpdateOpenTurns");
+            add.binding.btnAgentTurnSearch.performClick();
+            await(() -> count("agency/agencyUpdateOpenTurns") == sent + 1);
+            idle();
+            idle();
+            assertEquals(null, filter(server.last("agency/agencyUpdateOpenTurns"), "status"));
+            assertFalse(add.isFinishing());
+            assertEquals(saved, server.state().agency.turnStatuses.size());
+        } finally {
+            server.state().agency.reasonTypes.addAll(reasons);
+        }
+    }
+
+    private static AgentTurnStatusActivity openTurnStatus() {
+        AgentEventActivity agency = openAgency();
+        AgentOpenTurnActivity turns = clickOpens(agency, agency.binding.itemPersonnel, AgentOpenTurnActivity.class);
+        RecyclerView rows = turns.binding.rvAgentTurnList;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        layOut(rows).getChildAt(0).findViewById(R.id.cardItemAgentTurn).performClick();
+        return Robolectric.buildActivity(AgentTurnStatusActivity.class, awaitStarted(turns, AgentTurnStatusActivity.class)).setup().get();
+    }
+
     private static AgentEventActivity openAgency() {
         AppPreferences prefs = new Injectable().prefs;
         prefs.setUsername("expert1");
@@ -223,6 +252,10 @@ public class AgencyTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, awaitStarted(splash, MainActivity.class)).setup().get();
         await(() -> server.last("last_news") != null);
         return clickOpens(main, main.binding.itemAgentEvent, AgentEventActivity.class);
+    }
+
+    private static long count(String path) {
+        return server.requests().stream().filter(r -> r.path.equals(path)).count();
     }
 
     private static String filter(Recorded request, String field) {
