@@ -1,0 +1,77 @@
+package com.talrirex.organ.onsite;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.talrirex.organ.data.model.api.serviceOnSite.WageR;
+import com.talrirex.organ.data.model.api.serviceOnSite.newModel.SosNewModel;
+import com.talrirex.organ.ui.serviceOnSite.SosActivity;
+import com.talrirex.organ.ui.serviceOnSite.end.ServiceOnSiteEndActivity;
+import com.talrirex.organ.ui.serviceOnSite.end.main.ServiceOnSiteEndFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+/** Ending a started on-site service (SosActivity -> end of service). */
+@RunWith(RobolectricTestRunner.class)
+public class EndServiceOnSiteTest extends OnsiteSupport {
+
+    private ServiceOnSiteEndFragment openEnd() {
+        openHome();
+        Map<String, Object> turn = server.state().onsite.turns.get(0);
+        turn.put("currentStatus", "6");
+        SosNewModel started = new Gson().fromJson(new Gson().toJson(turn), SosNewModel.class);
+        SosActivity sos = Robolectric.buildActivity(SosActivity.class,
+                new Intent().putExtra("extraServiceOnSite", started)).setup().get();
+        assertTrue(sos.binding.getStarted());
+        sos.viewModel.onClickEndOfService();
+        ServiceOnSiteEndActivity end = opened(sos, ServiceOnSiteEndActivity.class);
+        ServiceOnSiteEndFragment[] found = new ServiceOnSiteEndFragment[1];
+        await(() -> {
+            for (Fragment f : end.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ServiceOnSiteEndFragment && f.getView() != null) {
+                    found[0] = (ServiceOnSiteEndFragment) f;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void aRepairWithoutPiecesOrWagesIsNotSent() {
+        ServiceOnSiteEndFragment end = openEnd();
+        end.binding.edtKilometer.setText("31000");
+        end.binding.checkboxRepair.setChecked(true);
+        int sent = server.requests().size();
+        end.viewModel.onClickConfirm();
+        long until = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > until);
+        assertTrue(server.requests().subList(sent, server.requests().size()).stream().noneMatch(r -> r.path.equals("rescuer_end_sos/v2")));
+    }
+
+    @Test
+    public void aRepairWithAWageEndsTheService() {
+        ServiceOnSiteEndFragment end = openEnd();
+        end.binding.edtKilometer.setText("31000");
+        end.binding.checkboxRepair.setChecked(true);
+        end.binding.edtBillNumber.setText("B-77");
+        // the wage the add-wage screen hands back
+        end.activity.getServiceModel().getRepairWageList().add(WageR.builder().code("W-12").price(300000L).count(1).build());
+        end.viewModel.onClickConfirm();
+        Map<String, Object> turn = server.state().onsite.turns.get(0);
+        await(() -> "12".equals(turn.get("currentStatus")));
+        assertEquals("31000", server.last("rescuer_end_sos/v2").field("kilometer"));
+        assertEquals("9501", server.last("rescuer_end_sos/v2").field("eventCarId"));
+        assertTrue(server.last("rescuer_end_sos/v2").body.contains("W-12"));
+    }
+}
