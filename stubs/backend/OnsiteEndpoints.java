@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: the endpoints of service on site (ops/qsTurn/detail/show/v3,
-// rescuer_start_sos/v2, rescuer_sos_allowed_service/v2, rescuer_sos_details/v2, rescuer_end_sos/v2)
+// rescuer_start_sos/v2, rescuer_sos_allowed_service/v2, rescuer_sos_details/v2, rescuer_end_sos/v2,
+// getQsPackChooseByCustomer)
 // and of golden-card sales (sales history, marketing documents).
 package backend;
 
@@ -23,6 +24,7 @@ class OnsiteEndpoints implements BackendServer.Area {
         server.on("POST", "rescuer_sos_allowed_service/v2", this::allowedPeriodService);
         server.on("POST", "rescuer_sos_details/v2", this::details);
         server.on("POST", "rescuer_end_sos/v2", this::end);
+        server.on("GET", "getQsPackChooseByCustomer", this::customerPacks);
         server.on("POST", "subscription_gold_card_for_customer", r -> sales(r, false));
         server.on("POST", "subscription_gold_card_for_marketer", r -> sales(r, true));
         server.on("POST", "app/expert/getMarketingList", this::marketingDocs);
@@ -130,6 +132,17 @@ class OnsiteEndpoints implements BackendServer.Area {
         turn.put("currentStatus", "12");
         onsite().endedServices.add(request.body);
         return Envelopes.list("The service ended", new ArrayList<>());
+    }
+
+    /** The packages (pieces and wages) the customer of turn eventCarId chose, or a refusal when none. */
+    Object customerPacks(Recorded request) {
+        String eventCarId = request.query.get("eventCarId");
+        for (LinkedHashMap<String, Object> pack : onsite().customerPacks) {
+            if (String.valueOf(eventCarId).equals(str(pack, "eventCarId"))) {
+                return Envelopes.list("", List.of(pack));
+            }
+        }
+        return Envelopes.failure("The customer has chosen no package");
     }
 
     /** Sales of organisation iOrgId; the marketer's list holds only the token user's own sales. */

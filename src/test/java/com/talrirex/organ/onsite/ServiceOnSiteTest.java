@@ -8,6 +8,7 @@ import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.serviceOnSite.ServiceOnSiteListActivity;
 import com.talrirex.organ.ui.serviceOnSite.SosActivity;
 import com.talrirex.organ.ui.serviceOnSite.details.SosDetailActivity;
+import com.talrirex.organ.ui.serviceOnSite.userPieceWage.UserPieceWageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,19 @@ public class ServiceOnSiteTest extends OnsiteSupport {
         assertEquals("On my way", turn.get("comment"));
         assertEquals("502", turn.get("startedBy"));
         await(() -> sos.binding.getStarted());
+    }
+
+    @Test
+    public void showsThePiecesAndWagesTheCustomerChose() {
+        ServiceOnSiteListActivity list = openList("1403-09-25 00:00");
+        await(() -> find(list.binding.serviceList, "Dena Plus") != null);
+        SosActivity sos = clickOpens(list, row(list, "Dena Plus"), SosActivity.class);
+        sos.viewModel.onClickUserPieceWage();
+        UserPieceWageActivity chosen = opened(sos, UserPieceWageActivity.class);
+        await(() -> chosen.binding.dataList.getAdapter() != null);
+        assertEquals("9501", server.last("getQsPackChooseByCustomer").query.get("eventCarId"));
+        assertEquals(1, chosen.binding.dataList.getAdapter().getItemCount());
+        assertTrue(find(chosen.binding.dataList, "نام: Brake pad set") != null);
     }
 
     @Test
