@@ -51,7 +51,8 @@ public class BackendServer {
             new SosEndpoints(),
             new PersonnelEndpoints(),
             new HomeEndpoints(),
-            new OnsiteEndpoints()
+            new OnsiteEndpoints(),
+            new AgencyEndpoints()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -118,6 +119,11 @@ public class BackendServer {
     /** Registers an endpoint; areas call this once per handler method. */
     public void on(String method, String path, Handler handler) {
         routes.put(method + " " + path, handler);
+    }
+
+    /** The handler registered for an endpoint, or null; an area may wrap another area's handler. */
+    public Handler route(String method, String path) {
+        return routes.get(method + " " + path);
     }
 
     private void serve(HttpExchange exchange) throws IOException {

@@ -25,6 +25,23 @@ class ExpertEndpoints implements BackendServer.Area {
         // earlier work orders of an event: the same search, filtered by rokhdad
         server.on("POST", "app/expert/getWorkOrderHistories", this::workOrders);
         server.on("POST", "app/expert/setActiveCall", this::setActiveCall);
+        server.on("POST", "app/expert/getDelayReasons", this::delayReasons);
+        server.on("GET", "app/expert/getCancelReasons/opr", this::cancelReasons);
+        server.on("POST", "app/expert/getServiceType", this::serviceTypes);
+        server.on("POST", "app/expert/getServiceType/v2", this::serviceTypes);
+        server.on("GET", "app/expert/gethelpDraftsCost", this::financeInfo);
+        server.on("GET", "app/expert/getAbsorptionCheckList", this::damagedParts);
+        server.on("GET", "app/expert/trackingTopicRel", this::followUpReasons);
+        server.on("POST", "app/expert/saveTrackers", this::saveFollowUp);
+        server.on("POST", "app/expert/manageInSiteControls/add", this::addInSiteControl);
+        server.on("POST", "app/expert/manageInSiteControls/show", this::inSiteControls);
+        server.on("GET", "app/expert/getDefectedDocuments", this::defectedDocuments);
+        server.on("POST", "app/expert/saveAndUpdateDefectedDocuments", this::saveDefectedDocument);
+        server.on("DELETE", "app/expert/deleteDefectedDocuments", this::deleteDefectedDocument);
+        server.on("POST", "app/expert/expertise/end", this::endExpertise);
+        server.on("POST", "app/expert/expertise/end/v2", this::endExpertise);
+        server.on("POST", "app/expert/subscriptionExpertise/end", this::endExpertise);
+        server.on("POST", "app/expert/subscriptionExpertise/end/v2", this::endExpertise);
         server.on("POST", "app/expert/workOrderStart/v2", this::startWorkOrder);
     }
 
@@ -161,6 +178,316 @@ class ExpertEndpoints implements BackendServer.Area {
         work.workStartDate = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         work.status = "started";
         return Envelopes.list("Work order started", new ArrayList<>());
+    }
+
+    /** The delay reasons, at most maxResults of them. */
+    Object delayReasons(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        int max = body.has("maxResults") ? body.get("maxResults").getAsInt() : state.expertDelayReasons.size();
+        return Envelopes.list("", state.expertDelayReasons.subList(0, Math.min(max, state.expertDelayReasons.size())));
+    }
+
+    /** The reasons for not confirming that apply to the request's work type. */
+    Object cancelReasons(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        List<Map<String, Object>> reasons = new ArrayList<>();
+        for (Map<String, Object> reason : state.expertCancelReasons) {
+            if (String.valueOf(reason.get("workTypeId")).equals(request.query.get("workTypeId"))) {
+                reasons.add(reason);
+            }
+        }
+        return Envelopes.list("", reasons);
+    }
+
+    /** Service types; with a helpId filter, those of that case's work type. */
+    Object serviceTypes(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String workTypeId = null;
+        for (JsonElement element : filters(request)) {
+            JsonObject filter = element.getAsJsonObject();
+            if ("helpId".equals(filter.get("field").getAsString())) {
+                BackendState.ExpertWork work = byHelpId(filter.get("search").getAsString());
+                if (work == null) {
+                    return Envelopes.failure("Case not found");
+                }
+                workTypeId = work.workTypeId;
+            }
+        }
+        List<Map<String, Object>> types = new ArrayList<>();
+        for (Map<String, Object> type : state.expertServiceTypes) {
+            if (workTypeId == null || workTypeId.equals(String.valueOf(type.get("workTypeId")))) {
+                types.add(type);
+            }
+        }
+        return Envelopes.list("", types);
+    }
+
+    /** The damaged parts recorded for the request's VIN (the app sends no token here). */
+    Object damagedParts(Recorded request) {
+        String vin = request.query.get("vin");
+        if (vin == null || vin.isEmpty()) {
+            return Envelopes.failure("No VIN given");
+        }
+        List<Map<String, Object>> parts = new ArrayList<>();
+        for (Map<String, Object> part : state.expertDamagedParts) {
+            if (vin.equalsIgnoreCase(String.valueOf(part.get("vin")))) {
+                parts.add(part);
+            }
+        }
+        return Envelopes.list("", parts);
+    }
+
+    /** The reasons an event car can be followed up for. */
+    Object followUpReasons(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        return Envelopes.list("", state.expertFollowUpReasons);
+    }
+
+    /** Registers a follow-up of an event car for known reasons (at least one). */
+    Object saveFollowUp(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        String eventCarId = body.has("eventCarId") && !body.get("eventCarId").isJsonNull() ? body.get("eventCarId").getAsString() : "";
+        boolean knownCar = false;
+        for (BackendState.ExpertWork work : state.expertWorks) {
+            knownCar |= eventCarId.equals(String.valueOf(work.eventCarId));
+        }
+        if (!knownCar) {
+            return Envelopes.failure("Event car not found");
+        }
+        List<String> reasonIds = new ArrayList<>();
+        if (body.has("reasonIds") && body.get("reasonIds").isJsonArray()) {
+            for (JsonElement id : body.getAsJsonArray("reasonIds")) {
+                reasonIds.add(String.valueOf(id.getAsLong()));
+            }
+        }
+        if (reasonIds.isEmpty()) {
+            return Envelopes.failure("Choose at least one reason");
+        }
+        for (String id : reasonIds) {
+            boolean known = false;
+            for (Map<String, Object> reason : state.expertFollowUpReasons) {
+                known |= Long.parseLong(id) == number(reason.get("id"));
+            }
+            if (!known) {
+                return Envelopes.failure("Unknown reason " + id);
+            }
+        }
+        Map<String, Object> followUp = new LinkedHashMap<>();
+        followUp.put("eventCarId", eventCarId);
+        followUp.put("reasonIds", reasonIds);
+        followUp.put("description", body.has("description") ? body.get("description").getAsString() : "");
+        followUp.put("by", user.username);
+        state.expertFollowUps.add(followUp);
+        return Envelopes.single("Follow-up registered", followUp);
+    }
+
+    /** Records an in-service control (userData[0]) on the work order with its largeId. */
+    Object addInSiteControl(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        JsonElement userData = request.json().get("userData");
+        if (userData == null || !userData.isJsonArray() || userData.getAsJsonArray().size() == 0) {
+            return Envelopes.failure("No control was sent");
+        }
+        JsonObject control = userData.getAsJsonArray().get(0).getAsJsonObject();
+        String largeId = control.has("workOrderLargId") ? control.get("workOrderLargId").getAsString() : "";
+        boolean known = false;
+        for (BackendState.ExpertWork work : state.expertWorks) {
+            known |= largeId.equals(work.largeId);
+        }
+        if (!known) {
+            return Envelopes.failure("Work order not found");
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Object> saved = BackendServer.GSON.fromJson(control, LinkedHashMap.class);
+        saved.put("createDateSh", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        saved.put("creatorName", user.firstName + " " + user.lastName);
+        state.expertInSiteControls.add(saved);
+        return Envelopes.list("Control saved", new ArrayList<>());
+    }
+
+    /** The in-service controls of the work order in the workOrderLargId filter, newest first. */
+    Object inSiteControls(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String largeId = null;
+        for (JsonElement element : filters(request)) {
+            JsonObject filter = element.getAsJsonObject();
+            if ("workOrderLargId".equals(filter.get("field").getAsString())) {
+                largeId = filter.get("search").getAsString();
+            }
+        }
+        List<Map<String, Object>> controls = new ArrayList<>();
+        for (Map<String, Object> control : state.expertInSiteControls) {
+            if (largeId == null || largeId.equals(control.get("workOrderLargId"))) {
+                controls.add(0, control);
+            }
+        }
+        return Envelopes.list("", controls);
+    }
+
+    /** The documents reported defective on the request's case. */
+    Object defectedDocuments(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        List<Map<String, Object>> documents = new ArrayList<>();
+        for (Map<String, Object> document : state.expertDefectedDocuments) {
+            if (number(document.get("helpId")) == number(request.query.get("helpId"))) {
+                documents.add(document);
+            }
+        }
+        return Envelopes.list("", documents);
+    }
+
+    /** Adds a defective document to a case, or changes the note (description) of one. */
+    Object saveDefectedDocument(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        if (!body.has("helpId") || byHelpId(String.valueOf(body.get("helpId").getAsLong())) == null) {
+            return Envelopes.failure("Case not found");
+        }
+        String note = body.has("description") && !body.get("description").isJsonNull() ? body.get("description").getAsString() : "";
+        if (body.has("id") && !body.get("id").isJsonNull()) {
+            for (Map<String, Object> document : state.expertDefectedDocuments) {
+                if (number(document.get("id")) == body.get("id").getAsLong()) {
+                    document.put("description", note);
+                    return Envelopes.single("Document saved", document);
+                }
+            }
+            return Envelopes.failure("Document not found");
+        }
+        long id = 0;
+        for (Map<String, Object> document : state.expertDefectedDocuments) {
+            id = Math.max(id, number(document.get("id")));
+        }
+        LinkedHashMap<String, Object> document = new LinkedHashMap<>();
+        document.put("id", id + 1);
+        document.put("helpId", body.get("helpId").getAsLong());
+        document.put("docId", body.has("docId") && !body.get("docId").isJsonNull() ? body.get("docId").getAsLong() : null);
+        document.put("docName", body.has("docName") && !body.get("docName").isJsonNull() ? body.get("docName").getAsString() : "");
+        document.put("description", note);
+        state.expertDefectedDocuments.add(document);
+        return Envelopes.single("Document saved", document);
+    }
+
+    /** Removes a defective document by id. */
+    Object deleteDefectedDocument(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        long id = number(request.query.get("id"));
+        for (Map<String, Object> document : state.expertDefectedDocuments) {
+            if (number(document.get("id")) == id) {
+                state.expertDefectedDocuments.remove(document);
+                return Envelopes.list("Document removed", new ArrayList<>());
+            }
+        }
+        return Envelopes.failure("Document not found");
+    }
+
+    /** The money of a damage case: its ceiling against the wages and parts recorded (none here yet). */
+    Object financeInfo(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.ExpertWork work = byHelpId(request.query.get("helpId"));
+        if (work == null) {
+            return Envelopes.failure("Case not found");
+        }
+        long ceiling = number(work.amountDamagePrice);
+        long partCost = 0;
+        long wageCost = 0;
+        long cost = partCost + wageCost;
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("damageCeiling", ceiling);
+        info.put("partCost", partCost);
+        info.put("wageCost", wageCost);
+        info.put("extraDamage", Math.max(0, cost - ceiling));
+        info.put("insurancePaid", Math.min(cost, ceiling));
+        info.put("customerAccount", Math.max(0, cost - ceiling));
+        info.put("partSupplyCost", partCost);
+        info.put("dayOfRepair", number(work.repairTime));
+        return Envelopes.single("", info);
+    }
+
+    /**
+     * Finishes the expertise of the work order whose largeId is userData[0].workOrderId: the
+     * expert's answer is kept and the work order is finished. It must be started, the expert's,
+     * and say whether the request is confirmed.
+     */
+    Object endExpertise(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        JsonElement userData = request.json().get("userData");
+        if (userData == null || !userData.isJsonArray() || userData.getAsJsonArray().size() == 0) {
+            return Envelopes.failure("No expertise was sent");
+        }
+        JsonObject end = userData.getAsJsonArray().get(0).getAsJsonObject();
+        String largeId = end.has("workOrderId") ? end.get("workOrderId").getAsString() : "";
+        BackendState.ExpertWork work = null;
+        for (BackendState.ExpertWork candidate : state.expertWorks) {
+            if (largeId.equals(candidate.largeId)) {
+                work = candidate;
+            }
+        }
+        if (work == null) {
+            return Envelopes.failure("Work order not found");
+        }
+        if (!user.username.equals(work.expert)) {
+            return Envelopes.failure("This work order is not assigned to you");
+        }
+        if (work.workStartDate == null || !isOpen(work)) {
+            return Envelopes.failure("Only a started work order can be finished");
+        }
+        if (!end.has("isConfirmed") || end.get("isConfirmed").getAsString().isEmpty()) {
+            return Envelopes.failure("Say whether the request is confirmed");
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Object> expertise = BackendServer.GSON.fromJson(end, Map.class);
+        work.expertise = expertise;
+        work.status = "finished";
+        if (end.has("kilometer") && !end.get("kilometer").getAsString().isEmpty()) {
+            work.kilometer = end.get("kilometer").getAsString();
+        }
+        return Envelopes.list("Expertise saved", new ArrayList<>());
+    }
+
+    private BackendState.ExpertWork byHelpId(String helpId) {
+        for (BackendState.ExpertWork work : state.expertWorks) {
+            if (String.valueOf(work.helpId).equals(helpId)) {
+                return work;
+            }
+        }
+        return null;
+    }
+
+    private static long number(Object value) {
+        try {
+            return value == null ? 0 : (long) Double.parseDouble(String.valueOf(value).replace(",", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static boolean isOpen(BackendState.ExpertWork work) {
