@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the endpoints of service on site (ops/qsTurn/detail/show/v3,
-// rescuer_start_sos/v2, rescuer_sos_allowed_service/v2, rescuer_sos_details/v2, rescuer_end_sos/v2,
+// rescuer_start_sos/v2, rescuer_sos_allowed_service/v2, rescuer_sos_details/v2, rescuer_sos_period_service/v2, rescuer_end_sos/v2,
 // getQsPackChooseByCustomer)
 // and of golden-card sales (sales history, marketing documents).
 package backend;
@@ -23,6 +23,7 @@ class OnsiteEndpoints implements BackendServer.Area {
         server.on("POST", "rescuer_start_sos/v2", this::start);
         server.on("POST", "rescuer_sos_allowed_service/v2", this::allowedPeriodService);
         server.on("POST", "rescuer_sos_details/v2", this::details);
+        server.on("POST", "rescuer_sos_period_service/v2", this::periodPackages);
         server.on("POST", "rescuer_end_sos/v2", this::end);
         server.on("GET", "getQsPackChooseByCustomer", this::customerPacks);
         server.on("POST", "subscription_gold_card_for_customer", r -> sales(r, false));
@@ -102,6 +103,18 @@ class OnsiteEndpoints implements BackendServer.Area {
             }
         }
         return Envelopes.failure("No periodic service for this car");
+    }
+
+    /** The periodic-service packages (pieces and wages to choose from) for the chassis. */
+    Object periodPackages(Recorded request) {
+        String chassis = request.field("vChassisNumber");
+        List<Object> found = new ArrayList<>();
+        for (LinkedHashMap<String, Object> pack : onsite().periodPackages) {
+            if (String.valueOf(chassis).equals(str(pack, "chassisNumber"))) {
+                found.add(pack);
+            }
+        }
+        return found.isEmpty() ? Envelopes.failure("No periodic-service package for this car") : Envelopes.list("", found);
     }
 
     /** The details (pieces, wages, prices) of finished work order helpId. */

@@ -16,6 +16,8 @@ public class OnsiteState {
     public List<LinkedHashMap<String, Object>> periodServices = new ArrayList<>();
     /** Packages customers chose (SosSelectedPieceWageNew JSON names plus "eventCarId", the turn). */
     public List<LinkedHashMap<String, Object>> customerPacks = new ArrayList<>();
+    /** Periodic-service packages per chassis (PieceWageItem JSON names plus "chassisNumber"). */
+    public List<LinkedHashMap<String, Object>> periodPackages = new ArrayList<>();
     /** Golden-card sales (GoldenCardHistory JSON names plus "orgId"). */
     public List<LinkedHashMap<String, Object>> sales = new ArrayList<>();
     /** Marketing documents (MarketingDocumentResponse JSON names: customerName is the subscriber). */

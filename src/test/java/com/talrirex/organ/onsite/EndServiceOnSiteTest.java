@@ -13,6 +13,10 @@ import com.talrirex.organ.data.model.api.serviceOnSite.newModel.SosNewModel;
 import com.talrirex.organ.ui.serviceOnSite.SosActivity;
 import com.talrirex.organ.ui.serviceOnSite.end.ServiceOnSiteEndActivity;
 import com.talrirex.organ.ui.serviceOnSite.end.main.ServiceOnSiteEndFragment;
+import com.talrirex.organ.ui.serviceOnSite.end.periodService.PeriodServiceFragment;
+import com.talrirex.organ.adapter.generic.PeriodServiceCell;
+import com.talrirex.organ.adapter.generic.PeriodServiceWageCell;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +77,32 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
         assertEquals("31000", server.last("rescuer_end_sos/v2").field("kilometer"));
         assertEquals("9501", server.last("rescuer_end_sos/v2").field("eventCarId"));
         assertTrue(server.last("rescuer_end_sos/v2").body.contains("W-12"));
+    }
+
+    @Test
+    public void aPeriodicServiceWageCanBeChangedBothWays() {
+        ServiceOnSiteEndFragment end = openEnd();
+        end.binding.edtKilometer.setText("31000");
+        end.binding.ibCheckAllowedService.performClick();
+        await(() -> Boolean.TRUE.equals(end.binding.getPeriodServiceAvailable()));
+        end.binding.checkboxPeriodService.setChecked(true);
+        PeriodServiceFragment[] period = new PeriodServiceFragment[1];
+        await(() -> {
+            for (Fragment f : end.activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof PeriodServiceFragment && f.getView() != null) {
+                    period[0] = (PeriodServiceFragment) f;
+                }
+            }
+            return period[0] != null && period[0].binding.addedPiecesList.getAdapter() != null;
+        });
+        find(period[0].binding.addedPiecesList, "");
+        RecyclerView wages = ((PeriodServiceCell) period[0].binding.addedPiecesList.getChildAt(0)).binding.wageList;
+        find(wages, "");
+        ((PeriodServiceWageCell) wages.getChildAt(1)).viewModel.onCheckChange();
+        assertEquals("W-14", end.activity.getServiceModel().getPeriodServiceWageList().get(0).getCode());
+        // back to the first wage
+        ((PeriodServiceWageCell) wages.getChildAt(0)).viewModel.onCheckChange();
+        assertEquals(1, end.activity.getServiceModel().getPeriodServiceWageList().size());
+        assertEquals("W-12", end.activity.getServiceModel().getPeriodServiceWageList().get(0).getCode());
     }
 }

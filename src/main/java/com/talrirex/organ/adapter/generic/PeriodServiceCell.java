@@ -136,7 +136,7 @@ public class PeriodServiceCell extends BaseCustomView<CellPeriodServiceBinding, 
             }
             AppGenericAdapter WageAdapter = new AppGenericAdapter();
             WageAdapter.setPeriodServiceWageCellProvider(context -> new PeriodServiceWageCell(activity, pos -> {
-                if (pos < wageDataList.size() && item.getLastSelectedWage() < pos) {
+                if (pos < wageDataList.size() && item.getLastSelectedWage() < wageDataList.size()) {
                     if (callBack != null) {
                         // The old wage is read before any check flags change, so it is still the
                         // previously selected entry.
