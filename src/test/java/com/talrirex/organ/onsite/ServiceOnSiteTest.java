@@ -8,6 +8,7 @@ import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.serviceOnSite.ServiceOnSiteListActivity;
 import com.talrirex.organ.ui.serviceOnSite.SosActivity;
 import com.talrirex.organ.ui.serviceOnSite.details.SosDetailActivity;
+import com.talrirex.organ.ui.serviceOnSite.details.main.SosDetailFragment;
 import com.talrirex.organ.ui.serviceOnSite.userPieceWage.UserPieceWageActivity;
 
 import org.junit.Test;
@@ -91,5 +92,26 @@ public class ServiceOnSiteTest extends OnsiteSupport {
         await(() -> details.sosDetail != null);
         assertEquals("F-7801", details.sosDetail.getBillNumber());
         assertEquals(1, details.sosDetail.getPieceList().size());
+
+        // no card-payment app answers on this terminal: the payment is declined and nothing is recorded
+        SosDetailFragment[] main = new SosDetailFragment[1];
+        await(() -> {
+            for (androidx.fragment.app.Fragment f : details.getSupportFragmentManager().getFragments()) {
+                if (f instanceof SosDetailFragment && f.getView() != null) {
+                    main[0] = (SosDetailFragment) f;
+                }
+            }
+            return main[0] != null;
+        });
+        long sent = server.requests().size();
+        main[0].viewModel.onClickPayPos();
+        long until = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > until);
+        assertTrue(server.requests().subList((int) sent, server.requests().size()).stream()
+                .noneMatch(r -> r.path.equals("app/expert/workOrderFinanceEvent")));
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult started;
+             (started = org.robolectric.Shadows.shadowOf(details).getNextStartedActivityForResult()) != null; ) {
+            assertTrue(started.intent.toString(), !String.valueOf(started.intent.getAction()).startsWith("ir.ikccc"));
+        }
     }
 }
