@@ -8,6 +8,8 @@ import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.serviceOnSite.ServiceOnSiteListActivity;
 import com.talrirex.organ.ui.serviceOnSite.SosActivity;
 import com.talrirex.organ.ui.serviceOnSite.details.SosDetailActivity;
+import com.talrirex.organ.ui.serviceOnSite.details.main.SosDetailFragment;
+import com.talrirex.organ.ui.serviceOnSite.userPieceWage.UserPieceWageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +60,19 @@ public class ServiceOnSiteTest extends OnsiteSupport {
     }
 
     @Test
+    public void showsThePiecesAndWagesTheCustomerChose() {
+        ServiceOnSiteListActivity list = openList("1403-09-25 00:00");
+        await(() -> find(list.binding.serviceList, "Dena Plus") != null);
+        SosActivity sos = clickOpens(list, row(list, "Dena Plus"), SosActivity.class);
+        sos.viewModel.onClickUserPieceWage();
+        UserPieceWageActivity chosen = opened(sos, UserPieceWageActivity.class);
+        await(() -> chosen.binding.dataList.getAdapter() != null);
+        assertEquals("9501", server.last("getQsPackChooseByCustomer").query.get("eventCarId"));
+        assertEquals(1, chosen.binding.dataList.getAdapter().getItemCount());
+        assertTrue(find(chosen.binding.dataList, "نام: Brake pad set") != null);
+    }
+
+    @Test
     public void aDayWithoutServicesShowsNoData() {
         ServiceOnSiteListActivity list = openList("1403-01-01 00:00");
         await(() -> "1403-01-01 00:00".equals(server.last("ops/qsTurn/detail/show/v3").field("dDate")) && !list.binding.getLoading());
@@ -77,5 +92,26 @@ public class ServiceOnSiteTest extends OnsiteSupport {
         await(() -> details.sosDetail != null);
         assertEquals("F-7801", details.sosDetail.getBillNumber());
         assertEquals(1, details.sosDetail.getPieceList().size());
+
+        // no card-payment app answers on this terminal: the payment is declined and nothing is recorded
+        SosDetailFragment[] main = new SosDetailFragment[1];
+        await(() -> {
+            for (androidx.fragment.app.Fragment f : details.getSupportFragmentManager().getFragments()) {
+                if (f instanceof SosDetailFragment && f.getView() != null) {
+                    main[0] = (SosDetailFragment) f;
+                }
+            }
+            return main[0] != null;
+        });
+        long sent = server.requests().size();
+        main[0].viewModel.onClickPayPos();
+        long until = System.currentTimeMillis() + 500;
+        await(() -> System.currentTimeMillis() > until);
+        assertTrue(server.requests().subList((int) sent, server.requests().size()).stream()
+                .noneMatch(r -> r.path.equals("app/expert/workOrderFinanceEvent")));
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult started;
+             (started = org.robolectric.Shadows.shadowOf(details).getNextStartedActivityForResult()) != null; ) {
+            assertTrue(started.intent.toString(), !String.valueOf(started.intent.getAction()).startsWith("ir.ikccc"));
+        }
     }
 }
