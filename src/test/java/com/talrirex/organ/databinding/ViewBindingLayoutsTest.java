@@ -3,7 +3,6 @@ package com.talrirex.organ.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
 import android.view.ContextThemeWrapper;
@@ -46,12 +45,12 @@ public class ViewBindingLayoutsTest {
     @Test
     public void everyViewBindingFindsAllItsViews() throws Exception {
         List<String> failures = new ArrayList<>();
-        int bound = 0;
         for (String name : VIEW_BINDINGS) {
             Class<?> c;
             try {
                 c = Class.forName("com.talrirex.organ.databinding." + name + "Binding");
             } catch (ClassNotFoundException notBuilt) {
+                failures.add(name + "Binding is not in the build");
                 continue;
             }
             try {
@@ -65,12 +64,10 @@ public class ViewBindingLayoutsTest {
                         failures.add(name + "." + f.getName() + " is null");
                     }
                 }
-                bound++;
             } catch (ReflectiveOperationException e) {
                 failures.add(name + ": " + e.getCause());
             }
         }
-        assumeTrue("no view-binding class is in the build yet", bound > 0);
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 
