@@ -4,29 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.talrirex.organ.sos.RescuerSteps.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrirex.organ.R;
-import com.talrirex.organ.service.RescuerWorkOrderService;
 import com.talrirex.organ.ui.bottomSheet.ConfirmOtpTokenBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.GetChassisBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.expert.history.carhistory.CarHistoryActivity;
-import com.talrirex.organ.ui.login.login.LoginActivity;
 import com.talrirex.organ.ui.sellServices.sellNewCard.SellNewCardActivity;
 import com.talrirex.organ.ui.sos.comment.RescuerCommentActivity;
 import com.talrirex.organ.ui.sos.emergencyRequest.PreHelpRequestFragment;
@@ -50,10 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.BackendState;
@@ -303,6 +294,7 @@ public class RescuerFlowTest {
         order.status = "19";
         RescuerActivity rescuer = openRescuer();
         RescuerDigitalSignatureFragment sign = await(rescuer, RescuerDigitalSignatureFragment.class);
+        poll();
         await(() -> "7001".equals(sign.viewModel.workOrderId.get()));
 
         InkView pad = sign.binding.digitalSignature;
@@ -383,7 +375,7 @@ public class RescuerFlowTest {
         preHelp.suggestedHelperId = 301L;
         order.status = "12";
         MainActivity main = openHome();
-        Robolectric.buildService(RescuerWorkOrderService.class).create();
+        startService();
         PreHelpRequestFragment offer = await(main, PreHelpRequestFragment.class);
         await(() -> offer.binding.spinnerDenyReasons.getCount() == 2);
 
@@ -426,103 +418,5 @@ public class RescuerFlowTest {
         bill.viewModel.onClickActiveSubscribe();
         assertNotNull(awaitStarted(rescuer, SellNewCardActivity.class.getName()));
         assertTrue(rescuer.isFinishing());
-    }
-
-    // ---- the app's start, as a rescuer ----
-
-    private MainActivity openHome() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.edtLoginUsername.setText("rescuer1");
-        login.binding.edtLoginPassword.setText("Resc#2024");
-        login.binding.btnLogin.performClick();
-        Intent home = awaitStarted(login, MainActivity.class.getName());
-        return Robolectric.buildActivity(MainActivity.class, home).setup().get();
-    }
-
-    private RescuerActivity openRescuer() {
-        MainActivity main = openHome();
-        main.binding.itemRescuer.performClick();
-        Intent open = awaitStarted(main, RescuerActivity.class.getName());
-        RescuerActivity rescuer = Robolectric.buildActivity(RescuerActivity.class, open).setup().get();
-        // the host runs the polling service the home screen starts for a rescuer
-        Robolectric.buildService(RescuerWorkOrderService.class).create();
-        return rescuer;
-    }
-
-    static <T extends Fragment> T await(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
-        Object[] found = new Object[1];
-        await(() -> {
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(fragment) && fragment.isAdded() && fragment.getView() != null) {
-                    found[0] = fragment;
-                }
-            }
-            return found[0] != null;
-        });
-        return type.cast(found[0]);
-    }
-
-    /** The next activity the screen starts whose class or action is target. */
-    static Intent awaitStarted(Activity from, String target) {
-        Intent[] started = new Intent[1];
-        await(() -> {
-            Intent next = shadowOf(from).getNextStartedActivity();
-            while (next != null && !target.equals(next.getAction())
-                    && (next.getComponent() == null || !target.equals(next.getComponent().getClassName()))) {
-                next = shadowOf(from).getNextStartedActivity();
-            }
-            started[0] = next;
-            return next != null;
-        });
-        return started[0];
-    }
-
-    static void clickInDialog(int id) {
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(id).performClick();
-    }
-
-    static boolean shows(View view, String text) {
-        return find(view, text) != null;
-    }
-
-    /** The text view under view that shows text, or null. */
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    /**
-     * Runs the main looper until the condition holds or 30 s pass. The looper's clock runs about
-     * as fast as the wall clock, so the 3 s poll does not overtake the answers it races with.
-     */
-    static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 30 s");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(15);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
