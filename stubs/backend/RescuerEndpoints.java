@@ -1,9 +1,14 @@
 // Stand-in for the app's backend: the two polls of RescuerWorkOrderService
-// (app/expert/notification/show/v2 and app/preHelp/notification).
+// (app/expert/notification/show/v2 and app/preHelp/notification), and the end-of-rescue form
+// (wallet, trip distance, problem types, carry choices, subscription owner data, workOrderEnd).
 package backend;
 
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 class RescuerEndpoints implements BackendServer.Area {
@@ -14,6 +19,164 @@ class RescuerEndpoints implements BackendServer.Area {
         this.state = state;
         server.on("POST", "app/expert/notification/show/v2", this::workOrderLight);
         server.on("GET", "app/preHelp/notification", this::preHelpNotification);
+        server.on("GET", "app/wallet/show/v2", this::wallet);
+        server.on("POST", "get_trip_distance", this::tripDistance);
+        server.on("POST", "app/helpProblems", request -> Envelopes.list("", state.rescuer.problemTypes));
+        server.on("POST", "carry/showParameters", request -> Envelopes.list("", Collections.singletonList(state.rescuer.carryParameters)));
+        server.on("GET", "app/subscription/getSubscriptionInfo", this::subscription);
+        server.on("POST", "app/subscription/updateInfo", request -> saveOwner(request, false));
+        server.on("POST", "app/subscription/ownerShipChange", request -> saveOwner(request, true));
+        server.on("POST", "app/expert/workOrderEnd", this::workOrderEnd);
+    }
+
+    /** The caller's work order with that id, or null. */
+    private BackendState.WorkOrder order(Recorded request, String id) {
+        BackendState.User user = state.userByToken(request);
+        for (BackendState.WorkOrder order : state.workOrders) {
+            if (user != null && user.helperId.equals(order.helperId) && order.expertWorkId.equals(id)) {
+                return order;
+            }
+        }
+        return null;
+    }
+
+    /** The wallet credit of the customer of a work order (helpId). */
+    Object wallet(Recorded request) {
+        BackendState.WorkOrder order = order(request, request.query.get("helpId"));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("balance", state.rescuer.wallets.getOrDefault(order.chassisNumber, 0L));
+        return Envelopes.list("", Collections.singletonList(data));
+    }
+
+    /** Kilometres from where the rescuer saw the work order to the start, and from the start to where it is now. */
+    Object tripDistance(Recorded request) {
+        BackendState.WorkOrder order = order(request, request.field("workOrderId"));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        BackendState.User user = state.userByToken(request);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("Status", "OK");
+        data.put("SeenToStart", km(order.seenLat, order.seenLng, order.startLat, order.startLng));
+        data.put("StartToEnd", km(order.startLat, order.startLng, user.latitude, user.longitude));
+        return Envelopes.list("", Collections.singletonList(data));
+    }
+
+    /** Whole kilometres between two points, "0" when one is unknown (0,0). */
+    private static String km(String lat1, String lng1, String lat2, String lng2) {
+        double[] p = new double[4];
+        String[] values = {lat1, lng1, lat2, lng2};
+        for (int i = 0; i < 4; i++) {
+            try {
+                p[i] = Math.toRadians(Double.parseDouble(values[i]));
+            } catch (RuntimeException e) {
+                return "0";
+            }
+        }
+        if ((p[0] == 0 && p[1] == 0) || (p[2] == 0 && p[3] == 0)) {
+            return "0";
+        }
+        double a = Math.pow(Math.sin((p[2] - p[0]) / 2), 2) + Math.cos(p[0]) * Math.cos(p[2]) * Math.pow(Math.sin((p[3] - p[1]) / 2), 2);
+        return String.valueOf(Math.round(6371 * 2 * Math.asin(Math.sqrt(a))));
+    }
+
+    private LinkedHashMap<String, Object> subscriptionOf(String vin, Object id) {
+        for (LinkedHashMap<String, Object> subscription : state.rescuer.subscriptions) {
+            if (subscription.get("vin").equals(vin) || String.valueOf(subscription.get("subscriptionId")).replace(".0", "").equals(String.valueOf(id))) {
+                return subscription;
+            }
+        }
+        return null;
+    }
+
+    /** The subscription of a car (query vin): its owner and car. */
+    Object subscription(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        LinkedHashMap<String, Object> subscription = subscriptionOf(request.query.get("vin"), null);
+        return subscription == null ? Envelopes.failure("The car has no subscription") : Envelopes.single("", subscription);
+    }
+
+    /**
+     * Edits the owner's name and mobile (updateInfo), or puts a new owner in its place
+     * (ownerShipChange: name, family, national code and mobile all needed).
+     */
+    @SuppressWarnings("unchecked")
+    Object saveOwner(Recorded request, boolean newOwner) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        LinkedHashMap<String, Object> subscription = subscriptionOf(null, request.field("id"));
+        if (subscription == null) {
+            return Envelopes.failure("No such subscription");
+        }
+        Map<String, Object> person = ((List<Map<String, Object>>) subscription.get("persons")).get(0);
+        for (String field : new String[]{"name", "family", "mobile", "nationalCode"}) {
+            String value = request.field(field);
+            if (newOwner && (value == null || value.isEmpty())) {
+                return Envelopes.failure("Enter the new owner's " + field);
+            }
+            if (value != null && (newOwner || !field.equals("nationalCode"))) {
+                person.put(field, value);
+            }
+        }
+        return Envelopes.single(newOwner ? "The owner is changed" : "The owner's data is saved", newOwner ? Boolean.TRUE : subscription.get("subscriptionId"));
+    }
+
+    /**
+     * Ends a started work order with the rescuer's report: the chassis must be the car's, the
+     * kilometer not below the last one known, the wallet withdrawal within the customer's credit
+     * (it counts as paid). The work order then waits for the customer's signature (status 19).
+     */
+    Object workOrderEnd(Recorded request) {
+        BackendState.WorkOrder order = order(request, SosEndpoints.filter(request, "workOrderId"));
+        if (order == null) {
+            return Envelopes.failure("No such work order");
+        }
+        Map<String, String> report = new LinkedHashMap<>();
+        request.json().getAsJsonArray("filters").forEach(e -> {
+            JsonObject item = e.getAsJsonObject();
+            report.put(item.get("field").getAsString(), item.get("search").isJsonNull() ? null : item.get("search").getAsString());
+        });
+        long kilometer;
+        long withdrawal;
+        try {
+            kilometer = Long.parseLong(report.get("kilometer"));
+            withdrawal = Long.parseLong(report.get("walletWithdrawalAmount"));
+        } catch (RuntimeException e) {
+            return Envelopes.failure("Enter the kilometer");
+        }
+        long credit = state.rescuer.wallets.getOrDefault(order.chassisNumber, 0L);
+        if (!SosEndpoints.STARTED.equals(order.status)) {
+            return Envelopes.failure("The work order has not started");
+        } else if (!order.chassisNumber.equals(report.get("chassisNumber"))) {
+            return Envelopes.failure("The chassis number is not this car's");
+        } else if (order.kilometer != null && kilometer < Long.parseLong(order.kilometer)) {
+            return Envelopes.failure("The kilometer is below " + order.kilometer);
+        } else if (withdrawal < 0 || withdrawal > credit) {
+            return Envelopes.failure("The wallet has " + credit);
+        }
+        state.rescuer.wallets.put(order.chassisNumber, credit - withdrawal);
+        order.paid += withdrawal;
+        order.kilometer = String.valueOf(kilometer);
+        if ("YES".equals(report.get("hasCarryReliefNeeded"))) {
+            order.destLatitude = report.get("destReliefLat");
+            order.destLongitude = report.get("destReliefLng");
+            order.destAddress = report.get("destAddress");
+        }
+        order.status = SosEndpoints.SIGN_WAITING;
+        state.rescuer.endReports.put(order.expertWorkId, report);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("workOrderId", order.expertWorkId);
+        data.put("totalSum", String.valueOf(order.totalPrice));
+        data.put("remainPrice", String.valueOf(Math.max(0, order.totalPrice - order.paid)));
+        data.put("walletCreditUsed", withdrawal);
+        data.put("contractMessage", "The rescue of work order " + order.expertWorkId + " is registered");
+        return Envelopes.list("", new ArrayList<>(Collections.singletonList(data)));
     }
 
     /**

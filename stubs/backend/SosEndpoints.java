@@ -437,7 +437,7 @@ class SosEndpoints implements BackendServer.Area {
     }
 
     /**
-     * Keeps an image sent for a work order (helpId). The customer's signature (documentId 441) of
+     * Keeps an image sent for a work order (helpId, else eventCarId). The customer's signature (documentId 441) of
      * a work order waiting for it moves the work order on to payment (status 20).
      */
     Object saveWorkOrderImage(Recorded request) {
@@ -446,6 +446,12 @@ class SosEndpoints implements BackendServer.Area {
             return Envelopes.authFailed();
         }
         BackendState.WorkOrder order = order(user, String.valueOf(request.query.get("helpId")));
+        for (BackendState.WorkOrder other : state.workOrders) {
+            // the end screen's readings name the work order by its event (car) only
+            if (order == null && user.helperId.equals(other.helperId) && other.eventCarId.equals(request.query.get("eventCarId"))) {
+                order = other;
+            }
+        }
         if (order == null) {
             return Envelopes.failure("No such work order");
         }

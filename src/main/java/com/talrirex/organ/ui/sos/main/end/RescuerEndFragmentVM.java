@@ -811,12 +811,12 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void uploadImageStart(Object tag, Request request) {
+            public void uploadImageV3Start(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void uploadImageResult(BaseResponse<UploadImageResponse> result, Request request, Object tag, Response data) {
+            public void uploadImageV3Result(BaseResponse2<HashMap> result, Request request, Object tag, Response data) {
                 view.binding.setLoading(false);
                 // A result without settings or without success shows nothing.
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {
@@ -825,7 +825,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void uploadImageFailure(Object tag, Request request, Object error, Response data) {
+            public void uploadImageV3Failure(Object tag, Request request, Object error, Response data) {
                 view.binding.setLoading(false);
                 view.showError(R.string.succssec_fail);
             }

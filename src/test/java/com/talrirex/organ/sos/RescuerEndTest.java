@@ -1,0 +1,141 @@
+package com.talrirex.organ.sos;
+
+import static com.talrirex.organ.sos.RescuerSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.location.LocationManager;
+
+import com.google.mlkit.vision.text.Text;
+import com.talrirex.organ.R;
+import com.talrirex.organ.application.AppConstant;
+import com.talrirex.organ.ui.bottomSheet.ProblemTypeSosBottomSheetFragment;
+import com.talrirex.organ.ui.sos.main.RescuerActivity;
+import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
+import com.talrirex.organ.ui.sos.main.digitalSignature.RescuerDigitalSignatureFragment;
+import com.talrirex.organ.ui.sos.main.end.RescuerEndFragment;
+import com.talrirex.organ.ui.sos.main.map.CarryDestinationFragment;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.BackendState;
+import ir.lanletra.ocrscanner.TextRecognitionActivity;
+
+/** Ending a started rescue: the end form from the assign screen, and the carry destination map. */
+@RunWith(RobolectricTestRunner.class)
+public class RescuerEndTest {
+    private static BackendServer server;
+    private BackendState.WorkOrder order;
+    private RescuerActivity rescuer;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("organ.base.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty("organ.base.url");
+    }
+
+    @Before
+    public void startedWorkOrder() {
+        order = server.state().workOrders.get(0);
+        order.status = "6";
+        order.kilometer = "45000";
+        order.paid = 0;
+        order.documents.clear();
+        server.state().rescuer.wallets.put(order.chassisNumber, 200000L);
+    }
+
+    private RescuerEndFragment openEnd() {
+        rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+        assign.binding.assignReqEnd.performClick();
+        return await(rescuer, RescuerEndFragment.class);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theEndReportGoesWithTheScannedKilometerAndTheWalletAndTheSignatureOpens() {
+        RescuerEndFragment end = openEnd();
+        await(() -> end.besporCredit == 200000);
+
+        // the odometer is read by the OCR screen; its picture is saved with the work order
+        shadowOf(rescuer.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        end.binding.ivOdometerScanner.performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(rescuer).getNextStartedActivityForResult();
+        assertEquals(TextRecognitionActivity.class.getName(), scan.intent.getComponent().getClassName());
+        Rect box = new Rect(5, 5, 35, 15);
+        Text.Line line = new Text.Line("45210", box, Collections.emptyList(), "en", null,
+                Collections.singletonList(new Text.Element("45210", box, Collections.emptyList(), "en", null)));
+        Text reading = new Text("45210", Collections.singletonList(
+                new Text.TextBlock("45210", box, Collections.emptyList(), "en", null, Collections.singletonList(line))));
+        shadowOf(rescuer).receiveResult(scan.intent, Activity.RESULT_OK, TextRecognitionActivity.resultFor(reading,
+                Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888), rescuer.getCacheDir()));
+        await(() -> order.documents.contains(rescuer.getString(R.string.kilometer_car)));
+        await(() -> shows(rescuer.getWindow().getDecorView(), rescuer.getString(R.string.image_succssec)));
+        end.binding.edtShasiSize.setText("3456");
+        end.viewModel.onClickCheck();
+
+        end.viewModel.onClickProblemType();
+        ProblemTypeSosBottomSheetFragment problems = await(rescuer, ProblemTypeSosBottomSheetFragment.class);
+        problems.binding.recyclerView.findViewById(R.id.ivCheck).performClick();
+        problems.viewModel.confirm();
+
+        // the owner's new mobile number
+        end.binding.editInfo.setChecked(true);
+        await(() -> "Moradi".equals(end.binding.edtLastName.getText().toString()));
+        end.binding.edtMobileNumbernew.setText("09127778899");
+        end.viewModel.onClickConfirmInfo();
+        Map<String, Object> owner = ((List<Map<String, Object>>) server.state().rescuer.subscriptions.get(0).get("persons")).get(0);
+        await(() -> "09127778899".equals(owner.get("mobile")));
+
+        // the customer pays from the wallet
+        end.binding.checkboxbespor.setChecked(true);
+        clickInDialog(R.id.btn_submit_pop);
+        end.viewModel.onClickShowPreFactor();
+        end.viewModel.onClickConfirm();
+        clickInDialog(android.R.id.button1);
+        await(rescuer, RescuerDigitalSignatureFragment.class);
+        Map<String, String> report = server.state().rescuer.endReports.get("7001");
+        assertEquals("45210", report.get("kilometer"));
+        assertEquals("[31]", report.get("problems"));
+        assertEquals("19", order.status);
+        assertEquals(200000, order.paid);
+        assertEquals(0L, (long) server.state().rescuer.wallets.get(order.chassisNumber));
+    }
+
+    @Test
+    public void theCarryDestinationIsTheMapCentreTheRescuerConfirms() {
+        RescuerEndFragment end = openEnd();
+        shadowOf(rescuer.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        end.binding.rgNeedToCarryOk.setChecked(true);
+        CarryDestinationFragment map = await(rescuer, CarryDestinationFragment.class);
+        // the map opens on the default point (the stand-in keeps the camera the screen moved)
+        await(() -> map.getSelectedLocationOnMap().getLatitude() == AppConstant.defaultLocationLatLng.getLatitude());
+
+        map.viewModel.onClickConfirmDestination();
+        await(() -> end.isVisible());
+        assertEquals(AppConstant.defaultLocationLatLng.getLatitude(), rescuer.getWorkOrderDetails().getDestinationLatitude(), 1e-9);
+        assertEquals(AppConstant.defaultLocationLatLng.getLongitude(), rescuer.getWorkOrderDetails().getDestinationLongitude(), 1e-9);
+    }
+}
