@@ -27,6 +27,58 @@ class RescuerEndpoints implements BackendServer.Area {
         server.on("POST", "app/subscription/updateInfo", request -> saveOwner(request, false));
         server.on("POST", "app/subscription/ownerShipChange", request -> saveOwner(request, true));
         server.on("POST", "app/expert/workOrderEnd", this::workOrderEnd);
+        server.on("GET", "app/showReliefDoc", this::checklist);
+        server.on("POST", "app/saveReliefDoc", this::saveChecklistFile);
+        server.on("DELETE", "app/deleteReliefDoc", this::deleteChecklistFile);
+    }
+
+    /** The car check list of a work order (helpId): each document, with its picture once uploaded. */
+    Object checklist(Recorded request) {
+        String helpId = request.query.get("helpId");
+        if (order(request, helpId) == null) {
+            return Envelopes.failure("No such work order");
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> doc : state.rescuer.checklistDocs) {
+            Map<String, Object> item = new LinkedHashMap<>(doc);
+            Long file = state.rescuer.checklistFiles.get(helpId + "/" + String.valueOf(doc.get("id")).replace(".0", ""));
+            item.put("status", "ACTIVE");
+            item.put("hasDoc", file == null ? "NO" : "YES");
+            if (file != null) {
+                Map<String, Object> minio = new LinkedHashMap<>();
+                minio.put("minioId", file);
+                minio.put("link", "http://127.0.0.1/files/" + file + ".jpg");
+                minio.put("fileFormat", doc.get("fileFormat"));
+                item.put("minioOutput", minio);
+            }
+            list.add(item);
+        }
+        return Envelopes.list("", list);
+    }
+
+    /** Keeps a check-list picture (query docId, helpId); a new one replaces the document's old one. */
+    Object saveChecklistFile(Recorded request) {
+        String helpId = request.query.get("helpId");
+        String docId = request.query.get("docId");
+        boolean known = false;
+        for (Map<String, Object> doc : state.rescuer.checklistDocs) {
+            known |= String.valueOf(doc.get("id")).replace(".0", "").equals(docId);
+        }
+        if (order(request, helpId) == null || !known) {
+            return Envelopes.failure("No such work order or document");
+        }
+        if (!request.body.contains("filename=")) {
+            return Envelopes.failure("No picture");
+        }
+        state.rescuer.checklistFiles.put(helpId + "/" + docId, 900L + state.rescuer.checklistFiles.size() + 1);
+        return Envelopes.list("The picture is saved", new ArrayList<>());
+    }
+
+    Object deleteChecklistFile(Recorded request) {
+        String helpId = request.query.get("helpId");
+        boolean removed = order(request, helpId) != null && state.rescuer.checklistFiles.entrySet().removeIf(
+                e -> e.getKey().startsWith(helpId + "/") && String.valueOf(e.getValue()).equals(request.query.get("minioId")));
+        return removed ? Envelopes.single("The picture is deleted", null) : Envelopes.failure("No such picture");
     }
 
     /** The caller's work order with that id, or null. */

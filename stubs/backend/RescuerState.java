@@ -17,6 +17,10 @@ public class RescuerState {
     public LinkedHashMap<String, Object> carryParameters = new LinkedHashMap<>();
     /** Subscriptions (SubscriptionSearchRes JSON names) plus "vin", the car's chassis number. */
     public List<LinkedHashMap<String, Object>> subscriptions = new ArrayList<>();
+    /** The car check list's documents (CarChecklistRes JSON names: id, name, isForced, fileFormat). */
+    public List<LinkedHashMap<String, Object>> checklistDocs = new ArrayList<>();
+    /** Check-list pictures uploaded: "helpId/docId" to the stored file's id. */
+    public Map<String, Long> checklistFiles = new LinkedHashMap<>();
     /** The end reports the rescuer sent (workOrderEnd filters), by work order id. */
     public Map<String, Map<String, String>> endReports = new LinkedHashMap<>();
 }

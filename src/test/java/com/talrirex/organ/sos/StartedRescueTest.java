@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.location.LocationManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.mlkit.vision.text.Text;
 import com.talrirex.organ.R;
@@ -16,6 +19,7 @@ import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.ui.bottomSheet.ProblemTypeSosBottomSheetFragment;
 import com.talrirex.organ.ui.sos.main.RescuerActivity;
 import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
+import com.talrirex.organ.ui.sos.main.carCheckList.CarCheckListFragment;
 import com.talrirex.organ.ui.sos.main.digitalSignature.RescuerDigitalSignatureFragment;
 import com.talrirex.organ.ui.sos.main.end.RescuerEndFragment;
 import com.talrirex.organ.ui.sos.main.map.CarryDestinationFragment;
@@ -28,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -36,9 +42,9 @@ import backend.BackendServer;
 import backend.BackendState;
 import ir.lanletra.ocrscanner.TextRecognitionActivity;
 
-/** Ending a started rescue: the end form from the assign screen, and the carry destination map. */
+/** A started rescue: its car check list, the end form from the assign screen, and the carry destination map. */
 @RunWith(RobolectricTestRunner.class)
-public class RescuerEndTest {
+public class StartedRescueTest {
     private static BackendServer server;
     private BackendState.WorkOrder order;
     private RescuerActivity rescuer;
@@ -65,12 +71,40 @@ public class RescuerEndTest {
         server.state().rescuer.wallets.put(order.chassisNumber, 200000L);
     }
 
-    private RescuerEndFragment openEnd() {
+    private RescuerAssignFragment openAssign() {
         rescuer = openRescuer();
         RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
         await(() -> assign.binding.getWorkOrderDetails() != null);
-        assign.binding.assignReqEnd.performClick();
+        return assign;
+    }
+
+    private RescuerEndFragment openEnd() {
+        openAssign().binding.assignReqEnd.performClick();
         return await(rescuer, RescuerEndFragment.class);
+    }
+
+    @Test
+    public void aCheckListPictureTakenWithTheCameraIsSaved() throws IOException {
+        server.state().rescuer.checklistFiles.clear();
+        openAssign().viewModel.onClickCarCheckList();
+        CarCheckListFragment checkList = await(rescuer, CarCheckListFragment.class);
+        RecyclerView rows = checkList.binding.rvCarCheckList;
+        await(() -> shows(rows, "Front of the car") && shows(rows, "Odometer"));
+        assertEquals("7001", server.last("app/showReliefDoc").query.get("helpId"));
+
+        shadowOf(rescuer.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA);
+        rows.getChildAt(0).findViewById(R.id.addImage).performClick();
+        clickInDialog(R.id.camera);
+        ShadowActivity.IntentForResult camera = shadowOf(rescuer).getNextStartedActivityForResult();
+        try (FileOutputStream out = new FileOutputStream(new java.io.File(rescuer.getCacheDir(), "temp.jpg"))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        shadowOf(rescuer).receiveResult(camera.intent, Activity.RESULT_OK, null);
+
+        await(() -> server.state().rescuer.checklistFiles.containsKey("7001/71"));
+        await(() -> rows.getChildAt(0).findViewById(R.id.ivDeleteUploadedImage).getVisibility() == View.VISIBLE);
+        assertEquals(1, server.state().rescuer.checklistFiles.size());
     }
 
     @Test
