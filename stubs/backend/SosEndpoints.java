@@ -43,6 +43,7 @@ class SosEndpoints implements BackendServer.Area {
         server.on("POST", "app/preHelp/dispatch", this::preHelpDispatch);
         server.on("POST", "rescuer/history/relief", this::reliefHistory);
         server.on("POST", "app/expert/saveWorkOrderImages/v3", this::saveWorkOrderImage);
+        server.on("POST", "app/expert/getWorkOrderImages/v2", this::workOrderImages);
         server.on("POST", "app/changeEvent/sendRequest", this::changeLocationRequest);
         server.on("POST", "rescuer/history/turn", request -> historyRows(request, state.rescuerTurns, "date"));
         server.on("POST", "app/sale/list", request -> historyRows(request, state.partSales, "createdAtShamsi"));
@@ -466,6 +467,29 @@ class SosEndpoints implements BackendServer.Area {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("fileName", name);
         return Envelopes.single("The image is saved", data);
+    }
+
+    /** The images saved for the caller's work order of an event (filter eventCarId). */
+    Object workOrderImages(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (BackendState.WorkOrder order : state.workOrders) {
+            if (user.helperId.equals(order.helperId) && order.eventCarId.equals(filter(request, "eventCarId"))) {
+                for (String name : order.documents) {
+                    Map<String, Object> image = new LinkedHashMap<>();
+                    image.put("imgId", order.expertWorkId + "-" + (list.size() + 1));
+                    image.put("imageName", name);
+                    image.put("imgDes", name);
+                    image.put("rokhdadLargeId", order.eventCarId);
+                    image.put("deletable", false);
+                    list.add(image);
+                }
+            }
+        }
+        return Envelopes.list("", list);
     }
 
     /** Asks to move the customer's location: a new code goes to the customer by SMS (kept here). */

@@ -17,6 +17,7 @@ import com.google.mlkit.vision.text.Text;
 import com.talrirex.organ.R;
 import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.ui.bottomSheet.ProblemTypeSosBottomSheetFragment;
+import com.talrirex.organ.ui.expert.start.upload.UploadImageActivity;
 import com.talrirex.organ.ui.sos.main.RescuerActivity;
 import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
 import com.talrirex.organ.ui.sos.main.carCheckList.CarCheckListFragment;
@@ -29,6 +30,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -97,14 +99,42 @@ public class StartedRescueTest {
         rows.getChildAt(0).findViewById(R.id.addImage).performClick();
         clickInDialog(R.id.camera);
         ShadowActivity.IntentForResult camera = shadowOf(rescuer).getNextStartedActivityForResult();
-        try (FileOutputStream out = new FileOutputStream(new java.io.File(rescuer.getCacheDir(), "temp.jpg"))) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
+        takePicture(rescuer.getCacheDir());
         shadowOf(rescuer).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
         await(() -> server.state().rescuer.checklistFiles.containsKey("7001/71"));
         await(() -> rows.getChildAt(0).findViewById(R.id.ivDeleteUploadedImage).getVisibility() == View.VISIBLE);
         assertEquals(1, server.state().rescuer.checklistFiles.size());
+    }
+
+    @Test
+    public void aWorkOrderPictureTakenWithTheCameraIsUploaded() throws IOException {
+        openAssign().viewModel.onClickUploadImage();
+        UploadImageActivity upload = Robolectric.buildActivity(UploadImageActivity.class,
+                awaitStarted(rescuer, UploadImageActivity.class.getName())).setup().get();
+        await(() -> server.last("app/expert/getWorkOrderImages/v2") != null);
+
+        shadowOf(rescuer.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA);
+        upload.viewModel.onAddImage(1);
+        clickInDialog(R.id.camera);
+        ShadowActivity.IntentForResult camera = shadowOf(upload).getNextStartedActivityForResult();
+        takePicture(upload.getCacheDir());
+        shadowOf(upload).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        upload.binding.etUploadImageTitle.setText("Broken fan belt");
+        upload.viewModel.onClickCreate(1);
+
+        await(() -> upload.binding.rvUploadImageList.getAdapter() != null
+                && upload.binding.rvUploadImageList.getAdapter().getItemCount() == 1);
+        assertEquals(Collections.singletonList("Broken fan belt"), order.documents);
+        assertEquals("qs-docs", server.last("app/expert/saveWorkOrderImages/v3").query.get("bucketName"));
+    }
+
+    /** What the camera app leaves in the file the screen named (temp.jpg in dir). */
+    private static void takePicture(java.io.File dir) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(new java.io.File(dir, "temp.jpg"))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
     }
 
     @Test
