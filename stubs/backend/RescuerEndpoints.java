@@ -30,6 +30,118 @@ class RescuerEndpoints implements BackendServer.Area {
         server.on("GET", "app/showReliefDoc", this::checklist);
         server.on("POST", "app/saveReliefDoc", this::saveChecklistFile);
         server.on("DELETE", "app/deleteReliefDoc", this::deleteChecklistFile);
+        server.on("POST", "rescuer_sos_store/v2", this::stock);
+        server.on("POST", "app/expert/getPartCostCenter/v2", request -> Envelopes.list("", state.rescuer.costCenters));
+        server.on("POST", "app/rescuer/changeCostCenterReasons", request -> Envelopes.list("", state.rescuer.costCenterReasons));
+        server.on("POST", "app/expert/getWorkorderBarcodes", this::carBarcodes);
+        server.on("GET", "app/helper/partWage/showDetailTempPart", this::savedParts);
+        server.on("POST", "app/helper/partWage/saveDetailTempPart", this::saveUsedPart);
+    }
+
+    /** The rescuer's parts whose name (partName) and technical number (vTechnicalNumber) hold the searched text. */
+    Object stock(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String name = String.valueOf(request.field("partName")).replace("null", "").toLowerCase();
+        String code = String.valueOf(request.field("vTechnicalNumber")).replace("null", "").toLowerCase();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> part : state.rescuer.stock) {
+            if (part.get("vpieceName").toString().toLowerCase().contains(name) && part.get("vtechnicalNumber").toString().toLowerCase().contains(code)) {
+                list.add(part);
+            }
+        }
+        return Envelopes.list("", list);
+    }
+
+    /** Barcodes of the parts fitted to a car (filter chasisNumber), of one part when piecesCode is given. */
+    Object carBarcodes(Recorded request) {
+        String chassis = SosEndpoints.filter(request, "chasisNumber");
+        String code = SosEndpoints.filter(request, "piecesCode");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> barcode : state.rescuer.carBarcodes) {
+            if (barcode.get("chasisNumber").equals(chassis) && (code == null || code.isEmpty() || barcode.get("piecesCode").equals(code))) {
+                list.add(barcode);
+            }
+        }
+        return Envelopes.list("", list);
+    }
+
+    Object savedParts(Recorded request) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> part : state.rescuer.savedParts) {
+            if (String.valueOf(part.get("helpId")).equals(request.query.get("helpId"))) {
+                list.add(part);
+            }
+        }
+        return Envelopes.list("", list);
+    }
+
+    /**
+     * Records a part used on a work order: no more than in stock; a part with barcodes needs one new
+     * barcode per piece, and each replaced barcode must be one fitted to the car. The car then has
+     * the new barcodes in place of the replaced ones.
+     */
+    Object saveUsedPart(Recorded request) {
+        JsonObject body = request.json();
+        BackendState.WorkOrder order = order(request, body.get("helpId").getAsString());
+        LinkedHashMap<String, Object> part = null;
+        for (LinkedHashMap<String, Object> item : state.rescuer.stock) {
+            if (String.valueOf(item.get("id")).replace(".0", "").equals(body.get("supplyPartId").getAsString())) {
+                part = item;
+            }
+        }
+        if (order == null || part == null) {
+            return Envelopes.failure("No such work order or part");
+        }
+        int count = Integer.parseInt(body.get("partCount").getAsString());
+        int inStock = Integer.parseInt(String.valueOf(part.get("vavailablePiec")));
+        if (count < 1 || count > inStock) {
+            return Envelopes.failure("You have " + inStock + " of this part");
+        }
+        List<String> added = new ArrayList<>();
+        List<Map<String, Object>> replaced = new ArrayList<>();
+        if (body.has("helpDetailBarCodes")) {
+            for (com.google.gson.JsonElement e : body.getAsJsonArray("helpDetailBarCodes")) {
+                String code = e.getAsJsonObject().get("barCode").getAsString();
+                if ("NEW".equals(e.getAsJsonObject().get("barCodeType").getAsString())) {
+                    added.add(code);
+                    continue;
+                }
+                Map<String, Object> fitted = null;
+                for (Map<String, Object> barcode : state.rescuer.carBarcodes) {
+                    fitted = barcode.get("chasisNumber").equals(order.chassisNumber) && barcode.get("barcode").equals(code) ? barcode : fitted;
+                }
+                if (fitted == null) {
+                    return Envelopes.failure("Barcode " + code + " is not on this car");
+                }
+                replaced.add(fitted);
+            }
+        }
+        if ("YES".equals(part.get("showBarcode")) && added.size() != count) {
+            return Envelopes.failure("Scan the barcode of each new part");
+        }
+        state.rescuer.carBarcodes.removeAll(replaced);
+        for (String code : added) {
+            LinkedHashMap<String, Object> barcode = new LinkedHashMap<>();
+            barcode.put("chasisNumber", order.chassisNumber);
+            barcode.put("piecesCode", part.get("vtechnicalNumber"));
+            barcode.put("barcode", code);
+            barcode.put("partName", part.get("vpieceName"));
+            state.rescuer.carBarcodes.add(barcode);
+        }
+        part.put("vavailablePiec", String.valueOf(inStock - count));
+        LinkedHashMap<String, Object> saved = new LinkedHashMap<>();
+        saved.put("helpId", Integer.parseInt(order.expertWorkId));
+        saved.put("supplyPartId", body.get("supplyPartId").getAsInt());
+        saved.put("supplyPartCode", part.get("vtechnicalNumber"));
+        saved.put("supplyPartTitle", part.get("vpieceName"));
+        saved.put("partCount", count);
+        saved.put("costCenter", body.has("costCenter") ? body.get("costCenter").getAsString() : null);
+        saved.put("stockOwner", body.has("stockOwner") ? body.get("stockOwner").getAsString() : null);
+        saved.put("helpDetailBarCodes", body.get("helpDetailBarCodes"));
+        state.rescuer.savedParts.add(saved);
+        return Envelopes.single("The part is saved", null);
     }
 
     /** The car check list of a work order (helpId): each document, with its picture once uploaded. */

@@ -21,6 +21,15 @@ public class RescuerState {
     public List<LinkedHashMap<String, Object>> checklistDocs = new ArrayList<>();
     /** Check-list pictures uploaded: "helpId/docId" to the stored file's id. */
     public Map<String, Long> checklistFiles = new LinkedHashMap<>();
+    /** The rescuer's stock of parts (Piece JSON names: id, vtechnicalNumber, vpieceName, ...). */
+    public List<LinkedHashMap<String, Object>> stock = new ArrayList<>();
+    /** Cost centres a used part is charged to, and the reasons to change from the default one. */
+    public List<LinkedHashMap<String, Object>> costCenters = new ArrayList<>();
+    public List<LinkedHashMap<String, Object>> costCenterReasons = new ArrayList<>();
+    /** Barcodes of the parts fitted to cars: chasisNumber, piecesCode, barcode, partName. */
+    public List<LinkedHashMap<String, Object>> carBarcodes = new ArrayList<>();
+    /** Parts the rescuer used on work orders (SavedPartWage JSON names). */
+    public List<LinkedHashMap<String, Object>> savedParts = new ArrayList<>();
     /** The end reports the rescuer sent (workOrderEnd filters), by work order id. */
     public Map<String, Map<String, String>> endReports = new LinkedHashMap<>();
 }

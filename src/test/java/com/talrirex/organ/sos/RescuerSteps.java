@@ -68,6 +68,20 @@ final class RescuerSteps {
         service.stopCallService();
     }
 
+    /**
+     * FileProvider keeps each authority's roots in a static cache, but each test has its own data
+     * directory: without this a second test's camera file is outside the first test's roots.
+     */
+    static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static <T extends Fragment> T await(FragmentActivity activity, Class<T> type) {
         Object[] found = new Object[1];
         await(() -> {

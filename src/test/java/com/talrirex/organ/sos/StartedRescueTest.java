@@ -2,10 +2,12 @@ package com.talrirex.organ.sos;
 
 import static com.talrirex.organ.sos.RescuerSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.location.LocationManager;
@@ -16,7 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.mlkit.vision.text.Text;
 import com.talrirex.organ.R;
 import com.talrirex.organ.application.AppConstant;
+import com.talrirex.organ.databinding.ActivityPiecesCreateBinding;
 import com.talrirex.organ.ui.bottomSheet.ProblemTypeSosBottomSheetFragment;
+import com.talrirex.organ.ui.expert.start.pieces.PiecesActivity;
+import com.talrirex.organ.ui.expert.start.piecescreate.PiecesCreateActivity;
 import com.talrirex.organ.ui.expert.start.upload.UploadImageActivity;
 import com.talrirex.organ.ui.sos.main.RescuerActivity;
 import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
@@ -24,6 +29,8 @@ import com.talrirex.organ.ui.sos.main.carCheckList.CarCheckListFragment;
 import com.talrirex.organ.ui.sos.main.digitalSignature.RescuerDigitalSignatureFragment;
 import com.talrirex.organ.ui.sos.main.end.RescuerEndFragment;
 import com.talrirex.organ.ui.sos.main.map.CarryDestinationFragment;
+import com.talrirex.organ.ui.sos.pieces.PiecesRescuerCreateActivity;
+import com.talrirex.organ.ui.sos.piecesBarcode.PiecesBarcodeActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -71,6 +78,7 @@ public class StartedRescueTest {
         order.paid = 0;
         order.documents.clear();
         server.state().rescuer.wallets.put(order.chassisNumber, 200000L);
+        forgetFileProviderRoots();
     }
 
     private RescuerAssignFragment openAssign() {
@@ -186,6 +194,41 @@ public class StartedRescueTest {
         assertEquals("19", order.status);
         assertEquals(200000, order.paid);
         assertEquals(0L, (long) server.state().rescuer.wallets.get(order.chassisNumber));
+    }
+
+    @Test
+    public void aUsedPartReplacesTheCarsOldPartAndItsBarcodeShows() {
+        server.state().rescuer.savedParts.clear();
+        RescuerEndFragment end = openEnd();
+        end.viewModel.onClickOpenPieces();
+        PiecesActivity used = Robolectric.buildActivity(PiecesActivity.class,
+                awaitStarted(rescuer, PiecesActivity.class.getName())).setup().get();
+        used.viewModel.onClickAddPieces();
+        PiecesCreateActivity search = Robolectric.buildActivity(PiecesCreateActivity.class,
+                awaitStarted(used, PiecesCreateActivity.class.getName())).setup().get();
+        ActivityPiecesCreateBinding searchScreen = (ActivityPiecesCreateBinding) search.binding;
+        searchScreen.etPiecesCreateNameSearch.setText("battery");
+        search.viewModel.onClickSearchOnPieces();
+        await(() -> searchScreen.rvPiecesCreate.getChildCount() == 1);
+        searchScreen.rvPiecesCreate.getChildAt(0).findViewById(R.id.cardItemPieces).performClick();
+
+        PiecesRescuerCreateActivity part = Robolectric.buildActivity(PiecesRescuerCreateActivity.class,
+                awaitStarted(search, PiecesRescuerCreateActivity.class.getName())).setup().get();
+        await(() -> part.binding.spPiecesRescuerCostCenter.getCount() == 2 && part.getBarcodeResponse() != null);
+        // the new part's barcode is scanned; the old one is the car's
+        part.binding.imgBarcodeReader.performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(part).getNextStartedActivityForResult();
+        shadowOf(part).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "BC-NEW-7"));
+        part.binding.etPiecesClaimBarcode.setText(part.getBarcodeResponse().get(0).getBarCode());
+        part.viewModel.onClickSavePieces();
+        await(part::isFinishing);
+        assertEquals("7001", server.last("app/helper/partWage/saveDetailTempPart").field("helpId"));
+
+        end.viewModel.onClickCarBroken();
+        PiecesBarcodeActivity barcodes = Robolectric.buildActivity(PiecesBarcodeActivity.class,
+                awaitStarted(rescuer, PiecesBarcodeActivity.class.getName())).setup().get();
+        await(() -> shows(barcodes.binding.rvPiecesBarcode, "BC-NEW-7"));
+        assertFalse(shows(barcodes.binding.rvPiecesBarcode, "BC-OLD-1"));
     }
 
     @Test
