@@ -52,6 +52,7 @@ public class BackendServer {
             new PersonnelEndpoints(),
             new HomeEndpoints(),
             new OnsiteEndpoints(),
+            new ExpertHistoryEndpoints(),
             new AgencyEndpoints()
     );
 

@@ -233,6 +233,8 @@ public class BackendState {
     public OnsiteState onsite = new OnsiteState();
     /** The agency area's data (AgencyEndpoints). */
     public AgencyState agency = new AgencyState();
+    /** A car's histories: part payments, parts, ISACO receptions (ExpertHistoryEndpoints). */
+    public ExpertHistoryState expertHistory = new ExpertHistoryState();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 
