@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
@@ -188,6 +189,36 @@ public class AgencyTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_question_yes).performClick();
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertTrue(server.last("app/expert/deleteWorkOrderImages").body.contains("8001"));
+    }
+
+    @Test
+    public void caseVideoIsRecordedAndUploaded() throws Exception {
+        AgentWorkDetailsActivity details = openWorkDetails();
+        AgentWorkDetailsImagesActivity images = clickOpens(details, details.binding.btnAgentDetailsAddPhoto,
+                AgentWorkDetailsImagesActivity.class);
+        RecyclerView rows = images.binding.rvAgentWorkDetailsList;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+
+        // The camera (not had here) records into the file the request names.
+        shadowOf(images.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        images.binding.imgAgentWorkDetailsNumber1Icon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.video).performClick();
+        Intent capture = shadowOf(images).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(output.getPath())) {
+            out.write(new byte[2048]);
+        }
+        shadowOf(images).receiveResult(capture, Activity.RESULT_OK, null);
+        await(() -> Boolean.TRUE.equals(images.viewModel.imge1.get()));
+        images.binding.etAgentImageTitle.setText("Walkaround");
+        images.binding.btnAgentWorkDetailsCreate.performClick();
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        Recorded upload = server.last("app/expert/saveWorkOrderImages");
+        assertEquals("Walkaround", upload.query.get("documentName"));
+        assertTrue(upload.body.contains(".mp4\""));
     }
 
     @Test
