@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: a car's histories as the expert screens ask for them (its work
-// orders, the wages and parts paid on them, its ISACO agency receptions), answered from
-// BackendState.expertWorks and BackendState.expertHistory.
+// orders, the wages and parts paid on them, its ISACO agency receptions), and the expert's open work
+// orders near a point (the in-service control list), answered from BackendState.expertWorks and
+// BackendState.expertHistory.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -13,15 +14,54 @@ import java.util.List;
 import java.util.Map;
 
 class ExpertHistoryEndpoints implements BackendServer.Area {
+    /** How far from the asked point a work order counts as near, in km. */
+    static final double NEAR_KM = 2;
     private BackendState state;
+    private BackendServer.Handler workOrders;
 
     @Override
     public void register(BackendServer server, BackendState state) {
         this.state = state;
+        workOrders = server.route("POST", "app/expert/getPersonsWorkOrders");
+        server.on("POST", "app/expert/getPersonsWorkOrders", this::nearWorkOrders);
         server.on("POST", "app/expert/getCarHistories", this::carHistories);
         server.on("POST", "app/expert/getCarHistoryPartActivity", request -> rows(request, state.expertHistory.partPayments));
         server.on("POST", "app/expert/getCarHistoryPart", request -> rows(request, state.expertHistory.parts));
         server.on("GET", "isaco/histories", this::isaco);
+    }
+
+    /**
+     * With the filters type "expert", lat and lang: the caller's unfinished work orders within
+     * NEAR_KM of that point, sorted and cut as asked. Other searches go on to the expert area.
+     */
+    Object nearWorkOrders(Recorded request) {
+        Map<String, String> near = new LinkedHashMap<>();
+        JsonObject body = request.json();
+        for (JsonElement element : body.has("filters") ? body.getAsJsonArray("filters") : new JsonArray()) {
+            JsonObject filter = element.getAsJsonObject();
+            if (filter.has("search") && !filter.get("search").isJsonNull()) {
+                near.put(filter.get("field").getAsString(), filter.get("search").getAsString());
+            }
+        }
+        if (!"expert".equals(near.get("type")) || !near.containsKey("lat") || !near.containsKey("lang")) {
+            return workOrders.handle(request);
+        }
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        double lat = Double.parseDouble(near.get("lat"));
+        double lng = Double.parseDouble(near.get("lang"));
+        List<Object> found = new ArrayList<>();
+        for (BackendState.ExpertWork work : state.expertWorks) {
+            double dLat = Math.toRadians(Double.parseDouble(work.lat) - lat);
+            double dLng = Math.toRadians(Double.parseDouble(work.lng) - lng) * Math.cos(Math.toRadians(lat));
+            if (user.username.equals(work.expert) && !"finished".equals(work.status) && !"cancelled".equals(work.status)
+                    && 6371 * Math.sqrt(dLat * dLat + dLng * dLng) <= NEAR_KM) {
+                found.add(work);
+            }
+        }
+        return sorted(request, found);
     }
 
     /**
@@ -120,18 +160,23 @@ class ExpertHistoryEndpoints implements BackendServer.Area {
         return true;
     }
 
-    private static Object sorted(Recorded request, List<Map<String, Object>> found) {
+    /** Rows (maps or work orders) sorted by the request's first sort order, at most maxResults of them. */
+    private static Object sorted(Recorded request, List<?> found) {
         JsonObject body = request.json();
         if (body.has("sortOrders") && body.getAsJsonArray("sortOrders").size() > 0) {
             JsonObject sort = body.getAsJsonArray("sortOrders").get(0).getAsJsonObject();
             String field = sort.has("sortField") && !sort.get("sortField").isJsonNull() ? sort.get("sortField").getAsString() : "id";
             boolean desc = sort.has("sortType") && "\"desc\"".equals(sort.get("sortType").toString());
             found.sort((a, b) -> {
-                int order = String.valueOf(a.get(field)).compareTo(String.valueOf(b.get(field)));
+                int order = String.valueOf(value(a, field)).compareTo(String.valueOf(value(b, field)));
                 return desc ? -order : order;
             });
         }
         int max = body.has("maxResults") ? body.get("maxResults").getAsInt() : found.size();
         return Envelopes.list("", found.subList(0, Math.min(max, found.size())));
+    }
+
+    private static Object value(Object row, String field) {
+        return row instanceof Map ? ((Map<?, ?>) row).get(field) : BackendServer.GSON.toJsonTree(row).getAsJsonObject().get(field);
     }
 }

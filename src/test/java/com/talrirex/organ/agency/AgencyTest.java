@@ -193,6 +193,14 @@ public class AgencyTest {
 
     @Test
     public void caseVideoIsRecordedAndUploaded() throws Exception {
+        try {
+            recordAndUploadAVideo();
+        } finally { // the other tests count the case's images as seeded
+            server.state().agency.images.removeIf(image -> "Walkaround".equals(image.get("imageName")));
+        }
+    }
+
+    private static void recordAndUploadAVideo() throws Exception {
         AgentWorkDetailsActivity details = openWorkDetails();
         AgentWorkDetailsImagesActivity images = clickOpens(details, details.binding.btnAgentDetailsAddPhoto,
                 AgentWorkDetailsImagesActivity.class);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.location.Location;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,11 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
+import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.expert.history.carhistory.CarHistoryActivity;
 import com.talrirex.organ.ui.expert.history.isacohistory.IsacoHistoryActivity;
 import com.talrirex.organ.ui.expert.history.payhistory.PayHistoryActivity;
 import com.talrirex.organ.ui.expert.history.pieceshistory.PiecesHistoryActivity;
+import com.talrirex.organ.ui.expert.inservicecontrol.InServiceControlActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
 import com.talrirex.organ.ui.sos.myHistory.debit.AddDebitCustomerActivity;
 import com.talrirex.organ.ui.sos.otherCases.OtherCasesActivity;
@@ -40,7 +43,10 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 import backend.Recorded;
 
-/** A car's histories, opened from a work order's "view history" (OtherCases): service, wages, parts, ISACO. */
+/**
+ * A car's histories, opened from a work order's "view history" (OtherCases): service, wages, parts,
+ * ISACO; and the map's in-service control list of work orders near the expert.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertHistoryTest {
     private BackendServer server;
@@ -136,13 +142,40 @@ public class ExpertHistoryTest {
         assertNull(history.binding.rvIsacoHistory.getAdapter());
     }
 
-    /** Logs in, opens work order 9101 as the map's sheet does, its "view history", and the n-th history button. */
-    private <T extends Activity> T openHistory(int button, Class<T> target) {
+    @Test
+    public void mapsServiceControlListsMyOpenWorkOrdersNearMeAndOpensOne() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, login()).setup().get();
+        home.binding.itemExpert.performClick();
+        ExpertListOnMapActivity map = Robolectric.buildActivity(ExpertListOnMapActivity.class,
+                awaitStarted(home, ExpertListOnMapActivity.class)).setup().get();
+        Location here = new Location("gps"); // the device's position, as the location service reports it
+        here.setLatitude(35.7225);
+        here.setLongitude(51.3350);
+        map.onLocationChanged(here);
+        map.binding.ibExpertMapServiceControl.performClick();
+        InServiceControlActivity near = Robolectric.buildActivity(InServiceControlActivity.class,
+                awaitStarted(map, InServiceControlActivity.class)).setup().get();
+        RecyclerView rows = near.binding.rvInServiceControl;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        assertEquals("35.7225", filter(server.last("app/expert/getPersonsWorkOrders"), "lat"));
+
+        layOut(rows).getChildAt(1).findViewById(com.talrirex.organ.R.id.cardItemInServiceControl).performClick();
+        Intent details = awaitStarted(near, ExpertDetailsActivity.class);
+        assertEquals("9102", details.getStringExtra("id"));
+        assertEquals("inService", details.getStringExtra("expertDetailsOpenBy"));
+    }
+
+    private Intent login() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.edtLoginUsername.setText("expert1");
         login.binding.edtLoginPassword.setText("Expt#2024");
         login.binding.btnLogin.performClick();
-        awaitStarted(login, MainActivity.class);
+        return awaitStarted(login, MainActivity.class);
+    }
+
+    /** Logs in, opens work order 9101 as the map's sheet does, its "view history", and the n-th history button. */
+    private <T extends Activity> T openHistory(int button, Class<T> target) {
+        login();
         Intent intent = new Intent().putExtra("id", "9101").putExtra("expertDetailsOpenBy", "").putExtra("workTypeId", "");
         intent.setClassName("com.talrirex.organ", ExpertDetailsActivity.class.getName());
         ExpertDetailsActivity details = Robolectric.buildActivity(ExpertDetailsActivity.class, intent).setup().get();
