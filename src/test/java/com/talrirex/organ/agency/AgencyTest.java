@@ -194,20 +194,34 @@ public class AgencyTest {
     @Test
     public void caseVideoIsRecordedAndUploaded() throws Exception {
         try {
-            recordAndUploadAVideo();
+            AgentWorkDetailsImagesActivity images = recordVideo(2048);
+            await(() -> Boolean.TRUE.equals(images.viewModel.imge1.get()));
+            images.binding.etAgentImageTitle.setText("Walkaround");
+            images.binding.btnAgentWorkDetailsCreate.performClick();
+            await(() -> images.binding.rvAgentWorkDetailsList.getAdapter().getItemCount() == 2);
+            Recorded upload = server.last("app/expert/saveWorkOrderImages");
+            assertEquals("Walkaround", upload.query.get("documentName"));
+            assertTrue(upload.body.contains(".mp4\""));
         } finally { // the other tests count the case's images as seeded
             server.state().agency.images.removeIf(image -> "Walkaround".equals(image.get("imageName")));
         }
     }
 
-    private static void recordAndUploadAVideo() throws Exception {
+    @Test
+    public void aVideoOverTenMegabytesIsNotTakenForUpload() throws Exception {
+        AgentWorkDetailsImagesActivity images = recordVideo(11 * 1024000);
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "The video is too large") != null);
+        assertFalse(Boolean.TRUE.equals(images.viewModel.imge1.get()));
+    }
+
+    /** Opens a work order's images and records a video of the given size with the camera (not had here). */
+    private static AgentWorkDetailsImagesActivity recordVideo(int size) throws Exception {
         AgentWorkDetailsActivity details = openWorkDetails();
         AgentWorkDetailsImagesActivity images = clickOpens(details, details.binding.btnAgentDetailsAddPhoto,
                 AgentWorkDetailsImagesActivity.class);
-        RecyclerView rows = images.binding.rvAgentWorkDetailsList;
-        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
-
-        // The camera (not had here) records into the file the request names.
+        await(() -> images.binding.rvAgentWorkDetailsList.getAdapter() != null
+                && images.binding.rvAgentWorkDetailsList.getAdapter().getItemCount() == 1);
         shadowOf(images.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO);
         images.binding.imgAgentWorkDetailsNumber1Icon.performClick();
@@ -215,18 +229,13 @@ public class AgencyTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.video).performClick();
         Intent capture = shadowOf(images).getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.getAction());
+        // The recorder writes into the file the request names.
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (FileOutputStream out = new FileOutputStream(output.getPath())) {
-            out.write(new byte[2048]);
+            out.write(new byte[size]);
         }
         shadowOf(images).receiveResult(capture, Activity.RESULT_OK, null);
-        await(() -> Boolean.TRUE.equals(images.viewModel.imge1.get()));
-        images.binding.etAgentImageTitle.setText("Walkaround");
-        images.binding.btnAgentWorkDetailsCreate.performClick();
-        await(() -> rows.getAdapter().getItemCount() == 2);
-        Recorded upload = server.last("app/expert/saveWorkOrderImages");
-        assertEquals("Walkaround", upload.query.get("documentName"));
-        assertTrue(upload.body.contains(".mp4\""));
+        return images;
     }
 
     @Test
