@@ -49,6 +49,7 @@ public class BackendServer {
             new RescuerEndpoints(),
             new ExpertEndpoints(),
             new SosEndpoints(),
+            new ExpertPaysEndpoints(),
             new PersonnelEndpoints(),
             new HomeEndpoints(),
             new OnsiteEndpoints(),

@@ -233,6 +233,8 @@ public class BackendState {
     public OnsiteState onsite = new OnsiteState();
     /** The agency area's data (AgencyEndpoints). */
     public AgencyState agency = new AgencyState();
+    /** The expert area's wages and parts (ExpertPaysEndpoints). */
+    public ExpertPaysState expertPays = new ExpertPaysState();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 

@@ -1,0 +1,395 @@
+package com.talrirex.organ.expert;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.talrirex.organ.R;
+import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
+import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.expert.start.damagedExpertPays.DamagedExpertPaysActivity;
+import com.talrirex.organ.ui.expert.start.damagedExpertPays.addPart.AddPartFragment;
+import com.talrirex.organ.ui.expert.start.damagedExpertPays.addPay.AddPayFragment;
+import com.talrirex.organ.ui.expert.start.damagedExpertPays.partList.PartListFragment;
+import com.talrirex.organ.ui.expert.start.damagedExpertPays.paysList.PaysListFragment;
+import com.talrirex.organ.ui.expert.start.pays.PaysActivity;
+import com.talrirex.organ.ui.expert.start.paysCreate.PaysCreateActivity;
+import com.talrirex.organ.ui.expert.start.pieces.PiecesActivity;
+import com.talrirex.organ.ui.expert.start.piecescreate.PiecesCreateActivity;
+import com.talrirex.organ.ui.expert.start.start.StartExpertActivity;
+import com.talrirex.organ.ui.login.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** The expert's wages and parts from the app's start: new damage cases (isNew 1) and old cases. */
+@RunWith(RobolectricTestRunner.class)
+public class ExpertPaysTest {
+    private BackendServer server;
+
+    @Before
+    public void startBackend() {
+        server = BackendServer.start();
+        System.setProperty("organ.base.url", server.baseUrl());
+        RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+        System.clearProperty("organ.base.url");
+    }
+
+    @Test
+    public void wagesOfTheCaseAreTotalledDeletedAndTheTickedOneAccepted() {
+        DamagedExpertPaysActivity pays = openPays();
+        PaysListFragment list = (PaysListFragment) shown(pays);
+        RecyclerView rows = list.binding.rvPays;
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals("8811", server.last("app/expert/getWorkorderWages").json()
+                .getAsJsonArray("filters").get(0).getAsJsonObject().get("search").getAsString());
+        assertEquals(330000L, (long) list.viewModel.totalWagePrice.getValue());
+
+        // The agreement wage comes first; the other one is deleted after a yes.
+        row(rows, 1).findViewById(R.id.ivDeleteWage).performClick();
+        confirm();
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        assertNull(wage(6101));
+
+        row(rows, 0).performClick();
+        list.binding.btnConfirm.performClick();
+        await(pays::isFinishing);
+        assertEquals("ACCEPTED", wage(6102).get("draftStatus"));
+    }
+
+    @Test
+    public void nothingTickedIsRefusedAndAcceptAllSendsEveryWage() {
+        DamagedExpertPaysActivity pays = openPays();
+        PaysListFragment list = (PaysListFragment) shown(pays);
+        await(() -> list.binding.rvPays.getAdapter().getItemCount() == 2);
+
+        list.binding.btnConfirm.performClick();
+        await(() -> server.last("app/expert/groupedUpdateStatus") != null);
+        idle(300);
+        assertFalse(pays.isFinishing());
+        assertEquals("DRAFT", wage(6101).get("draftStatus"));
+
+        list.binding.btnConfirmAll.performClick();
+        await(pays::isFinishing);
+        assertEquals("ACCEPTED", wage(6101).get("draftStatus"));
+        assertEquals("ACCEPTED", wage(6102).get("draftStatus"));
+    }
+
+    @Test
+    public void partsOfAWageAreAcceptedAndTheRemovalRequestRejected() {
+        DamagedExpertPaysActivity pays = openPays();
+        PartListFragment parts = openParts(pays);
+        RecyclerView rows = parts.binding.rvPieces;
+        assertEquals(155000L, (long) parts.viewModel.totalPartPrice.getValue());
+
+        row(rows, 0).performClick();
+        parts.binding.btnConfirm.performClick();
+        await(() -> shown(pays) instanceof PaysListFragment);
+        JsonArray sent = server.last("app/expert/groupedUpdateStatus").json().getAsJsonArray("userData");
+        assertEquals(2, sent.size());
+        assertEquals("ACCEPTED", part(6201).get("draftStatus"));
+        assertEquals("REJECTED", part(6202).get("draftStatus"));
+    }
+
+    @Test
+    public void partPhotoIsShownTheRemovalConfirmedAndAPartDeleted() {
+        DamagedExpertPaysActivity pays = openPays();
+        PartListFragment parts = openParts(pays);
+        RecyclerView rows = parts.binding.rvPieces;
+
+        row(rows, 0).findViewById(R.id.partImage).performClick();
+        idle(200);
+        assertNotNull(pays.getSupportFragmentManager().findFragmentByTag("sheet"));
+
+        row(rows, 1).findViewById(R.id.ivConfirmPart).performClick();
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("REMOVED", part(6202).get("draftStatus"));
+
+        row(rows, 0).findViewById(R.id.ivDeletePart).performClick();
+        confirm();
+        await(() -> rows.getAdapter().getItemCount() == 0);
+        assertNull(part(6201));
+    }
+
+    @Test
+    public void partIsFoundPricedPhotographedAndAddedToTheWage() throws IOException {
+        DamagedExpertPaysActivity pays = openPays();
+        openParts(pays).binding.btnAddPart.performClick();
+        await(() -> shown(pays) instanceof AddPartFragment);
+        AddPartFragment add = (AddPartFragment) shown(pays);
+        add.binding.etPartTitle.setText("fog");
+        add.binding.btnSearchPart.performClick();
+        RecyclerView rows = add.binding.rvSearchedPart;
+        await(() -> rows.getAdapter().getItemCount() == 2);
+
+        row(rows, 0).findViewById(R.id.clPart).performClick();
+        await(() -> server.last("app/expert/getPartPrice") != null && add.binding.btnConfirm.isEnabled());
+        assertEquals("703", server.last("app/expert/getPartPrice").query.get("partId"));
+
+        // A photo picked from the gallery is sent to the case's documents.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        add.binding.ivPartNewImage.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.gallery).performClick();
+        Intent pick = shadowOf(pays).getNextStartedActivityForResult().intent;
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bumper.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        shadowOf(pays).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        await(() -> server.last("app/expert/saveWorkOrderImages/v3") != null);
+        idle(300);
+        assertEquals("qs-docs", server.last("app/expert/saveWorkOrderImages/v3").query.get("bucketName"));
+
+        add.binding.etDescription.setText("Left lamp cracked");
+        add.binding.btnConfirm.performClick();
+        await(() -> shown(pays) instanceof PartListFragment);
+        JsonObject sent = server.last("app/expert/saveWorkorderParts/v2").json().getAsJsonArray("userData")
+                .get(0).getAsJsonObject();
+        assertEquals(95000, sent.get("partPrice").getAsInt());
+        assertEquals(6101, sent.get("parentId").getAsInt());
+        assertEquals("Left lamp cracked", sent.get("description").getAsString());
+        assertNotNull(sent.get("minioId"));
+        RecyclerView parts = ((PartListFragment) shown(pays)).binding.rvPieces;
+        await(() -> parts.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void wageFoundByTitleIsAddedToTheCase() {
+        DamagedExpertPaysActivity pays = openPays();
+        PaysListFragment list = (PaysListFragment) shown(pays);
+        await(() -> list.binding.rvPays.getAdapter().getItemCount() == 2);
+        list.binding.btnAddWage.performClick();
+        await(() -> shown(pays) instanceof AddPayFragment);
+        AddPayFragment add = (AddPayFragment) shown(pays);
+        add.binding.etWageTitle.setText("door");
+        add.binding.etWageCode.setText("w-403");
+        add.binding.btnSearchPay.performClick();
+        RecyclerView rows = add.binding.rvSearchedWage;
+        await(() -> rows.getAdapter().getItemCount() == 1);
+
+        row(rows, 0).findViewById(R.id.clWage).performClick();
+        add.binding.btnConfirm.performClick();
+        await(() -> shown(pays) instanceof PaysListFragment);
+        RecyclerView wages = ((PaysListFragment) shown(pays)).binding.rvPays;
+        await(() -> wages.getAdapter().getItemCount() == 3);
+        assertEquals(5101L, server.state().expertPays.wages.get(2).get("helpId"));
+    }
+
+    @Test
+    public void oldCaseWagesAreListedDeletedAndAddedWithACostCenter() {
+        ExpertDetailsActivity details = openOldCase();
+        details.viewModel.onClickOpenPays();
+        PaysActivity pays = Robolectric.buildActivity(PaysActivity.class, awaitStarted(details, PaysActivity.class)).setup().get();
+        RecyclerView rows = pays.binding.rvPaysList;
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        assertEquals("9103", server.last("app/helper/partWage/showDetailTempWage").query.get("helpId"));
+        assertTrue(pays.viewModel.sum_pays.get(), pays.viewModel.sum_pays.get().startsWith("۱,۰۲۰,۰۰۰"));
+
+        row(rows, 0).findViewById(R.id.btnPaysDelete).performClick();
+        confirm();
+        await(() -> rows.getAdapter().getItemCount() == 1);
+
+        pays.viewModel.onClickAddPays();
+        PaysCreateActivity create = Robolectric.buildActivity(PaysCreateActivity.class,
+                awaitStarted(pays, PaysCreateActivity.class)).setup().get();
+        create.binding.etPaysCreateCodeSearch.setText("w-40");
+        create.binding.etPaysCreateNameSearch.setText("Door");
+        create.viewModel.onClickSearchOnPays();
+        RecyclerView found = create.binding.rvPaysCreate;
+        await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 2);
+        assertEquals("W-40", server.last("app/helper/partWage/searchWage").query.get("wageCode"));
+
+        row(found, 1).findViewById(R.id.cardItemPays).performClick();
+        create.viewModel.onClickCreatePays();
+        await(create::isFinishing);
+        Map<String, Object> saved = server.state().expertPays.tempWages.get(1);
+        assertEquals(9103L, saved.get("helpId"));
+        assertEquals(404L, saved.get("wageId"));
+        assertEquals("GUARANTEE", saved.get("costCenter"));
+    }
+
+    @Test
+    public void oldCaseWagesWithNoneChosenAreNotSaved() {
+        ExpertDetailsActivity details = openOldCase();
+        details.viewModel.onClickOpenPays();
+        PaysActivity pays = Robolectric.buildActivity(PaysActivity.class, awaitStarted(details, PaysActivity.class)).setup().get();
+        pays.viewModel.onClickAddPays();
+        PaysCreateActivity create = Robolectric.buildActivity(PaysCreateActivity.class,
+                awaitStarted(pays, PaysCreateActivity.class)).setup().get();
+        create.viewModel.onClickCreatePays();
+        await(() -> server.last("app/helper/partWage/saveDetailTempWage") != null);
+        idle(300);
+        assertFalse(create.isFinishing());
+        assertEquals(2, server.state().expertPays.tempWages.size());
+    }
+
+    @Test
+    public void oldCasePartsAreListedDeletedAndTheCatalogueSearched() {
+        ExpertDetailsActivity details = openOldCase();
+        details.viewModel.onClickOpenPieces();
+        PiecesActivity pieces = Robolectric.buildActivity(PiecesActivity.class,
+                awaitStarted(details, PiecesActivity.class)).setup().get();
+        RecyclerView rows = pieces.binding.rvPiecesList;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+
+        row(rows, 1).findViewById(R.id.btnPiecesDelete).performClick();
+        confirm();
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("802", server.last("app/helper/partWage/deleteTempPart").query.get("supplyPartId"));
+
+        pieces.viewModel.onClickAddPieces();
+        PiecesCreateActivity create = Robolectric.buildActivity(PiecesCreateActivity.class,
+                awaitStarted(pieces, PiecesCreateActivity.class)).setup().get();
+        create.binding.etPiecesCreateNameSearch.setText("Fog");
+        create.viewModel.onClickSearchOnPieces();
+        RecyclerView found = create.binding.rvPiecesCreate;
+        await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 2);
+        assertEquals("8813", server.last("rescuer_sos_store/v2").field("eventCarId"));
+    }
+
+    private Map<String, Object> wage(long id) {
+        return server.state().expertPays.wages.stream().filter(w -> ((Number) w.get("id")).longValue() == id)
+                .findFirst().orElse(null);
+    }
+
+    private Map<String, Object> part(long id) {
+        return server.state().expertPays.parts.stream().filter(p -> ((Number) p.get("id")).longValue() == id)
+                .findFirst().orElse(null);
+    }
+
+    /** Logs in as the seeded expert and opens the details of old work order 9103, as the map's sheet does. */
+    private ExpertDetailsActivity openOldCase() {
+        login();
+        Intent intent = new Intent().putExtra("id", "9103").putExtra("expertDetailsOpenBy", "").putExtra("workTypeId", "");
+        intent.setClassName("com.talrirex.organ", ExpertDetailsActivity.class.getName());
+        ExpertDetailsActivity details = Robolectric.buildActivity(ExpertDetailsActivity.class, intent).setup().get();
+        await(() -> "Hadi Nouri".equals(details.viewModel.subscriberName.get()));
+        return details;
+    }
+
+    /** Starts new work order 9101 from its details, opens the expertise form and its pays button. */
+    private DamagedExpertPaysActivity openPays() {
+        login();
+        Intent intent = new Intent().putExtra("id", "9101").putExtra("expertDetailsOpenBy", "").putExtra("workTypeId", "");
+        intent.setClassName("com.talrirex.organ", ExpertDetailsActivity.class.getName());
+        ExpertDetailsActivity details = Robolectric.buildActivity(ExpertDetailsActivity.class, intent).setup().get();
+        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
+        details.viewModel.onClickStartService();
+        confirm();
+        StartExpertActivity form = Robolectric.buildActivity(StartExpertActivity.class,
+                awaitStarted(details, StartExpertActivity.class)).setup().get();
+        form.viewModel.onClickOpenPays();
+        return Robolectric.buildActivity(DamagedExpertPaysActivity.class,
+                awaitStarted(form, DamagedExpertPaysActivity.class)).setup().get();
+    }
+
+    /** The first wage's parts (wage 401, the second row). */
+    private PartListFragment openParts(DamagedExpertPaysActivity pays) {
+        RecyclerView wages = ((PaysListFragment) shown(pays)).binding.rvPays;
+        await(() -> wages.getAdapter().getItemCount() == 2);
+        row(wages, 1).findViewById(R.id.ivWagePiece).performClick();
+        await(() -> shown(pays) instanceof PartListFragment);
+        PartListFragment parts = (PartListFragment) shown(pays);
+        await(() -> parts.binding.rvPieces.getAdapter().getItemCount() == 2);
+        assertEquals("401", server.last("app/expert/qsPartHistory").field("wageId"));
+        return parts;
+    }
+
+    private static Fragment shown(FragmentActivity activity) {
+        idle(100);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static View row(RecyclerView rows, int position) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 4000);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private void login() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.edtLoginUsername.setText("expert1");
+        login.binding.edtLoginPassword.setText("Expt#2024");
+        login.binding.btnLogin.performClick();
+        awaitStarted(login, MainActivity.class);
+    }
+
+    private static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_question_yes).performClick();
+    }
+
+    /** The next started intent for a class. */
+    private static Intent awaitStarted(Activity from, Class<?> target) {
+        Intent[] started = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            while (next != null && (next.getComponent() == null || !target.getName().equals(next.getComponent().getClassName()))) {
+                next = shadowOf(from).getNextStartedActivity();
+            }
+            started[0] = next;
+            return next != null;
+        });
+        return started[0];
+    }
+
+    private static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Runs the main looper until the condition holds or 10 s pass. */
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
