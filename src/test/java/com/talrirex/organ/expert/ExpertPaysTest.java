@@ -44,12 +44,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import backend.BackendServer;
 
@@ -168,10 +170,8 @@ public class ExpertPaysTest {
         add.binding.ivPartNewImage.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.gallery).performClick();
         Intent pick = shadowOf(pays).getNextStartedActivityForResult().intent;
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "bumper.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lamp.png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", photo);
         shadowOf(pays).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         await(() -> server.last("app/expert/saveWorkOrderImages/v3") != null);
         idle(300);
@@ -185,7 +185,7 @@ public class ExpertPaysTest {
         assertEquals(95000, sent.get("partPrice").getAsInt());
         assertEquals(6101, sent.get("parentId").getAsInt());
         assertEquals("Left lamp cracked", sent.get("description").getAsString());
-        assertNotNull(sent.get("minioId"));
+        assertEquals(server.state().expertPays.partImages.get(0).get("minioId"), sent.get("minioId").getAsLong());
         RecyclerView parts = ((PartListFragment) shown(pays)).binding.rvPieces;
         await(() -> parts.getAdapter().getItemCount() == 3);
     }
@@ -237,6 +237,7 @@ public class ExpertPaysTest {
         assertEquals("W-40", server.last("app/helper/partWage/searchWage").query.get("wageCode"));
 
         row(found, 1).findViewById(R.id.cardItemPays).performClick();
+        idle(200);
         create.viewModel.onClickCreatePays();
         await(create::isFinishing);
         Map<String, Object> saved = server.state().expertPays.tempWages.get(1);
