@@ -297,7 +297,13 @@ class ExpertPaysEndpoints implements BackendServer.Area {
             wage.put("wageCode", catalogued.get("wageCode"));
             wage.put("wageTitle", catalogued.get("wageTitle"));
             wage.put("relatedWagePrice", catalogued.get("wagePrice"));
+            wage.put("finalPriceWage", catalogued.get("finalPrice"));
             wage.put("costCenter", costCenter);
+            for (Object center : (List<?>) catalogued.getOrDefault("costCenters", List.of())) {
+                if (costCenter.equals(((Map<?, ?>) center).get("oprCostCenter"))) {
+                    wage.put("persianCostCenter", ((Map<?, ?>) center).get("costCenter"));
+                }
+            }
             wage.put("changeCostCenterReasonId", string(item.get("changeCostCenterReasonId")));
             wage.put("problemId", string(item.get("problemId")));
             wage.put("wageCount", 1);
@@ -321,6 +327,8 @@ class ExpertPaysEndpoints implements BackendServer.Area {
             piece.put("vpieceName", part.get("partName"));
             piece.put("vprice", string(part.get("partPrice")));
             piece.put("vavailablePiec", part.get("stock"));
+            piece.put("finalPrice", number(part.get("partPrice")));
+            piece.put("finalPriceTax", number(part.get("partPrice")) * 109 / 100);
             pieces.add(piece);
         }
         return Envelopes.list("", pieces);
