@@ -221,10 +221,14 @@ class ExpertPaysEndpoints implements BackendServer.Area {
         return Envelopes.list("Wages saved", new ArrayList<>());
     }
 
-    /** A part photo (bucket qs-docs) of a damage case is kept here; other uploads go to the handler before. */
+    /**
+     * A part photo of a damage case (bucket qs-docs, document 0, the helpId of an expert work
+     * order) is kept here; every other upload goes to the handler registered before.
+     */
     Object saveImage(Recorded request, BackendServer.Handler before) {
-        if (!"qs-docs".equals(request.query.get("bucketName"))) {
-            return before == null ? Envelopes.failure("No such bucket") : before.handle(request);
+        boolean expertCase = state.expertWorks.stream().anyMatch(work -> same(work.helpId, request.query.get("helpId")));
+        if (!expertCase || !"qs-docs".equals(request.query.get("bucketName")) || !"0".equals(request.query.get("documentId"))) {
+            return before == null ? Envelopes.failure("No such document") : before.handle(request);
         }
         if (state.userByToken(request) == null) {
             return Envelopes.authFailed();
