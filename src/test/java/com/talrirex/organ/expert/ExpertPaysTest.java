@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.talrirex.organ.R;
+import com.talrirex.organ.data.model.api.response.DialogImgeViewResponse;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.expert.start.damagedExpertPays.DamagedExpertPaysActivity;
@@ -48,6 +49,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -130,6 +132,7 @@ public class ExpertPaysTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void partPhotoIsShownTheRemovalConfirmedAndAPartDeleted() {
         DamagedExpertPaysActivity pays = openPays();
         PartListFragment parts = openParts(pays);
@@ -137,7 +140,9 @@ public class ExpertPaysTest {
 
         row(rows, 0).findViewById(R.id.partImage).performClick();
         idle(200);
-        assertNotNull(pays.getSupportFragmentManager().findFragmentByTag("sheet"));
+        Fragment sheet = pays.getSupportFragmentManager().findFragmentByTag("sheet");
+        assertEquals("https://images.example/parts/6201.jpg", ((List<DialogImgeViewResponse>) sheet.requireArguments()
+                .getSerializable("extraImagesList")).get(0).getImgUrl());
 
         row(rows, 1).findViewById(R.id.ivConfirmPart).performClick();
         await(() -> rows.getAdapter().getItemCount() == 1);
