@@ -220,7 +220,7 @@ public class ExpertPaysTest {
     @Test
     public void oldCaseWagesAreListedDeletedAndAddedWithACostCenter() {
         ExpertDetailsActivity details = openOldCase();
-        details.viewModel.onClickOpenPays();
+        details.binding.imgPays.performClick();
         PaysActivity pays = Robolectric.buildActivity(PaysActivity.class, awaitStarted(details, PaysActivity.class)).setup().get();
         RecyclerView rows = pays.binding.rvPaysList;
         await(() -> rows.getAdapter().getItemCount() == 2);
@@ -231,19 +231,19 @@ public class ExpertPaysTest {
         confirm();
         await(() -> rows.getAdapter().getItemCount() == 1);
 
-        pays.viewModel.onClickAddPays();
+        pays.binding.imgPays.performClick();
         PaysCreateActivity create = Robolectric.buildActivity(PaysCreateActivity.class,
                 awaitStarted(pays, PaysCreateActivity.class)).setup().get();
         create.binding.etPaysCreateCodeSearch.setText("w-40");
         create.binding.etPaysCreateNameSearch.setText("Door");
-        create.viewModel.onClickSearchOnPays();
+        create.binding.btnPaysCreateSearch.performClick();
         RecyclerView found = create.binding.rvPaysCreate;
         await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 2);
         assertEquals("W-40", server.last("app/helper/partWage/searchWage").query.get("wageCode"));
 
         row(found, 1).findViewById(R.id.cardItemPays).performClick();
         idle(200);
-        create.viewModel.onClickCreatePays();
+        create.binding.btnPiecesCreate.performClick();
         await(create::isFinishing);
         Map<String, Object> saved = server.state().expertPays.tempWages.get(1);
         assertEquals(9103L, saved.get("helpId"));
@@ -254,12 +254,12 @@ public class ExpertPaysTest {
     @Test
     public void oldCaseWagesWithNoneChosenAreNotSaved() {
         ExpertDetailsActivity details = openOldCase();
-        details.viewModel.onClickOpenPays();
+        details.binding.imgPays.performClick();
         PaysActivity pays = Robolectric.buildActivity(PaysActivity.class, awaitStarted(details, PaysActivity.class)).setup().get();
-        pays.viewModel.onClickAddPays();
+        pays.binding.imgPays.performClick();
         PaysCreateActivity create = Robolectric.buildActivity(PaysCreateActivity.class,
                 awaitStarted(pays, PaysCreateActivity.class)).setup().get();
-        create.viewModel.onClickCreatePays();
+        create.binding.btnPiecesCreate.performClick();
         await(() -> server.last("app/helper/partWage/saveDetailTempWage") != null);
         idle(300);
         assertFalse(create.isFinishing());
@@ -269,7 +269,7 @@ public class ExpertPaysTest {
     @Test
     public void oldCasePartsAreListedDeletedAndTheCatalogueSearched() {
         ExpertDetailsActivity details = openOldCase();
-        details.viewModel.onClickOpenPieces();
+        details.binding.imgPieces.performClick();
         PiecesActivity pieces = Robolectric.buildActivity(PiecesActivity.class,
                 awaitStarted(details, PiecesActivity.class)).setup().get();
         RecyclerView rows = pieces.binding.rvPiecesList;
@@ -280,11 +280,11 @@ public class ExpertPaysTest {
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("802", server.last("app/helper/partWage/deleteTempPart").query.get("supplyPartId"));
 
-        pieces.viewModel.onClickAddPieces();
+        pieces.binding.imgPieces.performClick();
         PiecesCreateActivity create = Robolectric.buildActivity(PiecesCreateActivity.class,
                 awaitStarted(pieces, PiecesCreateActivity.class)).setup().get();
         create.binding.etPiecesCreateNameSearch.setText("Fog");
-        create.viewModel.onClickSearchOnPieces();
+        create.binding.btnPiecesCreateSearch.performClick();
         RecyclerView found = create.binding.rvPiecesCreate;
         await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 2);
         assertEquals("8813", server.last("rescuer_sos_store/v2").field("eventCarId"));
@@ -321,7 +321,7 @@ public class ExpertPaysTest {
         confirm();
         StartExpertActivity form = Robolectric.buildActivity(StartExpertActivity.class,
                 awaitStarted(details, StartExpertActivity.class)).setup().get();
-        form.viewModel.onClickOpenPays();
+        form.binding.imgPays.performClick();
         return Robolectric.buildActivity(DamagedExpertPaysActivity.class,
                 awaitStarted(form, DamagedExpertPaysActivity.class)).setup().get();
     }
