@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -234,6 +235,9 @@ public class ExpertPaysTest {
         pays.binding.imgPays.performClick();
         PaysCreateActivity create = Robolectric.buildActivity(PaysCreateActivity.class,
                 awaitStarted(pays, PaysCreateActivity.class)).setup().get();
+        // The reasons for changing a cost center come before the search.
+        await(() -> server.last("app/rescuer/changeCostCenterReasons") != null);
+        idle(300);
         create.binding.etPaysCreateCodeSearch.setText("w-40");
         create.binding.etPaysCreateNameSearch.setText("Door");
         create.binding.btnPaysCreateSearch.performClick();
@@ -241,14 +245,19 @@ public class ExpertPaysTest {
         await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 2);
         assertEquals("W-40", server.last("app/helper/partWage/searchWage").query.get("wageCode"));
 
-        row(found, 1).findViewById(R.id.cardItemPays).performClick();
+        View door = row(found, 0);
+        door.findViewById(R.id.cardItemPays).performClick();
         idle(200);
+        ((Spinner) door.findViewById(R.id.sp_pays_cost_center)).setSelection(1);
+        idle(200);
+        assertEquals(2, ((Spinner) door.findViewById(R.id.sp_change_pays_cost_center)).getCount());
         create.binding.btnPiecesCreate.performClick();
         await(create::isFinishing);
         Map<String, Object> saved = server.state().expertPays.tempWages.get(1);
         assertEquals(9103L, saved.get("helpId"));
-        assertEquals(404L, saved.get("wageId"));
-        assertEquals("GUARANTEE", saved.get("costCenter"));
+        assertEquals(403L, saved.get("wageId"));
+        assertEquals("CUSTOMER", saved.get("costCenter"));
+        assertEquals("21", saved.get("changeCostCenterReasonId"));
     }
 
     @Test
