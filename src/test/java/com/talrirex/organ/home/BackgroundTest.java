@@ -1,9 +1,12 @@
 package com.talrirex.organ.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
+import android.app.AlarmManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -14,16 +17,68 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.firebase.messaging.RemoteMessage;
 import com.talrirex.organ.fcm.MyFirebaseInstanceIDService;
 import com.talrirex.organ.fcm.MyFirebaseMessagingService;
+import com.talrirex.organ.service.AlarmHelper;
+import com.talrirex.organ.service.AlarmReceiver;
+import com.talrirex.organ.service.RescuerWorkOrderService;
+import com.talrirex.organ.ui.expert.first.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Push messages: the token is stored, a message in the foreground is passed on to the screen. */
+/** Background work: the polling service and its alarm; push token and messages. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest extends HomeTestSupport {
+
+    /** AlarmHelper keeps the AlarmManager of the first app in a static; each test has its own app. */
+    @Before
+    public void forgetAlarmManagerOfEarlierTests() throws Exception {
+        java.lang.reflect.Field cached = AlarmHelper.class.getDeclaredField("alarmManager");
+        cached.setAccessible(true);
+        cached.set(null, null);
+    }
+
+    @Test
+    public void pollingShowsRatingAndOpenWorkOnHomeAndTheAlarmKeepsTheServiceGoing() throws Exception {
+        MainActivity main = openHome("rescuer1", "Resc#2024");
+        Intent started = shadowOf(main).getNextStartedService();
+        assertEquals(RescuerWorkOrderService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(RescuerWorkOrderService.class, started).create().startCommand(0, 1);
+
+        await(() -> main.binding.ratingNum.getText().toString().contains("85"));
+        assertEquals(" \u0627\u0645\u062a\u06cc\u0627\u0632 85 \u0627\u0632 100 ", main.binding.ratingNum.getText().toString());
+        assertEquals(4.5f, main.binding.rating.getRating(), 0f); // 85/100 is 4.25 stars, shown in half stars
+        assertTrue(main.binding.itemRescuer.binding.getHasEvent());
+        assertEquals("301", server.last("app/expert/notification/show/v2").field("helperId"));
+
+        // five minutes on, the alarm the service armed restarts it and arms itself again
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms()).peekNextScheduledAlarm();
+        assertTrue(Math.abs(alarm.getTriggerAtMs() - System.currentTimeMillis() - 300_000) < 10_000);
+        while (shadowOf(main).getNextStartedService() != null) {
+            // the starts made so far
+        }
+        shadowOf(alarms()).fireAlarm(alarm);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(RescuerWorkOrderService.class.getName(), shadowOf(main).getNextStartedService().getComponent().getClassName());
+        assertEquals(1, shadowOf(alarms()).getScheduledAlarms().size());
+    }
+
+    @Test
+    public void afterLogOutTheAlarmStartsNothingAndEndsTheChain() {
+        prefs().setEnableRescuerWorkOrderService(false);
+        Context app = RuntimeEnvironment.getApplication();
+        new AlarmReceiver().onReceive(app, new Intent(app, AlarmReceiver.class));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertNull(shadowOf(alarms()).getNextScheduledAlarm());
+    }
+
+    private static AlarmManager alarms() {
+        return (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+    }
 
     @Test
     public void pushTokenIsStoredAndAForegroundMessageIsPassedOn() {
