@@ -47,6 +47,8 @@ public class BackgroundTest extends HomeTestSupport {
         MainActivity main = openHome("rescuer1", "Resc#2024");
         Intent started = shadowOf(main).getNextStartedService();
         assertEquals(RescuerWorkOrderService.class.getName(), started.getComponent().getClassName());
+        prefs().setUserLatitude("35.7010"); // as the fused location callback stores the position
+        prefs().setUserLongitude("51.4000");
         Robolectric.buildService(RescuerWorkOrderService.class, started).create().startCommand(0, 1);
 
         await(() -> main.binding.ratingNum.getText().toString().contains("85"));
@@ -54,6 +56,7 @@ public class BackgroundTest extends HomeTestSupport {
         assertEquals(4.5f, main.binding.rating.getRating(), 0f); // 85/100 is 4.25 stars, shown in half stars
         assertTrue(main.binding.itemRescuer.binding.getHasEvent());
         assertEquals("301", server.last("app/expert/notification/show/v2").field("helperId"));
+        assertEquals("35.7010", server.last("app/expert/notification/show/v2").field("userLatitude"));
 
         // five minutes on, the alarm the service armed restarts it and arms itself again
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms()).peekNextScheduledAlarm();

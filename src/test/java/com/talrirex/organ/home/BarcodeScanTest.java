@@ -1,7 +1,7 @@
 package com.talrirex.organ.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -53,7 +53,8 @@ public class BarcodeScanTest extends HomeTestSupport {
         Intent scan = shadowOf(end).getNextStartedActivityForResult().intent;
         assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
         shadowOf(end).receiveResult(scan, Activity.RESULT_CANCELED, null);
-        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Scan canceled"));
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && find(d.getWindow().getDecorView(), "Scan canceled") != null));
         assertEquals("", add.binding.edtTechnicalNumber.getText().toString());
 
         add.viewModel.scanBarcode(0);

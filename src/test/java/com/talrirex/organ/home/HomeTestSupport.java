@@ -14,8 +14,10 @@ import com.talrirex.organ.di.base.Injectable;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.splash.SplashActivity;
 import com.talrirex.organ.util.AppUtils;
+import com.talrirex.organ.util.CommonUtils;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 
@@ -36,6 +38,12 @@ abstract class HomeTestSupport {
     public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
+    }
+
+    /** CommonUtils keeps the last alert in a static; one from an earlier test's screens can't be dismissed. */
+    @Before
+    public void forgetAlertOfEarlierTests() {
+        CommonUtils.dialog = null;
     }
 
     @AfterClass
