@@ -71,6 +71,18 @@ public class BackgroundTest extends HomeTestSupport {
     }
 
     @Test
+    public void aRefusedTokenMakesTheServiceLogInAgainWithTheStoredLogin() {
+        MainActivity main = openHome("rescuer1", "Resc#2024");
+        prefs().setToken("expired");
+        Robolectric.buildService(RescuerWorkOrderService.class).create();
+
+        await(() -> main.binding.ratingNum.getText().toString().contains("85"));
+        assertTrue(server.requests().stream().filter(r -> r.path.equals("org_login")).count() > 1);
+        assertEquals("rescuer1", server.last("org_login").field("vUsername"));
+        assertTrue(!"expired".equals(prefs().getToken()));
+    }
+
+    @Test
     public void afterLogOutTheAlarmStartsNothingAndEndsTheChain() {
         prefs().setEnableRescuerWorkOrderService(false);
         Context app = RuntimeEnvironment.getApplication();
