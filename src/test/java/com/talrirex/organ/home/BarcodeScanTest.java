@@ -52,6 +52,7 @@ public class BarcodeScanTest extends HomeTestSupport {
         add.viewModel.scanBarcode(0); // the technical number's scan button
         Intent scan = shadowOf(end).getNextStartedActivityForResult().intent;
         assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+        assertTrue(end.getPackageManager().resolveActivity(scan, 0) != null); // the scanner screen is declared
         shadowOf(end).receiveResult(scan, Activity.RESULT_CANCELED, null);
         assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
                 && find(d.getWindow().getDecorView(), "Scan canceled") != null));
