@@ -83,8 +83,8 @@ public class BackgroundTest extends HomeTestSupport {
     }
 
     @Test
-    public void afterLogOutTheAlarmStartsNothingAndEndsTheChain() {
-        prefs().setEnableRescuerWorkOrderService(false);
+    public void theAlarmOfADisabledServiceStartsNothingAndEndsTheChain() {
+        prefs().setEnableRescuerWorkOrderService(false); // as log out leaves it
         Context app = RuntimeEnvironment.getApplication();
         new AlarmReceiver().onReceive(app, new Intent(app, AlarmReceiver.class));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
