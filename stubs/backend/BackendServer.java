@@ -49,9 +49,11 @@ public class BackendServer {
             new RescuerEndpoints(),
             new ExpertEndpoints(),
             new SosEndpoints(),
+            new ExpertPaysEndpoints(),
             new PersonnelEndpoints(),
             new HomeEndpoints(),
             new OnsiteEndpoints(),
+            new ExpertHistoryEndpoints(),
             new AgencyEndpoints()
     );
 

@@ -235,6 +235,10 @@ public class BackendState {
     public RescuerState rescuer = new RescuerState();
     /** The agency area's data (AgencyEndpoints). */
     public AgencyState agency = new AgencyState();
+    /** A car's histories: part payments, parts, ISACO receptions (ExpertHistoryEndpoints). */
+    public ExpertHistoryState expertHistory = new ExpertHistoryState();
+    /** The expert area's wages and parts (ExpertPaysEndpoints). */
+    public ExpertPaysState expertPays = new ExpertPaysState();
     /** Tokens handed out by org_login, to the user they belong to. */
     public transient Map<String, User> tokens = new HashMap<>();
 

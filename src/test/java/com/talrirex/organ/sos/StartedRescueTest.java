@@ -198,7 +198,6 @@ public class StartedRescueTest {
 
     @Test
     public void aUsedPartReplacesTheCarsOldPartAndItsBarcodeShows() {
-        server.state().rescuer.savedParts.clear();
         RescuerEndFragment end = openEnd();
         end.viewModel.onClickOpenPieces();
         PiecesActivity used = Robolectric.buildActivity(PiecesActivity.class,
