@@ -52,7 +52,8 @@ public class BackendServer {
             new PersonnelEndpoints(),
             new HomeEndpoints(),
             new OnsiteEndpoints(),
-            new AgencyEndpoints()
+            new AgencyEndpoints(),
+            new ExpertEndpoints.Uploads()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -231,6 +231,8 @@ public class BackendState {
     public PersonnelState personnel = new PersonnelState();
     /** Service on site and golden-card sales (OnsiteEndpoints). */
     public OnsiteState onsite = new OnsiteState();
+    /** Expert area: the expertise flow's damaged positions, documents and files (ExpertEndpoints). */
+    public ExpertFlowState expertFlow = new ExpertFlowState();
     /** The agency area's data (AgencyEndpoints). */
     public AgencyState agency = new AgencyState();
     /** Tokens handed out by org_login, to the user they belong to. */

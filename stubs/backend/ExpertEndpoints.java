@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: the expert area's endpoints (work types, work orders on the map,
-// work order search and details, the subscriber's active line, starting a work order).
+// work order search and details, the subscriber's active line, starting a work order, and the
+// expertise flow: its lists, damaged positions, documents, uploaded files and finishing).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -12,6 +13,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 class ExpertEndpoints implements BackendServer.Area {
     private BackendState state;
@@ -43,6 +46,271 @@ class ExpertEndpoints implements BackendServer.Area {
         server.on("POST", "app/expert/subscriptionExpertise/end", this::endExpertise);
         server.on("POST", "app/expert/subscriptionExpertise/end/v2", this::endExpertise);
         server.on("POST", "app/expert/workOrderStart/v2", this::startWorkOrder);
+        server.on("POST", "app/expert/getDamagedPositions", this::damagedPositions);
+        server.on("POST", "app/expert/getDamagedPositions/v2", this::damagedPositions);
+        server.on("POST", "app/expert/saveDamagedPositions", this::saveDamagedPositions);
+        server.on("POST", "app/expert/saveDamagedPositions/v2", this::saveDamagedPositions);
+        server.on("POST", "app/expert/getWorkOrderEvidences", this::evidences);
+        server.on("POST", "app/expert/getWorkOrderEvidences/v2", this::evidences);
+        server.on("POST", "app/expert/saveWorkOrderEvidences", this::saveEvidences);
+        server.on("POST", "app/expert/saveWorkOrderEvidences/v2", this::saveEvidences);
+        server.on("POST", "app/expert/saveWorkOrderEvidences/damage", this::saveEvidences);
+        server.on("POST", "app/expert/getWorkOrderImages/v2", this::files);
+        server.on("POST", "app/expert/deleteWorkOrderImages/v2", this::deleteFiles);
+        server.on("POST", "app/expert/deleteWorkOrderImages/qs", this::deleteFiles);
+    }
+
+    /**
+     * Registered after the rescuer area, which answers the same upload path for its work orders:
+     * an upload for an expert case (known by its eventCarId) is kept with that case, others go on
+     * to the rescuer area's handler.
+     */
+    static class Uploads implements BackendServer.Area {
+        @Override
+        public void register(BackendServer server, BackendState state) {
+            BackendServer.Handler other = server.route("POST", "app/expert/saveWorkOrderImages/v3");
+            ExpertEndpoints expert = new ExpertEndpoints();
+            expert.state = state;
+            server.on("POST", "app/expert/saveWorkOrderImages/v3", request -> {
+                BackendState.ExpertWork work = expert.byEventCarId(request.query.get("eventCarId"));
+                return work == null && other != null ? other.handle(request) : expert.saveFile(request, work);
+            });
+        }
+    }
+
+    /**
+     * The damaged positions of a case, by name: v2 filters by helpId, the old form by its work
+     * order (largeId) and rokhdadLargeId.
+     */
+    Object damagedPositions(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        JsonArray filters = filters(request);
+        String helpId = search(filters, "helpId");
+        String workOrder = search(filters, "workOrder");
+        if (helpId.isEmpty() && workOrder.isEmpty()) {
+            return Envelopes.failure("No case given");
+        }
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> position : state.expertFlow.damagedPositions) {
+            boolean ofCase = helpId.isEmpty() || number(position.get("helpId")) == number(helpId);
+            boolean ofOrder = workOrder.isEmpty() || (workOrder.equals(position.get("workOrder"))
+                    && search(filters, "rokhdadLargeId").equals(position.get("rokhdadLargeId")));
+            if (ofCase && ofOrder) {
+                found.add(position);
+            }
+        }
+        found.sort((a, b) -> String.valueOf(a.get("positionName")).compareTo(String.valueOf(b.get("positionName"))));
+        return Envelopes.list("", found);
+    }
+
+    /**
+     * Saves what the expert marked on the positions in userData (by id): healthy or damaged,
+     * repair or exchange, prices, detail, damage amount, photo. v2 needs the case's helpId filter,
+     * and every position must be of that case.
+     */
+    Object saveDamagedPositions(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String helpId = search(filters(request), "helpId");
+        if (request.path.endsWith("/v2") && byHelpId(helpId) == null) {
+            return Envelopes.failure("Case not found");
+        }
+        JsonElement userData = request.json().get("userData");
+        if (userData == null || !userData.isJsonArray()) {
+            return Envelopes.failure("No position was sent");
+        }
+        List<Map<String, Object>> saved = new ArrayList<>();
+        for (JsonElement element : userData.getAsJsonArray()) {
+            JsonObject sent = element.getAsJsonObject();
+            Map<String, Object> position = null;
+            for (Map<String, Object> candidate : state.expertFlow.damagedPositions) {
+                if (sent.has("id") && sent.get("id").getAsString().equals(candidate.get("id"))
+                        && (helpId.isEmpty() || number(candidate.get("helpId")) == number(helpId))) {
+                    position = candidate;
+                }
+            }
+            if (position == null) {
+                return Envelopes.failure("Position not found");
+            }
+            for (String field : new String[]{"type", "status", "detail", "damagedAmount", "partPrice", "wagePrice", "minioId"}) {
+                if (sent.has(field) && !sent.get(field).isJsonNull()) {
+                    position.put(field, sent.get(field).getAsString());
+                }
+            }
+            saved.add(position);
+        }
+        return Envelopes.list("Positions saved", saved);
+    }
+
+    /** The documents of a case: v2 by its helpId filter, the old list by largeId. */
+    Object evidences(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        JsonArray filters = filters(request);
+        String helpId = request.path.endsWith("/v2") ? search(filters, "helpId") : "";
+        String largeId = helpId.isEmpty() ? search(filters, "largeId") : "";
+        if (helpId.isEmpty() && largeId.isEmpty()) {
+            return Envelopes.failure("No case given");
+        }
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> document : state.expertFlow.evidences) {
+            if (helpId.isEmpty() ? largeId.equals(document.get("largeId")) : number(document.get("helpId")) == number(helpId)) {
+                found.add(document);
+            }
+        }
+        return Envelopes.list("", found);
+    }
+
+    /**
+     * Records the expert's check of the documents in userData (by id): present, rejected, note.
+     * The damage endpoint takes only damage cases (work type 4).
+     */
+    Object saveEvidences(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String helpId = search(filters(request), "helpId");
+        BackendState.ExpertWork work = byHelpId(helpId);
+        if (!helpId.isEmpty() && work == null) {
+            return Envelopes.failure("Case not found");
+        }
+        if (request.path.endsWith("/damage") && (work == null || !"4".equals(work.workTypeId))) {
+            return Envelopes.failure("Not a damage case");
+        }
+        JsonElement userData = request.json().get("userData");
+        List<Map<String, Object>> saved = new ArrayList<>();
+        if (userData != null && userData.isJsonArray()) {
+            for (JsonElement element : userData.getAsJsonArray()) {
+                JsonObject sent = element.getAsJsonObject();
+                for (Map<String, Object> document : state.expertFlow.evidences) {
+                    boolean ofCase = helpId.isEmpty() ? String.valueOf(document.get("largeId")).equals(string(sent, "largeId"))
+                            || string(sent, "largeId").isEmpty() : number(document.get("helpId")) == number(helpId);
+                    if (ofCase && String.valueOf(document.get("id")).equals(string(sent, "id"))) {
+                        document.put("documentOkStatus", string(sent, "documentOkStatus"));
+                        document.put("documentNotOkStatus", string(sent, "documentNotOkStatus"));
+                        document.put("documentDescription", string(sent, "documentDescription"));
+                        saved.add(document);
+                    }
+                }
+            }
+        }
+        return Envelopes.list("Documents saved", saved);
+    }
+
+    /** The files uploaded for the event car in the eventCarId filter. */
+    Object files(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String eventCarId = search(filters(request), "eventCarId");
+        if (byEventCarId(eventCarId) == null) {
+            return Envelopes.failure("Case not found");
+        }
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> file : state.expertFlow.files) {
+            if (number(file.get("eventCarId")) == number(eventCarId)) {
+                found.add(file);
+            }
+        }
+        return Envelopes.list("", found);
+    }
+
+    /**
+     * A multipart upload for a case (eventCarId, and helpId when given, must agree). A document's
+     * id attaches it to that document, a damagedPositionDocId to that position.
+     */
+    Object saveFile(Recorded request, BackendState.ExpertWork work) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        String helpId = request.query.getOrDefault("helpId", "");
+        if (work == null || (!helpId.isEmpty() && !helpId.equals(String.valueOf(work.helpId)))) {
+            return Envelopes.failure("Case not found");
+        }
+        Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(request.body);
+        if (!name.find()) {
+            return Envelopes.failure("No file was sent");
+        }
+        LinkedHashMap<String, Object> file = new LinkedHashMap<>();
+        file.put("imgId", String.valueOf(8800 + state.expertFlow.files.size() + 1));
+        file.put("imgUrl", "uploads/" + file.get("imgId") + "-" + name.group(1));
+        file.put("imgDes", request.query.get("documentDetail"));
+        file.put("imageName", request.query.get("documentName"));
+        file.put("imageOriginalName", name.group(1));
+        file.put("imageDate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm")));
+        file.put("eventCarId", work.eventCarId);
+        file.put("helpId", work.helpId);
+        file.put("documentId", request.query.get("documentId"));
+        file.put("bucketName", request.query.get("bucketName"));
+        file.put("deletable", true);
+        state.expertFlow.files.add(file);
+        for (Map<String, Object> document : state.expertFlow.evidences) {
+            if (number(document.get("helpId")) == work.helpId && String.valueOf(document.get("id")).equals(request.query.get("documentId"))) {
+                document.put("imgURL", file.get("imgUrl"));
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("fileName", name.group(1));
+        data.put("imageURL", file.get("imgUrl"));
+        String positionId = request.query.get("damagedPositionDocId");
+        for (Map<String, Object> position : state.expertFlow.damagedPositions) {
+            if (number(position.get("helpId")) == work.helpId && position.get("id").equals(positionId)) {
+                position.put("imgURL", file.get("imgUrl"));
+                data.put("id", positionId);
+                data.put("minioId", Long.parseLong((String) file.get("imgId")));
+            }
+        }
+        return Envelopes.single("The file is saved", data);
+    }
+
+    /** Deletes the deletable files named in userData by imgId. */
+    Object deleteFiles(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        JsonElement userData = request.json().get("userData");
+        List<Object> deleted = new ArrayList<>();
+        if (userData != null && userData.isJsonArray()) {
+            for (JsonElement element : userData.getAsJsonArray()) {
+                String id = string(element.getAsJsonObject(), "imgId");
+                for (Map<String, Object> file : new ArrayList<>(state.expertFlow.files)) {
+                    if (id.equals(file.get("imgId")) && Boolean.TRUE.equals(file.get("deletable"))) {
+                        state.expertFlow.files.remove(file);
+                        deleted.add(file);
+                    }
+                }
+            }
+        }
+        return deleted.isEmpty() ? Envelopes.failure("No such file, or it cannot be deleted") : Envelopes.list("Deleted", deleted);
+    }
+
+    private BackendState.ExpertWork byEventCarId(String eventCarId) {
+        for (BackendState.ExpertWork work : state.expertWorks) {
+            if (eventCarId != null && !eventCarId.isEmpty() && work.eventCarId != null && work.eventCarId == number(eventCarId)) {
+                return work;
+            }
+        }
+        return null;
+    }
+
+    /** The search of the filter on a field ("" when absent). */
+    private static String search(JsonArray filters, String field) {
+        for (JsonElement element : filters) {
+            JsonObject filter = element.getAsJsonObject();
+            if (filter.has("field") && field.equals(filter.get("field").getAsString())
+                    && filter.has("search") && !filter.get("search").isJsonNull()) {
+                return filter.get("search").getAsString();
+            }
+        }
+        return "";
+    }
+
+    private static String string(JsonObject object, String field) {
+        return object.has(field) && !object.get(field).isJsonNull() ? object.get(field).getAsString() : "";
     }
 
     /** The work types, each with how many open work orders of the caller it has. */

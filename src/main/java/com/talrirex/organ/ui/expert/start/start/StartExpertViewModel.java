@@ -275,7 +275,7 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
         // The new upload is keyed by event car and work order; the old upload is keyed by
         // rokhdadLargId. Both send "41".
         if (view.isNew.equals(1)) {
-            api.uploadImageV3(partImage, name, prefs.getToken(), typeId, imageId, view.eventCarId, view.workOrderId, "41",subFolder,"");
+            api.uploadImageV3(partImage, name, prefs.getToken(), typeId, imageId, view.eventCarId, view.helpId.toString(), "41",subFolder,"");
         } else {
             api.uploadImage(partImage, name, prefs.getToken(), typeId, imageId, view.rokhdadLargId, "41");
         }
