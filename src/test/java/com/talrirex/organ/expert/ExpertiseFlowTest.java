@@ -250,6 +250,8 @@ public class ExpertiseFlowTest {
         await(() -> document("12").get("imgURL") != null);
         assertEquals("12", server.last("app/expert/saveWorkOrderImages/v3").query.get("documentId"));
 
+        await(() -> server.requests().stream().filter(r -> r.path.equals("app/expert/getWorkOrderEvidences/v2")).count() == 2);
+        idle(300);
         documents.onBackPressed();
         assertFalse(shadowOf(documents).getResultIntent().getBooleanExtra("hasForcedUploadDoc", true));
     }
