@@ -83,7 +83,7 @@ final class ExpertScreens {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.RECORD_AUDIO);
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO);
         // FileProvider keeps the folders of the first app it served; each test's app has its own.
         try {
             Field cache = FileProvider.class.getDeclaredField("sCache");

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -284,6 +285,37 @@ public class ExpertiseFlowTest {
         await(() -> upload.binding.rvUploadImageList.getAdapter().getItemCount() == 1);
         assertEquals(1, files("5101"));
         assertEquals("Rear door", server.state().expertFlow.files.get(0).get("imageName"));
+    }
+
+    @Test
+    public void videoAndVoiceNoteAreUploadedForTheCase() throws IOException {
+        allowDevices();
+        StartExpertActivity form = openForm("9101", true);
+        form.viewModel.onClickUploadImage();
+        UploadImageActivity upload = open(form, UploadImageActivity.class);
+        await(() -> upload.binding.rvUploadImageList.getAdapter() != null);
+
+        upload.viewModel.onAddImage(1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.video).performClick();
+        Intent camera = awaitStarted(upload, MediaStore.ACTION_VIDEO_CAPTURE);
+        picture("temp.mp4");
+        shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, null);
+        await(() -> Boolean.FALSE.equals(upload.viewModel.imgeIcon1.get()));
+        upload.binding.etUploadImageTitle.setText("Walk around");
+        upload.viewModel.onClickCreate(1);
+        await(() -> files("5101") == 2);
+        assertEquals("43", server.last("app/expert/saveWorkOrderImages/v3").query.get("documentId"));
+
+        // The microphone's part: it writes what it recorded where the app asked.
+        upload.binding.recordButton.performClick();
+        Files.write(new File(upload.getExternalCacheDir(), "temp.mp3").toPath(), new byte[]{1, 2, 3});
+        upload.binding.recordButton.performClick();
+        upload.binding.etUploadAudioDes.setText("Customer's account");
+        upload.binding.btnSendVoice.performClick();
+        await(() -> files("5101") == 3);
+        Recorded voice = server.last("app/expert/saveWorkOrderImages/v3");
+        assertEquals("115", voice.query.get("documentId"));
+        assertEquals("Customer's account", voice.query.get("documentDetail"));
     }
 
     private Map<String, Object> document(String id) {
