@@ -106,6 +106,22 @@ public class ExpertiseFlowTest {
     }
 
     @Test
+    public void oldWorkOrderIsFinishedWithTheOldRequest() {
+        StartExpertActivity form = openForm("9103", false);
+        await(() -> form.binding.spStartExpertReasonNotConfirm.getCount() == 1);
+        form.viewModel.onClickDocuments();
+        type(form.binding.six, "1", form.binding.etStartExpertShasi, "0013", form.binding.etStartExpertKm, "15500");
+        form.binding.rgStartExpertReqConfirmNotok.performClick();
+        form.viewModel.onClickEndService();
+        answerYesIfAsked();
+        awaitStarted(form, SummarySituationActivity.class);
+        JsonObject sent = userData(server.last("app/expert/expertise/end"));
+        assertEquals("99103", sent.get("workOrderId").getAsString());
+        assertEquals("14", sent.get("reasonForNotConfirmation").getAsString());
+        assertEquals("15500", work(server, "9103").kilometer);
+    }
+
+    @Test
     public void subscriptionInspectionIsFinishedWithTheSubscriptionRequest() {
         StartExpertActivity form = openForm("9102", true);
         form.viewModel.onClickDocuments();
