@@ -188,7 +188,7 @@ class ExpertEndpoints implements BackendServer.Area {
                 JsonObject sent = element.getAsJsonObject();
                 for (Map<String, Object> document : state.expertFlow.evidences) {
                     boolean ofCase = helpId.isEmpty() ? String.valueOf(document.get("largeId")).equals(string(sent, "largeId"))
-                            || string(sent, "largeId").isEmpty() : number(document.get("helpId")) == number(helpId);
+                            : number(document.get("helpId")) == number(helpId);
                     if (ofCase && String.valueOf(document.get("id")).equals(string(sent, "id"))) {
                         document.put("documentOkStatus", string(sent, "documentOkStatus"));
                         document.put("documentNotOkStatus", string(sent, "documentNotOkStatus"));

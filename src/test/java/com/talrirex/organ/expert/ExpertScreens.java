@@ -58,7 +58,7 @@ final class ExpertScreens {
         Intent intent = new Intent().putExtra("id", id).putExtra("expertDetailsOpenBy", "").putExtra("workTypeId", "");
         intent.setClassName("com.talrirex.organ", ExpertDetailsActivity.class.getName());
         ExpertDetailsActivity details = Robolectric.buildActivity(ExpertDetailsActivity.class, intent).setup().get();
-        await(() -> details.viewModel.subscriberName.get() != null);
+        await(() -> details.viewModel.subscriberName.get() != null && details.viewModel.agentLatitude.get() != null);
         return details;
     }
 
