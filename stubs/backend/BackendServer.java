@@ -49,11 +49,13 @@ public class BackendServer {
             new RescuerEndpoints(),
             new ExpertEndpoints(),
             new SosEndpoints(),
+            new ExpertEndpoints.Uploads(),
+            new ExpertPaysEndpoints(),
             new PersonnelEndpoints(),
             new HomeEndpoints(),
             new OnsiteEndpoints(),
-            new AgencyEndpoints(),
-            new ExpertEndpoints.Uploads()
+            new ExpertHistoryEndpoints(),
+            new AgencyEndpoints()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
