@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the personnel endpoints (food menu and reservation, salary
 // bills, leaves and shifts, back to shift, surveys, the mini store's parts and sales, the Nama
-// guide's car catalogue and problems, the TCU IMEI check).
+// guide's car catalogue and problems, the TCU IMEI check, new SOS / relief requests).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -38,6 +38,27 @@ class PersonnelEndpoints implements BackendServer.Area {
         server.on("POST", "car_package_show", this::carPackages);
         server.on("POST", "question_car_class_list", this::carProblems);
         server.on("GET", "connected/isExistsIMEI", this::tcuImei);
+        server.on("POST", "app/public/helperRequestRegister", this::newReliefRequest);
+    }
+
+    /** Registers a new relief request for the logged-in user; the customer's name, mobile and place are required. */
+    Object newReliefRequest(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        for (String required : new String[]{"firstName", "lastName", "mobile", "latitude", "longitude"}) {
+            if (!body.has(required) || body.get(required).isJsonNull() || body.get(required).getAsString().isEmpty()) {
+                return Envelopes.failure("The request has no " + required);
+            }
+        }
+        Map<String, Object> saved = BackendServer.GSON.fromJson(body, Map.class);
+        String helpId = String.valueOf(8001 + data().reliefRequests.size());
+        saved.put("helpId", helpId);
+        saved.put("userId", user.userId);
+        data().reliefRequests.add(saved);
+        return Envelopes.list("Request " + helpId + " was registered", Collections.singletonList(row("helpId", helpId)));
     }
 
     /** A TCU device may be fitted when its IMEI is known and not fitted to a car yet. */
@@ -290,7 +311,7 @@ class PersonnelEndpoints implements BackendServer.Area {
             return Envelopes.failure("You have no leave to end");
         }
         data().backToShift.put(user.helperId, java.time.LocalTime.now().withNano(0).toString());
-        return Envelopes.single("You are back on your shift", null);
+        return Envelopes.list("You are back on your shift", new ArrayList<>());
     }
 
     /** The surveys (one when the body names its id). */

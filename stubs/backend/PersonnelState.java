@@ -131,4 +131,6 @@ public class PersonnelState {
     public List<SurveyAnswer> surveyAnswers = new ArrayList<>();
     public List<Part> parts = new ArrayList<>();
     public List<Sale> sales = new ArrayList<>();
+    /** New SOS / relief requests sent from the request screens: the request's fields, plus helpId and userId. */
+    public List<Map<String, Object>> reliefRequests = new ArrayList<>();
 }

@@ -44,7 +44,7 @@ public class NewSosRequestActivity extends BaseActivity<ActivityNewSosRequestBin
 
         binding.layoutHeader.btnBack.setOnClickListener(v -> onBackPressed());
         // Read once at creation and later passed on to the info step in its arguments.
-        relief = getIntent().getExtras().getString("check_relief");
+        relief = java.util.Objects.toString(getIntent().getStringExtra("check_relief"), "");
 
         fragmentManager = getSupportFragmentManager();
 

@@ -1,0 +1,135 @@
+package com.talrirex.organ.personnel;
+
+import static org.junit.Assert.assertEquals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.location.LocationManager;
+import android.location.Location;
+import android.widget.RadioButton;
+
+import androidx.fragment.app.Fragment;
+
+import com.mapbox.android.core.location.LocationEngineResult;
+import com.talrirex.organ.R;
+import com.talrirex.organ.service.RescuerWorkOrderService;
+import com.talrirex.organ.ui.expert.first.MainActivity;
+import com.talrirex.organ.ui.login.login.LoginActivity;
+import com.talrirex.organ.ui.organization.OrganizationActivity;
+import com.talrirex.organ.ui.sos.main.RescuerActivity;
+import com.talrirex.organ.ui.sos.main.wating.RescuerWaitingFragment;
+import com.talrirex.organ.ui.sos.newSosRequest.NewSosRequestActivity;
+import com.talrirex.organ.ui.sos.newSosRequest.fillInfo.SosInfoFragment;
+import com.talrirex.organ.ui.sos.newSosRequest.selectSource.SosRequestSourceFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+/** "Create a new SOS / on-site request": source on the map, the car and customer, sent to the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class SosRequestTest extends PersonnelTestBase {
+    private static ProxySelector system;
+
+    /** The info step asks an outside map host for the address: keep that request on the loopback (refused). */
+    @BeforeClass
+    public static void keepRequestsLocal() {
+        system = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList("127.0.0.1".equals(uri.getHost()) ? Proxy.NO_PROXY
+                        : new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", 9)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+    }
+
+    @AfterClass
+    public static void restoreProxy() {
+        ProxySelector.setDefault(system);
+    }
+
+    @Test
+    public void reliefRequestFromThePersonnelMenuReachesTheBackend() {
+        OrganizationActivity menu = openPersonnelMenu("rescuer1", "Resc#2024");
+        tileView(menu, RELIEF).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioButton) dialog.findViewById(R.id.bali_relief)).setChecked(true);
+        dialog.findViewById(R.id.btn_submit_pop).performClick();
+        NewSosRequestActivity request = Robolectric.buildActivity(NewSosRequestActivity.class,
+                awaitStarted(menu, NewSosRequestActivity.class)).setup().get();
+
+        SosRequestSourceFragment source = (SosRequestSourceFragment) step(request, SosRequestSourceFragment.class);
+        Location fix = new Location("gps"); // what the location engine reports
+        fix.setLatitude(35.7012);
+        fix.setLongitude(51.3905);
+        source.onSuccess(LocationEngineResult.create(fix));
+        source.binding.btnConfirm.performClick();
+
+        SosInfoFragment info = (SosInfoFragment) step(request, SosInfoFragment.class);
+        info.binding.edtChassisNum.setText("NAAN01CA5KH123456");
+        info.binding.edtKilometer.setText("42000");
+        info.binding.edtFirstName.setText("Sara");
+        info.binding.edtLastName.setText("Ahmadi");
+        info.binding.edtMobileNumber.setText("09121112233");
+        info.binding.edtAddress.setText("Tehran, Enghelab St. 5");
+        info.viewModel.onClickConfirm(); // the confirm button's handler
+
+        await(() -> shows(request, "Request 8001 was registered"));
+        assertEquals(1, server.state().personnel.reliefRequests.size());
+        java.util.Map<String, Object> sent = server.state().personnel.reliefRequests.get(0);
+        assertEquals("Sara", sent.get("firstName"));
+        assertEquals("09121112233", sent.get("mobile"));
+        assertEquals("NAAN01CA5KH123456", sent.get("carVIN"));
+        assertEquals(35.7012, (Double) sent.get("latitude"), 1e-9);
+        assertEquals("501", sent.get("userId"));
+    }
+
+    @Test
+    public void rescuerWaitingScreenOpensTheRequestWithNoTypeChosen() {
+        server.state().workOrders.get(0).status = "16"; // the rescuer's order was cancelled: waiting
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.edtLoginUsername.setText("rescuer1");
+        login.binding.edtLoginPassword.setText("Resc#2024");
+        login.binding.btnLogin.performClick();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, awaitStarted(login, MainActivity.class)).setup().get();
+        home.binding.itemRescuer.performClick();
+        RescuerActivity rescuer = Robolectric.buildActivity(RescuerActivity.class, awaitStarted(home, RescuerActivity.class))
+                .setup().get();
+        Robolectric.buildService(RescuerWorkOrderService.class).create(); // the host runs the poll
+        await(() -> rescuer.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof RescuerWaitingFragment && f.getView() != null));
+        shadowOf((LocationManager) rescuer.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        for (Fragment f : rescuer.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RescuerWaitingFragment) ((RescuerWaitingFragment) f).viewModel.onClickSubmitReq();
+        }
+        NewSosRequestActivity request = Robolectric.buildActivity(NewSosRequestActivity.class,
+                awaitStarted(rescuer, NewSosRequestActivity.class)).setup().get();
+        step(request, SosRequestSourceFragment.class);
+    }
+
+    static Fragment step(NewSosRequestActivity activity, Class<? extends Fragment> type) {
+        await(() -> type.isInstance(activity.getSupportFragmentManager().findFragmentById(R.id.container)));
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+}
