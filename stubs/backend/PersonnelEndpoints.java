@@ -39,6 +39,72 @@ class PersonnelEndpoints implements BackendServer.Area {
         server.on("POST", "question_car_class_list", this::carProblems);
         server.on("GET", "connected/isExistsIMEI", this::tcuImei);
         server.on("POST", "app/public/helperRequestRegister", this::newReliefRequest);
+        server.on("GET", "connected/car/groups", r -> Envelopes.list("", data().tcuCarGroups));
+        server.on("GET", "car/findByVin", this::carByVin);
+        server.on("POST", "connected/getOtpToken", this::tcuOtp);
+        server.on("PUT", "connected/device/update", this::tcuRegister);
+    }
+
+    /** The maker's record of a car by its VIN (chassisNumber), with the catalogue's names; unknown: a refusal. */
+    Object carByVin(Recorded request) {
+        String vin = request.query.get("chassisNumber");
+        for (Map<String, String> car : data().tcuCars) {
+            if (!car.get("vin").equals(vin)) continue;
+            for (PersonnelState.CarPackage p : data().carPackages) {
+                if (!p.id.equals(car.get("carPackageId"))) continue;
+                Map<String, Object> info = new LinkedHashMap<>(car);
+                info.putAll(row("isIKE", "YES", "carBrandId", p.brandId, "carBrandName", p.brandName,
+                        "carModelId", p.modelId, "carModelName", p.modelName, "carPackageName", p.name));
+                info.put("buildYear", Integer.parseInt(p.year));
+                return Envelopes.single("", info);
+            }
+        }
+        return Envelopes.failure("No car with this VIN");
+    }
+
+    /** Checks a TCU registration and sends a code to the owner's mobile (kept in tcuOtps). */
+    Object tcuOtp(Recorded request) {
+        String refusal = tcuRefusal(request.json());
+        if (refusal != null) {
+            return Envelopes.failure(refusal);
+        }
+        String mobile = request.field("owner_mobile");
+        data().tcuOtps.put(mobile, String.format("%05d", new java.util.Random().nextInt(100000)));
+        return Envelopes.list("A code was sent to " + mobile, new ArrayList<>());
+    }
+
+    /** Fits the device to the car once the owner's code matches; the device then counts as fitted. */
+    Object tcuRegister(Recorded request) {
+        JsonObject body = request.json();
+        String refusal = tcuRefusal(body);
+        if (refusal != null) {
+            return Envelopes.failure(refusal);
+        }
+        String code = data().tcuOtps.get(request.field("owner_mobile"));
+        if (code == null || !code.equals(request.field("otpToken"))) {
+            return Envelopes.failure("The code is not correct");
+        }
+        data().tcuOtps.remove(request.field("owner_mobile"));
+        data().tcuDevices.put(request.field("imei"), request.field("vin"));
+        Map<String, Object> saved = BackendServer.GSON.fromJson(body, Map.class);
+        data().tcuRegistrations.add(saved);
+        return Envelopes.single("The device was registered", Collections.singletonMap("device", saved));
+    }
+
+    private String tcuRefusal(JsonObject body) {
+        String imei = body.has("imei") ? body.get("imei").getAsString() : "";
+        if (!data().tcuDevices.containsKey(imei)) {
+            return "This IMEI is not registered";
+        }
+        if (!data().tcuDevices.get(imei).isEmpty()) {
+            return "This device is already fitted to " + data().tcuDevices.get(imei);
+        }
+        for (String required : new String[]{"vin", "simcard_number", "owner_mobile", "owner_nationalcode"}) {
+            if (!body.has(required) || body.get(required).getAsString().isEmpty()) {
+                return "The registration has no " + required;
+            }
+        }
+        return null;
     }
 
     /** Registers a new relief request for the logged-in user; the customer's name, mobile and place are required. */

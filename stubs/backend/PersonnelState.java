@@ -118,6 +118,14 @@ public class PersonnelState {
     public List<CarPackage> carPackages = new ArrayList<>();
     /** TCU devices the installers may fit: their IMEI, and the VIN once fitted. */
     public Map<String, String> tcuDevices = new LinkedHashMap<>();
+    /** The car groups a TCU is fitted for (id, title). */
+    public List<Map<String, String>> tcuCarGroups = new ArrayList<>();
+    /** Cars the maker knows by VIN: vin, carPackageId (of carPackages), carColorId, enginNumber, plaque. */
+    public List<Map<String, String>> tcuCars = new ArrayList<>();
+    /** The OTP code last sent to a customer's mobile for a TCU registration. */
+    public Map<String, String> tcuOtps = new LinkedHashMap<>();
+    /** TCU registrations the installers completed: the request's fields. */
+    public List<Map<String, Object>> tcuRegistrations = new ArrayList<>();
     public List<MenuDay> menu = new ArrayList<>();
     /** userId to (dayOfWeek to the 1-based index of the reserved food). */
     public Map<String, Map<String, Integer>> reservations = new LinkedHashMap<>();

@@ -2,7 +2,11 @@ package com.talrirex.organ.personnel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import com.talrirex.organ.ui.bottomSheet.ConfirmOtpTokenBottomSheet;
+import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.organization.OrganizationActivity;
 import com.talrirex.organ.ui.tcu.TCUActivity;
 
@@ -11,7 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first step of "register a TCU device": an installer's TCU tile and the device's IMEI check. */
+import java.util.Map;
+
+/** "Register a TCU device": the IMEI check, group, car by VIN, the owner's OTP and the fitting. */
 @RunWith(RobolectricTestRunner.class)
 public class TcuTest extends PersonnelTestBase {
 
@@ -30,5 +36,63 @@ public class TcuTest extends PersonnelTestBase {
         tcu.binding.ivConfirmIMEI.performClick();
         await(() -> tcu.viewModel.IMEIConfirmed.get());
         assertEquals("356938035643809", server.last("connected/isExistsIMEI").query.get("imei"));
+    }
+
+    @Test
+    public void deviceIsFittedToTheCarFoundByVinOnceTheOwnersCodeIsConfirmed() {
+        OrganizationActivity menu = openPersonnelMenu("expert1", "Expt#2024");
+        menu.binding.tcuLayout.performClick();
+        TCUActivity tcu = Robolectric.buildActivity(TCUActivity.class, awaitStarted(menu, TCUActivity.class)).setup().get();
+        tcu.binding.carIMEI.setText("356938035643809");
+        tcu.binding.ivConfirmIMEI.performClick();
+        await(() -> tcu.viewModel.IMEIConfirmed.get());
+        tcu.binding.carSIM.setText("09351234567");
+
+        tcu.binding.carGroups.performClick();
+        await(() -> tcu.getSupportFragmentManager().findFragmentByTag("SelectListBottomSheetFragment") != null);
+        SelectListBottomSheetFragment groups = (SelectListBottomSheetFragment)
+                tcu.getSupportFragmentManager().findFragmentByTag("SelectListBottomSheetFragment");
+        await(() -> find(groups.binding.recyclerView, "Light truck") != null);
+        find(groups.binding.recyclerView, "Light truck").performClick();
+        await(() -> tcu.viewModel.selectedGroupId == 2);
+
+        tcu.binding.carVIN.setText("NAAN01CA9KH000777");
+        tcu.binding.searchChassis.performClick();
+        await(() -> tcu.binding.getCarExist());
+        tcu.binding.carKilometer.setText("15300");
+        tcu.binding.btnConfirm.performClick(); // the customer is still missing
+        assertTrue(tcu.binding.getShowCustomerInfo());
+        assertNull(server.last("connected/getOtpToken"));
+
+        tcu.binding.customerName.setError(null); // typed keys clear the field's error; setText doesn't
+        tcu.binding.customerName.setText("Mina");
+        tcu.binding.customerLastName.setText("Rahimi");
+        tcu.binding.customerNationalCode.setText("0499370899");
+        tcu.binding.customerPhone.setText("09127654321");
+        tcu.binding.btnConfirm.performClick();
+        await(() -> tcu.getSupportFragmentManager().findFragmentByTag("sheet!") != null);
+        ConfirmOtpTokenBottomSheet otp = (ConfirmOtpTokenBottomSheet) tcu.getSupportFragmentManager().findFragmentByTag("sheet!");
+        await(() -> otp.binding != null);
+        otp.binding.etOtpToken.setText("00000".equals(code()) ? "11111" : "00000"); // a wrong code first
+        otp.binding.btnConfirm.performClick();
+        await(() -> shows(tcu, "The code is not correct"));
+
+        tcu.binding.btnConfirm.performClick(); // asks for a new code
+        await(() -> server.requests().stream().filter(r -> r.path.equals("connected/getOtpToken")).count() == 2);
+        await(() -> tcu.getSupportFragmentManager().findFragmentByTag("sheet!") != otp);
+        ConfirmOtpTokenBottomSheet again = (ConfirmOtpTokenBottomSheet) tcu.getSupportFragmentManager().findFragmentByTag("sheet!");
+        await(() -> again.binding != null);
+        again.binding.etOtpToken.setText(code());
+        again.binding.btnConfirm.performClick();
+        await(tcu::isFinishing);
+        assertEquals("NAAN01CA9KH000777", server.state().personnel.tcuDevices.get("356938035643809"));
+        Map<String, Object> fitted = server.state().personnel.tcuRegistrations.get(0);
+        assertEquals("Mina Rahimi", fitted.get("owner_fullname"));
+        assertEquals(601.0, fitted.get("car_package_id"));
+        assertEquals(2.0, fitted.get("carGroup"));
+    }
+
+    private static String code() {
+        return server.state().personnel.tcuOtps.get("09127654321");
     }
 }
