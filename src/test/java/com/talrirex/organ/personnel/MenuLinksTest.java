@@ -3,7 +3,12 @@ package com.talrirex.organ.personnel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.Intent;
 import android.widget.RadioButton;
 
@@ -16,11 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 
-/** Day off (validation only: the app has no day-off request), relief for oneself, education page. */
+/** Day off (validation only: the app has no day-off request), relief for oneself, education page, navigation apps. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuLinksTest extends PersonnelTestBase {
-    private static final int EDUCATION = 9;
+    private static final int EDUCATION = 9, NESHAN = 10, BALAD = 11;
 
     @Test
     public void dayOffWithoutDatesAsksForThem() {
@@ -52,5 +58,24 @@ public class MenuLinksTest extends PersonnelTestBase {
         }
         assertEquals("http://amoozesh.example/IdeaSystem", page.getDataString());
         assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void navigationAppIsDownloadedUnlessAlreadyInstalled() {
+        OrganizationActivity menu = openPersonnelMenu("rescuer1", "Resc#2024");
+        tileView(menu, NESHAN).performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) menu.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        DownloadManager.Request request = downloads.getRequest(0); // the first download's id
+        assertEquals("https://neshan.org/Neshan.apk", shadowOf(request).getUri().toString());
+        assertEquals("application/vnd.android.package-archive", shadowOf(request).getMimeType());
+
+        PackageInfo balad = new PackageInfo();
+        balad.packageName = "ir.balad";
+        shadowOf(menu.getPackageManager()).installPackage(balad);
+        tileView(menu, BALAD).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "This app is already installed") != null);
+        assertEquals(1, downloads.getRequestCount());
     }
 }
