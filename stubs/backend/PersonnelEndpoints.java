@@ -37,6 +37,8 @@ class PersonnelEndpoints implements BackendServer.Area {
         server.on("POST", "car/public/carYear/show", this::carYears);
         server.on("POST", "car_package_show", this::carPackages);
         server.on("POST", "question_car_class_list", this::carProblems);
+        server.on("POST", "get_question", this::namaStep);
+        server.on("POST", "stream_question_video", this::namaVideo);
         server.on("GET", "connected/isExistsIMEI", this::tcuImei);
         server.on("POST", "app/public/helperRequestRegister", this::newReliefRequest);
         server.on("GET", "connected/car/groups", r -> Envelopes.list("", data().tcuCarGroups));
@@ -174,6 +176,32 @@ class PersonnelEndpoints implements BackendServer.Area {
             return Envelopes.failure("No guide for this car yet");
         }
         return Envelopes.list("", rows);
+    }
+
+    /** A guide step of the car package (iCarClassId): type "first" asks for a problem's first step, else iParentId is a step id. */
+    Object namaStep(Recorded request) {
+        boolean first = "first".equals(request.field("type"));
+        String parent = request.field("iParentId");
+        for (Map<String, String> step : data().namaSteps) {
+            if (!step.get("carPackageId").equals(request.field("iCarClassId"))) continue;
+            if (first ? step.get("problemCode").equals(parent) : step.get("id").equals(parent)) {
+                return Envelopes.list("", Collections.singletonList(row("iQuestionId", step.get("id"),
+                        "vQuestion", step.get("question"), "tDescription", step.get("description"),
+                        "iAnswerYesId", step.get("yes"), "iAnswerNoId", step.get("no"), "iContinueId", step.get("next"),
+                        "isVideo", step.get("video").isEmpty() ? "no" : "yes")));
+            }
+        }
+        return Envelopes.failure("No guide step for this question");
+    }
+
+    /** The video of a guide step (iQuestionId). */
+    Object namaVideo(Recorded request) {
+        for (Map<String, String> step : data().namaSteps) {
+            if (step.get("id").equals(request.field("iQuestionId")) && !step.get("video").isEmpty()) {
+                return Envelopes.list("", Collections.singletonList(row("vVideo", step.get("video"))));
+            }
+        }
+        return Envelopes.failure("This step has no video");
     }
 
     private Object carRows(Recorded request, java.util.function.Predicate<PersonnelState.CarPackage> filter,

@@ -116,6 +116,8 @@ public class PersonnelState {
     }
 
     public List<CarPackage> carPackages = new ArrayList<>();
+    /** The guide's steps: id, carPackageId, problemCode, question, description, yes, no, next (step ids), video. */
+    public List<Map<String, String>> namaSteps = new ArrayList<>();
     /** TCU devices the installers may fit: their IMEI, and the VIN once fitted. */
     public Map<String, String> tcuDevices = new LinkedHashMap<>();
     /** The car groups a TCU is fitted for (id, title). */

@@ -2,19 +2,25 @@ package com.talrirex.organ.personnel;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.talrirex.organ.R;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
+import com.talrirex.organ.ui.more.videoPlayer.VideoActivity;
 import com.talrirex.organ.ui.nama.NamaActivity;
 import com.talrirex.organ.ui.nama.car.NamaSelectCarFragment;
 import com.talrirex.organ.ui.nama.car.NamaSelectCarFragmentVM;
+import com.talrirex.organ.ui.nama.step.NamaStepFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The "troubleshoot a car with the guide" job: pick brand, model, year, package; the problems load. */
+/** "Troubleshoot a car with the guide": pick the car, its problems, the steps, a step's video. */
 @RunWith(RobolectricTestRunner.class)
 public class NamaTest extends PersonnelTestBase {
 
@@ -54,5 +60,28 @@ public class NamaTest extends PersonnelTestBase {
         await(() -> server.last("question_car_class_list") != null);
         assertEquals("601", server.last("question_car_class_list").field("iCarClassId"));
         await(() -> shows(nama, "Battery light is on"));
+
+        View row = find(nama.getWindow().getDecorView(), "Battery light is on");
+        while (!row.isClickable()) row = (View) row.getParent();
+        row.performClick();
+        await(() -> shows(nama, "Is the battery older than three years?"));
+        assertEquals("first", server.last("get_question").field("type"));
+        assertEquals("P11", server.last("get_question").field("iParentId"));
+        stepButton(nama, 5).performClick(); // Yes
+        await(() -> shows(nama, "Replace the battery"));
+        assertEquals("Q12", server.last("get_question").field("iParentId"));
+
+        stepButton(nama, 8).performClick(); // the step's video
+        Intent video = awaitStarted(nama, VideoActivity.class);
+        assertEquals("Q12", server.last("stream_question_video").field("iQuestionId"));
+        assertEquals("https://video.example/nama/battery.mp4", video.getStringExtra("extraVideoLink"));
+        VideoActivity player = Robolectric.buildActivity(VideoActivity.class, video).setup().get();
+        assertEquals("rescuer1", player.binding.txtWaterMark.getText().toString()); // the viewer's name over the video
+    }
+
+    /** The step screen's view bound as binding_n (5 yes, 6 no, 7 continue, 8 video). */
+    private static View stepButton(NamaActivity nama, int n) {
+        NamaStepFragment step = (NamaStepFragment) nama.getSupportFragmentManager().findFragmentById(R.id.container);
+        return ((ViewGroup) ((ViewGroup) step.binding.getRoot()).getChildAt(0)).getChildAt(n - 1);
     }
 }
