@@ -41,6 +41,11 @@ class PersonnelEndpoints implements BackendServer.Area {
         server.on("POST", "stream_question_video", this::namaVideo);
         server.on("GET", "connected/isExistsIMEI", this::tcuImei);
         server.on("POST", "app/public/helperRequestRegister", this::newReliefRequest);
+        server.on("POST", "cms/address/getZoneCode", this::zoneCode);
+        server.on("POST", "site/qs/getPackForSiteQs", this::sitePacks);
+        server.on("POST", "ops/rescuer/turn/byDatePerTurn/show", this::siteTurns);
+        server.on("POST", "app/qs/getPackPriceForAppQs", this::sitePrice);
+        server.on("POST", "app/qs/createQsRequestNew", this::siteRequest);
         server.on("GET", "connected/car/groups", r -> Envelopes.list("", data().tcuCarGroups));
         server.on("GET", "car/findByVin", this::carByVin);
         server.on("POST", "connected/getOtpToken", this::tcuOtp);
@@ -107,6 +112,118 @@ class PersonnelEndpoints implements BackendServer.Area {
             }
         }
         return null;
+    }
+
+    /** The value of a filter (field, type, search) in the body's filters, or null. */
+    private static JsonElement filter(Recorded request, String field) {
+        JsonElement filters = request.json().get("filters");
+        if (filters == null || !filters.isJsonArray()) return null;
+        for (JsonElement f : filters.getAsJsonArray()) {
+            if (field.equals(f.getAsJsonObject().get("field").getAsString())) return f.getAsJsonObject().get("search");
+        }
+        return null;
+    }
+
+    private static double number(Object value) {
+        return ((Number) value).doubleValue();
+    }
+
+    /** The service zone that holds the point in the lat and lng filters. */
+    Object zoneCode(Recorded request) {
+        JsonElement lat = filter(request, "lat"), lng = filter(request, "lng");
+        for (Map<String, Object> zone : data().siteZones) {
+            if (lat != null && lng != null && lat.getAsDouble() >= number(zone.get("minLat")) && lat.getAsDouble() <= number(zone.get("maxLat"))
+                    && lng.getAsDouble() >= number(zone.get("minLng")) && lng.getAsDouble() <= number(zone.get("maxLng"))) {
+                return Envelopes.list("", Collections.singletonList(Collections.singletonMap("ZoneCode", (int) number(zone.get("zoneCode")))));
+            }
+        }
+        return Envelopes.failure("This place is outside the service zones");
+    }
+
+    /** The packs for a car at its kilometer. */
+    Object sitePacks(Recorded request) {
+        String vin = request.field("vin"), kilometer = request.field("kilometer");
+        if (vin == null || vin.isEmpty() || kilometer == null || !kilometer.matches("\\d+")) {
+            return Envelopes.failure("Enter the chassis number and the kilometer");
+        }
+        List<Map<String, Object>> packs = new ArrayList<>();
+        for (Map<String, Object> pack : data().sitePacks) {
+            if (Long.parseLong(kilometer) <= number(pack.get("maxKilometer"))) packs.add(pack);
+        }
+        return Envelopes.list("", packs);
+    }
+
+    /** The zone's turns on the date (turnDate and zoneCode filters) that still have room. */
+    Object siteTurns(Recorded request) {
+        JsonElement date = filter(request, "turnDate"), zone = filter(request, "zoneCode");
+        if (date == null || date.isJsonNull() || zone == null) {
+            return Envelopes.failure("Choose a date first");
+        }
+        List<Map<String, Object>> turns = new ArrayList<>();
+        for (Map<String, Object> turn : data().siteTurns) {
+            if (number(turn.get("zoneCode")) == zone.getAsDouble() && number(turn.get("capacity")) > 0) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("turnId", (int) number(turn.get("turnId")));
+                row.put("turnPeriod", turn.get("turnPeriod"));
+                row.put("date", date.getAsString());
+                row.put("count", (int) number(turn.get("capacity")));
+                turns.add(row);
+            }
+        }
+        return Envelopes.list("", turns);
+    }
+
+    private List<Map<String, Object>> packsOf(JsonElement ids) {
+        List<Map<String, Object>> packs = new ArrayList<>();
+        if (ids == null || !ids.isJsonArray()) return packs;
+        for (JsonElement id : ids.getAsJsonArray()) {
+            for (Map<String, Object> pack : data().sitePacks) {
+                if (number(pack.get("id")) == id.getAsDouble()) packs.add(pack);
+            }
+        }
+        return packs;
+    }
+
+    /** The bill of the chosen packs: their prices, 10% tax and a fixed transport price. */
+    Object sitePrice(Recorded request) {
+        List<Map<String, Object>> packs = packsOf(request.json().get("qsPackIds"));
+        if (packs.isEmpty()) {
+            return Envelopes.failure("Choose a service pack");
+        }
+        long total = 0;
+        for (Map<String, Object> pack : packs) total += (long) number(pack.get("price"));
+        Map<String, Object> bill = new LinkedHashMap<>();
+        bill.put("totalPrice", total);
+        bill.put("taxPrice", total / 10);
+        bill.put("transportationPrice", 500000L);
+        bill.put("totalDiscount", 0L);
+        bill.put("totalPriceWithTax", total + total / 10 + 500000L);
+        return Envelopes.list("", Collections.singletonList(bill));
+    }
+
+    /** Books the on-site service: known packs, a turn of the day with room left (taken), the customer. */
+    Object siteRequest(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        if (packsOf(body.get("qsPackIds")).isEmpty()) {
+            return Envelopes.failure("Choose a service pack");
+        }
+        for (String required : new String[]{"activeDate", "firstName", "lastName", "mobile", "carVIN"}) {
+            if (!body.has(required) || body.get(required).isJsonNull() || body.get(required).getAsString().isEmpty()) {
+                return Envelopes.failure("The request has no " + required);
+            }
+        }
+        for (Map<String, Object> turn : data().siteTurns) {
+            if (body.has("turnId") && number(turn.get("turnId")) == body.get("turnId").getAsDouble()) {
+                if (number(turn.get("capacity")) <= 0) break;
+                turn.put("capacity", number(turn.get("capacity")) - 1);
+                data().siteRequests.add(BackendServer.GSON.fromJson(body, Map.class));
+                return Envelopes.single("Your on-site service was booked", new LinkedHashMap<>());
+            }
+        }
+        return Envelopes.failure("This turn is full");
     }
 
     /** Registers a new relief request for the logged-in user; the customer's name, mobile and place are required. */

@@ -141,6 +141,12 @@ public class PersonnelState {
     public List<SurveyAnswer> surveyAnswers = new ArrayList<>();
     public List<Part> parts = new ArrayList<>();
     public List<Sale> sales = new ArrayList<>();
+    /** On-site service: zones by a lat/lng box, the packs by the car's kilometer, a zone's daily turns with their capacity. */
+    public List<Map<String, Object>> siteZones = new ArrayList<>();
+    public List<Map<String, Object>> sitePacks = new ArrayList<>();
+    public List<Map<String, Object>> siteTurns = new ArrayList<>();
+    /** On-site requests booked: the request's fields. */
+    public List<Map<String, Object>> siteRequests = new ArrayList<>();
     /** New SOS / relief requests sent from the request screens: the request's fields, plus helpId and userId. */
     public List<Map<String, Object>> reliefRequests = new ArrayList<>();
 }

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.location.LocationManager;
 import android.location.Location;
+import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -38,8 +42,10 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /** "Create a new SOS / on-site request": source on the map, the car and customer, sent to the backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,21 +76,7 @@ public class SosRequestTest extends PersonnelTestBase {
 
     @Test
     public void reliefRequestFromThePersonnelMenuReachesTheBackend() {
-        OrganizationActivity menu = openPersonnelMenu("rescuer1", "Resc#2024");
-        tileView(menu, RELIEF).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((RadioButton) dialog.findViewById(R.id.bali_relief)).setChecked(true);
-        dialog.findViewById(R.id.btn_submit_pop).performClick();
-        NewSosRequestActivity request = Robolectric.buildActivity(NewSosRequestActivity.class,
-                awaitStarted(menu, NewSosRequestActivity.class)).setup().get();
-
-        SosRequestSourceFragment source = (SosRequestSourceFragment) step(request, SosRequestSourceFragment.class);
-        Location fix = new Location("gps"); // what the location engine reports
-        fix.setLatitude(35.7012);
-        fix.setLongitude(51.3905);
-        source.onSuccess(LocationEngineResult.create(fix));
-        source.binding.btnConfirm.performClick();
-
+        NewSosRequestActivity request = openRequest(R.id.bali_relief);
         SosInfoFragment info = (SosInfoFragment) step(request, SosInfoFragment.class);
         info.binding.edtChassisNum.setText("NAAN01CA5KH123456");
         info.binding.edtKilometer.setText("42000");
@@ -96,12 +88,53 @@ public class SosRequestTest extends PersonnelTestBase {
 
         await(() -> shows(request, "Request 8001 was registered"));
         assertEquals(1, server.state().personnel.reliefRequests.size());
-        java.util.Map<String, Object> sent = server.state().personnel.reliefRequests.get(0);
+        Map<String, Object> sent = server.state().personnel.reliefRequests.get(0);
         assertEquals("Sara", sent.get("firstName"));
         assertEquals("09121112233", sent.get("mobile"));
         assertEquals("NAAN01CA5KH123456", sent.get("carVIN"));
         assertEquals(35.7012, (Double) sent.get("latitude"), 1e-9);
         assertEquals("501", sent.get("userId"));
+    }
+
+    @Test
+    public void onSiteServiceIsBookedForAPackATurnAndItsBill() {
+        NewSosRequestActivity request = openRequest(R.id.sos_relief);
+        SosInfoFragment info = (SosInfoFragment) step(request, SosInfoFragment.class);
+        info.binding.edtChassisNum.setText("NAAN01CA5KH123456");
+        info.binding.edtKilometer.setText("42000");
+        info.binding.btcheck.performClick();
+        await(() -> info.binding.dataList.getAdapter() != null && info.binding.dataList.getAdapter().getItemCount() == 2);
+        info.binding.dataList.measure(0, 0);
+        info.binding.dataList.layout(0, 0, 1000, 2000);
+        View pack = find(info.binding.dataList, "Periodic service 10000 km");
+        while (!pack.isClickable()) pack = (View) pack.getParent();
+        pack.performClick();
+
+        info.binding.pickDate.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // tomorrow
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+        AlertDialog dates = ShadowAlertDialog.getLatestAlertDialog();
+        info.binding.txttime.performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != dates);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // the only turn with room
+        info.binding.edtFirstName.setText("Sara");
+        info.binding.edtLastName.setText("Ahmadi");
+        info.binding.edtMobileNumber.setText("09121112233");
+        info.binding.edtAddress.setText("Tehran, Enghelab St. 5");
+        info.viewModel.onClickConfirm();
+
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pricefinaltxt) != null);
+        Dialog bill = ShadowDialog.getLatestDialog();
+        assertEquals("4,350,000 ریال", ((TextView) bill.findViewById(R.id.pricefinaltxt)).getText().toString());
+        bill.findViewById(R.id.button).performClick();
+        await(request::isFinishing);
+        Map<String, Object> booked = server.state().personnel.siteRequests.get(0);
+        assertEquals(tomorrow, booked.get("activeDate"));
+        assertEquals(5.0, booked.get("turnId"));
+        assertEquals(Collections.singletonList(71.0), booked.get("qsPackIds"));
+        assertEquals("12", server.last("ops/rescuer/turn/byDatePerTurn/show").json().get("filters")
+                .getAsJsonArray().get(1).getAsJsonObject().get("search").getAsString()); // the place's zone
+        assertEquals(1.0, server.state().personnel.siteTurns.get(0).get("capacity"));
     }
 
     @Test
@@ -126,6 +159,25 @@ public class SosRequestTest extends PersonnelTestBase {
         NewSosRequestActivity request = Robolectric.buildActivity(NewSosRequestActivity.class,
                 awaitStarted(rescuer, NewSosRequestActivity.class)).setup().get();
         step(request, SosRequestSourceFragment.class);
+    }
+
+    /** Personnel menu, relief tile, the chosen type; then the source step takes the GPS fix. */
+    private NewSosRequestActivity openRequest(int type) {
+        OrganizationActivity menu = openPersonnelMenu("rescuer1", "Resc#2024");
+        tileView(menu, RELIEF).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((RadioButton) dialog.findViewById(type)).setChecked(true);
+        dialog.findViewById(R.id.btn_submit_pop).performClick();
+        NewSosRequestActivity request = Robolectric.buildActivity(NewSosRequestActivity.class,
+                awaitStarted(menu, NewSosRequestActivity.class)).setup().get();
+
+        SosRequestSourceFragment source = (SosRequestSourceFragment) step(request, SosRequestSourceFragment.class);
+        Location fix = new Location("gps"); // what the location engine reports
+        fix.setLatitude(35.7012);
+        fix.setLongitude(51.3905);
+        source.onSuccess(LocationEngineResult.create(fix));
+        source.binding.btnConfirm.performClick();
+        return request;
     }
 
     static Fragment step(NewSosRequestActivity activity, Class<? extends Fragment> type) {
