@@ -43,7 +43,7 @@ public class TcuTest extends PersonnelTestBase {
         OrganizationActivity menu = openPersonnelMenu("expert1", "Expt#2024");
         menu.binding.tcuLayout.performClick();
         TCUActivity tcu = Robolectric.buildActivity(TCUActivity.class, awaitStarted(menu, TCUActivity.class)).setup().get();
-        tcu.binding.carIMEI.setText("356938035643809");
+        tcu.binding.carIMEI.setText("356938035643825");
         tcu.binding.ivConfirmIMEI.performClick();
         await(() -> tcu.viewModel.IMEIConfirmed.get());
         tcu.binding.carSIM.setText("09351234567");
@@ -85,7 +85,7 @@ public class TcuTest extends PersonnelTestBase {
         again.binding.etOtpToken.setText(code());
         again.binding.btnConfirm.performClick();
         await(tcu::isFinishing);
-        assertEquals("NAAN01CA9KH000777", server.state().personnel.tcuDevices.get("356938035643809"));
+        assertEquals("NAAN01CA9KH000777", server.state().personnel.tcuDevices.get("356938035643825"));
         Map<String, Object> fitted = server.state().personnel.tcuRegistrations.get(0);
         assertEquals("Mina Rahimi", fitted.get("owner_fullname"));
         assertEquals(601.0, fitted.get("car_package_id"));
