@@ -36,6 +36,9 @@ class PersonnelEndpoints implements BackendServer.Area {
         server.on("POST", "car_model_show", this::carModels);
         server.on("POST", "car/public/carYear/show", this::carYears);
         server.on("POST", "car_package_show", this::carPackages);
+        server.on("POST", "car/public/brand/show/v2", this::carBrandsV2);
+        server.on("POST", "car/public/model/show/v2", this::carModelsV2);
+        server.on("POST", "car/public/package/show", this::carPackages);
         server.on("POST", "question_car_class_list", this::carProblems);
         server.on("POST", "get_question", this::namaStep);
         server.on("POST", "stream_question_video", this::namaVideo);
@@ -270,15 +273,66 @@ class PersonnelEndpoints implements BackendServer.Area {
     }
 
     Object carYears(Recorded request) {
-        String model = request.field("iCarModelId");
+        String model = request.field("iCarModelId") != null ? request.field("iCarModelId") : text(filter(request, "carModelId"));
         return carRows(request, p -> p.modelId.equals(model), p -> p.year, p -> row("year", p.year));
     }
 
     Object carPackages(Recorded request) {
-        String model = request.field("iCarModelId");
-        String year = request.field("year");
+        String model = request.field("iCarModelId") != null ? request.field("iCarModelId") : text(filter(request, "carModelId"));
+        String year = request.field("year") != null ? request.field("year") : text(filter(request, "year"));
         return carRows(request, p -> p.modelId.equals(model) && p.year.equals(year), p -> p.id,
                 p -> row("id", p.id, "name", p.name));
+    }
+
+    private static String text(JsonElement value) {
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** The catalogue's brands (id, newBrand) in the paged envelope of the v2 car service (data.response). */
+    Object carBrandsV2(Recorded request) {
+        Map<Integer, Map<String, Object>> brands = new LinkedHashMap<>();
+        for (PersonnelState.CarPackage car : data().carPackages) {
+            Map<String, Object> brand = new LinkedHashMap<>();
+            brand.put("id", Integer.parseInt(car.brandId));
+            brand.put("newBrand", car.brandName);
+            brands.putIfAbsent(Integer.parseInt(car.brandId), brand);
+        }
+        return paged(new ArrayList<>(brands.values()));
+    }
+
+    /** The models of brandId; each new model (id = old id * 10 + 1) carries the old model, its brand and company. */
+    Object carModelsV2(Recorded request) {
+        String brandId = request.field("brandId");
+        Map<String, Map<String, Object>> models = new LinkedHashMap<>();
+        for (PersonnelState.CarPackage car : data().carPackages) {
+            if (!car.brandId.equals(brandId)) continue;
+            Map<String, Object> company = new LinkedHashMap<>();
+            company.put("id", car.companyId);
+            Map<String, Object> brand = new LinkedHashMap<>();
+            brand.put("id", Integer.parseInt(car.brandId));
+            brand.put("name", car.brandName);
+            brand.put("carCompany", company);
+            Map<String, Object> old = new LinkedHashMap<>();
+            old.put("id", Integer.parseInt(car.modelId));
+            old.put("name", car.modelName);
+            old.put("carBrand", brand);
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("id", Integer.parseInt(car.modelId) * 10 + 1);
+            model.put("newModel", car.modelName);
+            model.put("oldModel", old);
+            models.putIfAbsent(car.modelId, model);
+        }
+        return paged(new ArrayList<>(models.values()));
+    }
+
+    private static Object paged(List<?> rows) {
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("data", rows);
+        page.put("totalRows", rows.size());
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("settings", Envelopes.settings(true, ""));
+        envelope.put("data", Collections.singletonMap("response", page));
+        return envelope;
     }
 
     /** The problems the guide knows for the car package in iCarClassId. */

@@ -109,6 +109,8 @@ public class PersonnelState {
         public String name;
         public String brandId;
         public String brandName;
+        /** The car company of the brand (the TCU form asks year and package for companies other than 1). */
+        public int companyId;
         public String modelId;
         public String modelName;
         public String year;

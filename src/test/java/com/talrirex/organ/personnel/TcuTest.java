@@ -2,7 +2,6 @@ package com.talrirex.organ.personnel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.talrirex.organ.ui.bottomSheet.ConfirmOtpTokenBottomSheet;
@@ -14,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
@@ -49,20 +50,17 @@ public class TcuTest extends PersonnelTestBase {
         tcu.binding.carSIM.setText("09351234567");
 
         tcu.binding.carGroups.performClick();
-        await(() -> tcu.getSupportFragmentManager().findFragmentByTag("SelectListBottomSheetFragment") != null);
-        SelectListBottomSheetFragment groups = (SelectListBottomSheetFragment)
-                tcu.getSupportFragmentManager().findFragmentByTag("SelectListBottomSheetFragment");
-        await(() -> find(groups.binding.recyclerView, "Light truck") != null);
-        find(groups.binding.recyclerView, "Light truck").performClick();
-        await(() -> tcu.viewModel.selectedGroupId == 2);
+        pick(tcu, "Light truck");
+        assertEquals(2, tcu.viewModel.selectedGroupId);
 
         tcu.binding.carVIN.setText("NAAN01CA9KH000777");
         tcu.binding.searchChassis.performClick();
         await(() -> tcu.binding.getCarExist());
         tcu.binding.carKilometer.setText("15300");
+        long asked = otpRequests();
         tcu.binding.btnConfirm.performClick(); // the customer is still missing
         assertTrue(tcu.binding.getShowCustomerInfo());
-        assertNull(server.last("connected/getOtpToken"));
+        assertEquals(asked, otpRequests());
 
         tcu.binding.customerName.setError(null); // typed keys clear the field's error; setText doesn't
         tcu.binding.customerName.setText("Mina");
@@ -78,8 +76,9 @@ public class TcuTest extends PersonnelTestBase {
         await(() -> shows(tcu, "The code is not correct"));
 
         tcu.binding.btnConfirm.performClick(); // asks for a new code
-        await(() -> server.requests().stream().filter(r -> r.path.equals("connected/getOtpToken")).count() == 2);
-        await(() -> tcu.getSupportFragmentManager().findFragmentByTag("sheet!") != otp);
+        await(() -> otpRequests() == asked + 2);
+        await(() -> tcu.getSupportFragmentManager().findFragmentByTag("sheet!") != null
+                && tcu.getSupportFragmentManager().findFragmentByTag("sheet!") != otp);
         ConfirmOtpTokenBottomSheet again = (ConfirmOtpTokenBottomSheet) tcu.getSupportFragmentManager().findFragmentByTag("sheet!");
         await(() -> again.binding != null);
         again.binding.etOtpToken.setText(code());
@@ -90,6 +89,59 @@ public class TcuTest extends PersonnelTestBase {
         assertEquals("Mina Rahimi", fitted.get("owner_fullname"));
         assertEquals(601.0, fitted.get("car_package_id"));
         assertEquals(2.0, fitted.get("carGroup"));
+    }
+
+    @Test
+    public void carUnknownByVinIsChosenFromTheCatalogue() {
+        OrganizationActivity menu = openPersonnelMenu("expert1", "Expt#2024");
+        menu.binding.tcuLayout.performClick();
+        TCUActivity tcu = Robolectric.buildActivity(TCUActivity.class, awaitStarted(menu, TCUActivity.class)).setup().get();
+        tcu.binding.carIMEI.setText("356938035643809");
+        tcu.binding.ivConfirmIMEI.performClick();
+        await(() -> tcu.viewModel.IMEIConfirmed.get());
+        tcu.binding.carSIM.setText("09351234567");
+        tcu.binding.carGroups.performClick();
+        pick(tcu, "Passenger car");
+        tcu.binding.carVIN.setText("NAAN01CA9KH999999");
+        tcu.binding.searchChassis.performClick();
+        await(() -> shows(tcu, "No car with this VIN"));
+        assertFalse(tcu.binding.getCarExist());
+
+        tcu.binding.carBrand.performClick();
+        pick(tcu, "IKCO");
+        tcu.binding.carModel.performClick();
+        pick(tcu, "Dena");
+        tcu.binding.carBuildYear.performClick(); // asked: the model's company is not company 1
+        pick(tcu, "1400");
+        assertEquals("611", server.last("car/public/carYear/show").json().get("filters").getAsJsonArray()
+                .get(0).getAsJsonObject().get("search").getAsString()); // the old model's id
+        tcu.binding.carPackage.performClick();
+        pick(tcu, "Dena standard");
+        tcu.binding.carKilometer.setText("800");
+        tcu.binding.customerName.setText("Mina");
+        tcu.binding.customerLastName.setText("Rahimi");
+        tcu.binding.customerNationalCode.setText("0499370899");
+        tcu.binding.customerPhone.setText("09127654321");
+        tcu.binding.btnConfirm.performClick();
+        await(() -> server.last("connected/getOtpToken") != null);
+        assertEquals("61", server.last("connected/getOtpToken").field("car_brand_id"));
+        assertEquals("611", server.last("connected/getOtpToken").field("car_model_id"));
+        assertEquals("1400", server.last("connected/getOtpToken").field("build_year"));
+        assertEquals("602", server.last("connected/getOtpToken").field("car_package_id"));
+        assertEquals("1", server.last("connected/getOtpToken").field("carGroup"));
+    }
+
+    /** Picks the row of the open selection sheet and waits until the sheet has closed. */
+    private static void pick(TCUActivity tcu, String title) {
+        Fragment[] sheet = new Fragment[1];
+        await(() -> (sheet[0] = tcu.getSupportFragmentManager().findFragmentByTag("SelectListBottomSheetFragment")) != null
+                && find(((SelectListBottomSheetFragment) sheet[0]).binding.recyclerView, title) != null);
+        find(((SelectListBottomSheetFragment) sheet[0]).binding.recyclerView, title).performClick();
+        await(() -> tcu.getSupportFragmentManager().findFragmentByTag("SelectListBottomSheetFragment") == null);
+    }
+
+    private static long otpRequests() {
+        return server.requests().stream().filter(r -> r.path.equals("connected/getOtpToken")).count();
     }
 
     private static String code() {
