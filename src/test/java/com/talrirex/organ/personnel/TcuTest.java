@@ -108,8 +108,11 @@ public class TcuTest extends PersonnelTestBase {
         assertFalse(tcu.binding.getCarExist());
 
         tcu.binding.carBrand.performClick();
+        assertTrue(tcu.binding.getBrandsLoading()); // the field shows its spinner while the list loads
         pick(tcu, "IKCO");
+        assertFalse(tcu.binding.getBrandsLoading());
         tcu.binding.carModel.performClick();
+        assertTrue(tcu.binding.getCarModelLoading());
         pick(tcu, "Dena");
         tcu.binding.carBuildYear.performClick(); // asked: the model's company is not company 1
         pick(tcu, "1400");

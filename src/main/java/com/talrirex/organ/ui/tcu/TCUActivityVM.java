@@ -224,7 +224,7 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
             }
 
             @Override
-            public void getCarBrandsStart(Object data, Request request) {
+            public void getCarBrandsBesporStart(Object data, Request request) {
                 view.binding.setBrandsLoading(true);
 
             }
@@ -254,7 +254,7 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
             }
 
             @Override
-            public void getCarModelsStart(Object data, Request request) {
+            public void getCarModelsBesporStart(Object data, Request request) {
                 view.binding.setCarModelLoading(true);
 
             }
