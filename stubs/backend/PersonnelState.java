@@ -109,6 +109,8 @@ public class PersonnelState {
         public String name;
         public String brandId;
         public String brandName;
+        /** The car company of the brand (the TCU form asks year and package for companies other than 1). */
+        public int companyId;
         public String modelId;
         public String modelName;
         public String year;
@@ -116,8 +118,18 @@ public class PersonnelState {
     }
 
     public List<CarPackage> carPackages = new ArrayList<>();
+    /** The guide's steps: id, carPackageId, problemCode, question, description, yes, no, next (step ids), video. */
+    public List<Map<String, String>> namaSteps = new ArrayList<>();
     /** TCU devices the installers may fit: their IMEI, and the VIN once fitted. */
     public Map<String, String> tcuDevices = new LinkedHashMap<>();
+    /** The car groups a TCU is fitted for (id, title). */
+    public List<Map<String, String>> tcuCarGroups = new ArrayList<>();
+    /** Cars the maker knows by VIN: vin, carPackageId (of carPackages), carColorId, enginNumber, plaque. */
+    public List<Map<String, String>> tcuCars = new ArrayList<>();
+    /** The OTP code last sent to a customer's mobile for a TCU registration. */
+    public Map<String, String> tcuOtps = new LinkedHashMap<>();
+    /** TCU registrations the installers completed: the request's fields. */
+    public List<Map<String, Object>> tcuRegistrations = new ArrayList<>();
     public List<MenuDay> menu = new ArrayList<>();
     /** userId to (dayOfWeek to the 1-based index of the reserved food). */
     public Map<String, Map<String, Integer>> reservations = new LinkedHashMap<>();
@@ -131,4 +143,12 @@ public class PersonnelState {
     public List<SurveyAnswer> surveyAnswers = new ArrayList<>();
     public List<Part> parts = new ArrayList<>();
     public List<Sale> sales = new ArrayList<>();
+    /** On-site service: zones by a lat/lng box, the packs by the car's kilometer, a zone's daily turns with their capacity. */
+    public List<Map<String, Object>> siteZones = new ArrayList<>();
+    public List<Map<String, Object>> sitePacks = new ArrayList<>();
+    public List<Map<String, Object>> siteTurns = new ArrayList<>();
+    /** On-site requests booked: the request's fields. */
+    public List<Map<String, Object>> siteRequests = new ArrayList<>();
+    /** New SOS / relief requests sent from the request screens: the request's fields, plus helpId and userId. */
+    public List<Map<String, Object>> reliefRequests = new ArrayList<>();
 }
