@@ -233,6 +233,8 @@ public class BackendState {
     public OnsiteState onsite = new OnsiteState();
     /** The rescuer's end-of-rescue data (RescuerEndpoints). */
     public RescuerState rescuer = new RescuerState();
+    /** Expert area: the expertise flow's damaged positions, documents and files (ExpertEndpoints). */
+    public ExpertFlowState expertFlow = new ExpertFlowState();
     /** The agency area's data (AgencyEndpoints). */
     public AgencyState agency = new AgencyState();
     /** A car's histories: part payments, parts, ISACO receptions (ExpertHistoryEndpoints). */

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the personnel endpoints (food menu and reservation, salary
 // bills, leaves and shifts, back to shift, surveys, the mini store's parts and sales, the Nama
-// guide's car catalogue and problems, the TCU IMEI check).
+// guide's car catalogue and problems, the TCU IMEI check, new SOS / relief requests).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -36,8 +36,217 @@ class PersonnelEndpoints implements BackendServer.Area {
         server.on("POST", "car_model_show", this::carModels);
         server.on("POST", "car/public/carYear/show", this::carYears);
         server.on("POST", "car_package_show", this::carPackages);
+        server.on("POST", "car/public/brand/show/v2", this::carBrandsV2);
+        server.on("POST", "car/public/model/show/v2", this::carModelsV2);
+        server.on("POST", "car/public/package/show", this::carPackages);
         server.on("POST", "question_car_class_list", this::carProblems);
+        server.on("POST", "get_question", this::namaStep);
+        server.on("POST", "stream_question_video", this::namaVideo);
         server.on("GET", "connected/isExistsIMEI", this::tcuImei);
+        server.on("POST", "app/public/helperRequestRegister", this::newReliefRequest);
+        server.on("POST", "cms/address/getZoneCode", this::zoneCode);
+        server.on("POST", "site/qs/getPackForSiteQs", this::sitePacks);
+        server.on("POST", "ops/rescuer/turn/byDatePerTurn/show", this::siteTurns);
+        server.on("POST", "app/qs/getPackPriceForAppQs", this::sitePrice);
+        server.on("POST", "app/qs/createQsRequestNew", this::siteRequest);
+        server.on("GET", "connected/car/groups", r -> Envelopes.list("", data().tcuCarGroups));
+        server.on("GET", "car/findByVin", this::carByVin);
+        server.on("POST", "connected/getOtpToken", this::tcuOtp);
+        server.on("PUT", "connected/device/update", this::tcuRegister);
+    }
+
+    /** The maker's record of a car by its VIN (chassisNumber), with the catalogue's names; unknown: a refusal. */
+    Object carByVin(Recorded request) {
+        String vin = request.query.get("chassisNumber");
+        for (Map<String, String> car : data().tcuCars) {
+            if (!car.get("vin").equals(vin)) continue;
+            for (PersonnelState.CarPackage p : data().carPackages) {
+                if (!p.id.equals(car.get("carPackageId"))) continue;
+                Map<String, Object> info = new LinkedHashMap<>(car);
+                info.putAll(row("isIKE", "YES", "carBrandId", p.brandId, "carBrandName", p.brandName,
+                        "carModelId", p.modelId, "carModelName", p.modelName, "carPackageName", p.name));
+                info.put("buildYear", Integer.parseInt(p.year));
+                return Envelopes.single("", info);
+            }
+        }
+        return Envelopes.failure("No car with this VIN");
+    }
+
+    /** Checks a TCU registration and sends a code to the owner's mobile (kept in tcuOtps). */
+    Object tcuOtp(Recorded request) {
+        String refusal = tcuRefusal(request.json());
+        if (refusal != null) {
+            return Envelopes.failure(refusal);
+        }
+        String mobile = request.field("owner_mobile");
+        data().tcuOtps.put(mobile, String.format("%05d", new java.util.Random().nextInt(100000)));
+        return Envelopes.list("A code was sent to " + mobile, new ArrayList<>());
+    }
+
+    /** Fits the device to the car once the owner's code matches; the device then counts as fitted. */
+    Object tcuRegister(Recorded request) {
+        JsonObject body = request.json();
+        String refusal = tcuRefusal(body);
+        if (refusal != null) {
+            return Envelopes.failure(refusal);
+        }
+        String code = data().tcuOtps.get(request.field("owner_mobile"));
+        if (code == null || !code.equals(request.field("otpToken"))) {
+            return Envelopes.failure("The code is not correct");
+        }
+        data().tcuOtps.remove(request.field("owner_mobile"));
+        data().tcuDevices.put(request.field("imei"), request.field("vin"));
+        Map<String, Object> saved = BackendServer.GSON.fromJson(body, Map.class);
+        data().tcuRegistrations.add(saved);
+        return Envelopes.single("The device was registered", Collections.singletonMap("device", saved));
+    }
+
+    private String tcuRefusal(JsonObject body) {
+        String imei = body.has("imei") ? body.get("imei").getAsString() : "";
+        if (!data().tcuDevices.containsKey(imei)) {
+            return "This IMEI is not registered";
+        }
+        if (!data().tcuDevices.get(imei).isEmpty()) {
+            return "This device is already fitted to " + data().tcuDevices.get(imei);
+        }
+        for (String required : new String[]{"vin", "simcard_number", "owner_mobile", "owner_nationalcode"}) {
+            if (!body.has(required) || body.get(required).getAsString().isEmpty()) {
+                return "The registration has no " + required;
+            }
+        }
+        return null;
+    }
+
+    /** The value of a filter (field, type, search) in the body's filters, or null. */
+    private static JsonElement filter(Recorded request, String field) {
+        JsonElement filters = request.json().get("filters");
+        if (filters == null || !filters.isJsonArray()) return null;
+        for (JsonElement f : filters.getAsJsonArray()) {
+            if (field.equals(f.getAsJsonObject().get("field").getAsString())) return f.getAsJsonObject().get("search");
+        }
+        return null;
+    }
+
+    private static double number(Object value) {
+        return ((Number) value).doubleValue();
+    }
+
+    /** The service zone that holds the point in the lat and lng filters. */
+    Object zoneCode(Recorded request) {
+        JsonElement lat = filter(request, "lat"), lng = filter(request, "lng");
+        for (Map<String, Object> zone : data().siteZones) {
+            if (lat != null && lng != null && lat.getAsDouble() >= number(zone.get("minLat")) && lat.getAsDouble() <= number(zone.get("maxLat"))
+                    && lng.getAsDouble() >= number(zone.get("minLng")) && lng.getAsDouble() <= number(zone.get("maxLng"))) {
+                return Envelopes.list("", Collections.singletonList(Collections.singletonMap("ZoneCode", (int) number(zone.get("zoneCode")))));
+            }
+        }
+        return Envelopes.failure("This place is outside the service zones");
+    }
+
+    /** The packs for a car at its kilometer. */
+    Object sitePacks(Recorded request) {
+        String vin = request.field("vin"), kilometer = request.field("kilometer");
+        if (vin == null || vin.isEmpty() || kilometer == null || !kilometer.matches("\\d+")) {
+            return Envelopes.failure("Enter the chassis number and the kilometer");
+        }
+        List<Map<String, Object>> packs = new ArrayList<>();
+        for (Map<String, Object> pack : data().sitePacks) {
+            if (Long.parseLong(kilometer) <= number(pack.get("maxKilometer"))) packs.add(pack);
+        }
+        return Envelopes.list("", packs);
+    }
+
+    /** The zone's turns on the date (turnDate and zoneCode filters) that still have room. */
+    Object siteTurns(Recorded request) {
+        JsonElement date = filter(request, "turnDate"), zone = filter(request, "zoneCode");
+        if (date == null || date.isJsonNull() || zone == null) {
+            return Envelopes.failure("Choose a date first");
+        }
+        List<Map<String, Object>> turns = new ArrayList<>();
+        for (Map<String, Object> turn : data().siteTurns) {
+            if (number(turn.get("zoneCode")) == zone.getAsDouble() && number(turn.get("capacity")) > 0) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("turnId", (int) number(turn.get("turnId")));
+                row.put("turnPeriod", turn.get("turnPeriod"));
+                row.put("date", date.getAsString());
+                row.put("count", (int) number(turn.get("capacity")));
+                turns.add(row);
+            }
+        }
+        return Envelopes.list("", turns);
+    }
+
+    private List<Map<String, Object>> packsOf(JsonElement ids) {
+        List<Map<String, Object>> packs = new ArrayList<>();
+        if (ids == null || !ids.isJsonArray()) return packs;
+        for (JsonElement id : ids.getAsJsonArray()) {
+            for (Map<String, Object> pack : data().sitePacks) {
+                if (number(pack.get("id")) == id.getAsDouble()) packs.add(pack);
+            }
+        }
+        return packs;
+    }
+
+    /** The bill of the chosen packs: their prices, 10% tax and a fixed transport price. */
+    Object sitePrice(Recorded request) {
+        List<Map<String, Object>> packs = packsOf(request.json().get("qsPackIds"));
+        if (packs.isEmpty()) {
+            return Envelopes.failure("Choose a service pack");
+        }
+        long total = 0;
+        for (Map<String, Object> pack : packs) total += (long) number(pack.get("price"));
+        Map<String, Object> bill = new LinkedHashMap<>();
+        bill.put("totalPrice", total);
+        bill.put("taxPrice", total / 10);
+        bill.put("transportationPrice", 500000L);
+        bill.put("totalDiscount", 0L);
+        bill.put("totalPriceWithTax", total + total / 10 + 500000L);
+        return Envelopes.list("", Collections.singletonList(bill));
+    }
+
+    /** Books the on-site service: known packs, a turn of the day with room left (taken), the customer. */
+    Object siteRequest(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        if (packsOf(body.get("qsPackIds")).isEmpty()) {
+            return Envelopes.failure("Choose a service pack");
+        }
+        for (String required : new String[]{"activeDate", "firstName", "lastName", "mobile", "carVIN"}) {
+            if (!body.has(required) || body.get(required).isJsonNull() || body.get(required).getAsString().isEmpty()) {
+                return Envelopes.failure("The request has no " + required);
+            }
+        }
+        for (Map<String, Object> turn : data().siteTurns) {
+            if (body.has("turnId") && number(turn.get("turnId")) == body.get("turnId").getAsDouble()) {
+                if (number(turn.get("capacity")) <= 0) break;
+                turn.put("capacity", number(turn.get("capacity")) - 1);
+                data().siteRequests.add(BackendServer.GSON.fromJson(body, Map.class));
+                return Envelopes.single("Your on-site service was booked", new LinkedHashMap<>());
+            }
+        }
+        return Envelopes.failure("This turn is full");
+    }
+
+    /** Registers a new relief request for the logged-in user; the customer's name, mobile and place are required. */
+    Object newReliefRequest(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        for (String required : new String[]{"firstName", "lastName", "mobile", "latitude", "longitude"}) {
+            if (!body.has(required) || body.get(required).isJsonNull() || body.get(required).getAsString().isEmpty()) {
+                return Envelopes.failure("The request has no " + required);
+            }
+        }
+        Map<String, Object> saved = BackendServer.GSON.fromJson(body, Map.class);
+        String helpId = String.valueOf(8001 + data().reliefRequests.size());
+        saved.put("helpId", helpId);
+        saved.put("userId", user.userId);
+        data().reliefRequests.add(saved);
+        return Envelopes.list("Request " + helpId + " was registered", Collections.singletonList(row("helpId", helpId)));
     }
 
     /** A TCU device may be fitted when its IMEI is known and not fitted to a car yet. */
@@ -64,15 +273,66 @@ class PersonnelEndpoints implements BackendServer.Area {
     }
 
     Object carYears(Recorded request) {
-        String model = request.field("iCarModelId");
+        String model = request.field("iCarModelId") != null ? request.field("iCarModelId") : text(filter(request, "carModelId"));
         return carRows(request, p -> p.modelId.equals(model), p -> p.year, p -> row("year", p.year));
     }
 
     Object carPackages(Recorded request) {
-        String model = request.field("iCarModelId");
-        String year = request.field("year");
+        String model = request.field("iCarModelId") != null ? request.field("iCarModelId") : text(filter(request, "carModelId"));
+        String year = request.field("year") != null ? request.field("year") : text(filter(request, "year"));
         return carRows(request, p -> p.modelId.equals(model) && p.year.equals(year), p -> p.id,
                 p -> row("id", p.id, "name", p.name));
+    }
+
+    private static String text(JsonElement value) {
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    /** The catalogue's brands (id, newBrand) in the paged envelope of the v2 car service (data.response). */
+    Object carBrandsV2(Recorded request) {
+        Map<Integer, Map<String, Object>> brands = new LinkedHashMap<>();
+        for (PersonnelState.CarPackage car : data().carPackages) {
+            Map<String, Object> brand = new LinkedHashMap<>();
+            brand.put("id", Integer.parseInt(car.brandId));
+            brand.put("newBrand", car.brandName);
+            brands.putIfAbsent(Integer.parseInt(car.brandId), brand);
+        }
+        return paged(new ArrayList<>(brands.values()));
+    }
+
+    /** The models of brandId; each new model (id = old id * 10 + 1) carries the old model, its brand and company. */
+    Object carModelsV2(Recorded request) {
+        String brandId = request.field("brandId");
+        Map<String, Map<String, Object>> models = new LinkedHashMap<>();
+        for (PersonnelState.CarPackage car : data().carPackages) {
+            if (!car.brandId.equals(brandId)) continue;
+            Map<String, Object> company = new LinkedHashMap<>();
+            company.put("id", car.companyId);
+            Map<String, Object> brand = new LinkedHashMap<>();
+            brand.put("id", Integer.parseInt(car.brandId));
+            brand.put("name", car.brandName);
+            brand.put("carCompany", company);
+            Map<String, Object> old = new LinkedHashMap<>();
+            old.put("id", Integer.parseInt(car.modelId));
+            old.put("name", car.modelName);
+            old.put("carBrand", brand);
+            Map<String, Object> model = new LinkedHashMap<>();
+            model.put("id", Integer.parseInt(car.modelId) * 10 + 1);
+            model.put("newModel", car.modelName);
+            model.put("oldModel", old);
+            models.putIfAbsent(car.modelId, model);
+        }
+        return paged(new ArrayList<>(models.values()));
+    }
+
+    private static Object paged(List<?> rows) {
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("data", rows);
+        page.put("totalRows", rows.size());
+        Map<String, Object> envelope = new LinkedHashMap<>();
+        envelope.put("settings", Envelopes.settings(true, ""));
+        envelope.put("data", Collections.singletonMap("response", page));
+        return envelope;
     }
 
     /** The problems the guide knows for the car package in iCarClassId. */
@@ -87,6 +347,32 @@ class PersonnelEndpoints implements BackendServer.Area {
             return Envelopes.failure("No guide for this car yet");
         }
         return Envelopes.list("", rows);
+    }
+
+    /** A guide step of the car package (iCarClassId): type "first" asks for a problem's first step, else iParentId is a step id. */
+    Object namaStep(Recorded request) {
+        boolean first = "first".equals(request.field("type"));
+        String parent = request.field("iParentId");
+        for (Map<String, String> step : data().namaSteps) {
+            if (!step.get("carPackageId").equals(request.field("iCarClassId"))) continue;
+            if (first ? step.get("problemCode").equals(parent) : step.get("id").equals(parent)) {
+                return Envelopes.list("", Collections.singletonList(row("iQuestionId", step.get("id"),
+                        "vQuestion", step.get("question"), "tDescription", step.get("description"),
+                        "iAnswerYesId", step.get("yes"), "iAnswerNoId", step.get("no"), "iContinueId", step.get("next"),
+                        "isVideo", step.get("video").isEmpty() ? "no" : "yes")));
+            }
+        }
+        return Envelopes.failure("No guide step for this question");
+    }
+
+    /** The video of a guide step (iQuestionId). */
+    Object namaVideo(Recorded request) {
+        for (Map<String, String> step : data().namaSteps) {
+            if (step.get("id").equals(request.field("iQuestionId")) && !step.get("video").isEmpty()) {
+                return Envelopes.list("", Collections.singletonList(row("vVideo", step.get("video"))));
+            }
+        }
+        return Envelopes.failure("This step has no video");
     }
 
     private Object carRows(Recorded request, java.util.function.Predicate<PersonnelState.CarPackage> filter,
@@ -290,7 +576,7 @@ class PersonnelEndpoints implements BackendServer.Area {
             return Envelopes.failure("You have no leave to end");
         }
         data().backToShift.put(user.helperId, java.time.LocalTime.now().withNano(0).toString());
-        return Envelopes.single("You are back on your shift", null);
+        return Envelopes.list("You are back on your shift", new ArrayList<>());
     }
 
     /** The surveys (one when the body names its id). */
