@@ -43,7 +43,8 @@ class SosEndpoints implements BackendServer.Area {
         server.on("POST", "app/preHelp/dispatch", this::preHelpDispatch);
         server.on("POST", "rescuer/history/relief", this::reliefHistory);
         server.on("POST", "app/expert/saveWorkOrderImages/v3", this::saveWorkOrderImage);
-        server.on("POST", "app/expert/getWorkOrderImages/v2", this::workOrderImages);
+        BackendServer.Handler caseImages = server.route("POST", "app/expert/getWorkOrderImages/v2");
+        server.on("POST", "app/expert/getWorkOrderImages/v2", request -> workOrderImages(request, caseImages));
         server.on("POST", "app/changeEvent/sendRequest", this::changeLocationRequest);
         server.on("POST", "rescuer/history/turn", request -> historyRows(request, state.rescuerTurns, "date"));
         server.on("POST", "app/sale/list", request -> historyRows(request, state.partSales, "createdAtShamsi"));
@@ -469,15 +470,15 @@ class SosEndpoints implements BackendServer.Area {
         return Envelopes.single("The image is saved", data);
     }
 
-    /** The images saved for the caller's work order of an event (filter eventCarId). */
-    Object workOrderImages(Recorded request) {
+    /** The images saved for the caller's work order of an event (filter eventCarId); other events go on to before. */
+    Object workOrderImages(Recorded request, BackendServer.Handler before) {
         BackendState.User user = state.userByToken(request);
         if (user == null) {
             return Envelopes.authFailed();
         }
         List<Map<String, Object>> list = new ArrayList<>();
         for (BackendState.WorkOrder order : state.workOrders) {
-            if (user.helperId.equals(order.helperId) && order.eventCarId.equals(filter(request, "eventCarId"))) {
+            if (order.helperId.equals(user.helperId) && order.eventCarId.equals(filter(request, "eventCarId"))) {
                 for (String name : order.documents) {
                     Map<String, Object> image = new LinkedHashMap<>();
                     image.put("imgId", order.expertWorkId + "-" + (list.size() + 1));
@@ -487,9 +488,10 @@ class SosEndpoints implements BackendServer.Area {
                     image.put("deletable", false);
                     list.add(image);
                 }
+                return Envelopes.list("", list);
             }
         }
-        return Envelopes.list("", list);
+        return before == null ? Envelopes.list("", list) : before.handle(request);
     }
 
     /** Asks to move the customer's location: a new code goes to the customer by SMS (kept here). */
