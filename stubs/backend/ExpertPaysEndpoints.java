@@ -323,7 +323,7 @@ class ExpertPaysEndpoints implements BackendServer.Area {
             return Envelopes.authFailed();
         }
         List<Map<String, Object>> pieces = new ArrayList<>();
-        for (LinkedHashMap<String, Object> part : find(pays.partCatalogue, "partCode", request.field("technicalNumber"),
+        for (LinkedHashMap<String, Object> part : find(pays.partCatalogue, "partCode", request.field("vTechnicalNumber"),
                 "partName", request.field("partName"))) {
             Map<String, Object> piece = new LinkedHashMap<>();
             piece.put("id", part.get("partId"));
