@@ -106,10 +106,18 @@ final class ExpertScreens {
         return rows.getChildAt(i);
     }
 
-    /** Answers yes to the latest question dialog. */
+    /** Answers yes to the question dialog on screen (a progress dialog may have opened after it). */
     static void confirm() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_question_yes).performClick();
+        Dialog[] question = new Dialog[1];
+        await(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(R.id.btn_question_yes) != null) {
+                    question[0] = dialog;
+                }
+            }
+            return question[0] != null;
+        });
+        question[0].findViewById(R.id.btn_question_yes).performClick();
     }
 
     static Intent awaitStarted(Activity from, Class<?> target) {
