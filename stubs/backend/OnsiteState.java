@@ -24,4 +24,16 @@ public class OnsiteState {
     public List<LinkedHashMap<String, Object>> marketingDocs = new ArrayList<>();
     /** Bodies of the end-of-service requests the app sent (rescuer_end_sos/v2), as received. */
     public List<String> endedServices = new ArrayList<>();
+    /** Parts in store (Piece JSON names), found by "vtechnicalNumber". */
+    public List<LinkedHashMap<String, Object>> parts = new ArrayList<>();
+    /** Problems of parts (QsProblem JSON names plus "technicalNumber"). */
+    public List<LinkedHashMap<String, Object>> partProblems = new ArrayList<>();
+    /** Wages with their problems (QsProblem JSON names), found by "relatedWageCode". */
+    public List<LinkedHashMap<String, Object>> wages = new ArrayList<>();
+    /** Cost centers (CostCenterV2 JSON names; "covers": the part/wage codes it pays for, none = all). */
+    public List<LinkedHashMap<String, Object>> costCenters = new ArrayList<>();
+    /** Customers' wallets: "subscribeId" and "balance". */
+    public List<LinkedHashMap<String, Object>> wallets = new ArrayList<>();
+    /** Discount codes accepted when ending a service. */
+    public List<String> discountCodes = new ArrayList<>();
 }

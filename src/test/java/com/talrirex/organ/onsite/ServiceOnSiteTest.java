@@ -3,7 +3,16 @@ package com.talrirex.organ.onsite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.simplify.ink.InkView;
 import com.talrirex.organ.R;
+import com.talrirex.organ.sos.PaymentApp;
+import com.talrirex.organ.ui.bottomSheet.SignatureBottomSheet;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.serviceOnSite.ServiceOnSiteListActivity;
 import com.talrirex.organ.ui.serviceOnSite.SosActivity;
@@ -16,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
+
+import backend.BackendState;
 
 /** Service on site from the app's start: home, Service-in-place tile, the day's list, a service. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,21 +90,14 @@ public class ServiceOnSiteTest extends OnsiteSupport {
         assertTrue(list.binding.getNoData());
     }
 
-    @Test
-    public void aFinishedServiceShowsItsBill() {
+    /** The finished service's details screen (work order 7801), from the day's list. */
+    private SosDetailFragment openDetails() {
         ServiceOnSiteListActivity list = openList("1403-09-25 00:00");
         await(() -> find(list.binding.serviceList, "Runna") != null);
         SosActivity sos = clickOpens(list, row(list, "Runna"), SosActivity.class);
         assertTrue(sos.binding.getIsFinished());
         sos.viewModel.onClickFinishedServiceDetails();
         SosDetailActivity details = opened(sos, SosDetailActivity.class);
-        await(() -> server.last("rescuer_sos_details/v2") != null);
-        assertEquals("7801", server.last("rescuer_sos_details/v2").field("helpId"));
-        await(() -> details.sosDetail != null);
-        assertEquals("F-7801", details.sosDetail.getBillNumber());
-        assertEquals(1, details.sosDetail.getPieceList().size());
-
-        // no card-payment app answers on this terminal: the payment is declined and nothing is recorded
         SosDetailFragment[] main = new SosDetailFragment[1];
         await(() -> {
             for (androidx.fragment.app.Fragment f : details.getSupportFragmentManager().getFragments()) {
@@ -103,8 +107,24 @@ public class ServiceOnSiteTest extends OnsiteSupport {
             }
             return main[0] != null;
         });
+        return main[0];
+    }
+
+    private static BackendState.WorkOrder workOrder(String id) {
+        return server.state().workOrders.stream().filter(o -> o.expertWorkId.equals(id)).findFirst().get();
+    }
+
+    @Test
+    public void aFinishedServiceShowsItsBill() {
+        SosDetailFragment main = openDetails();
+        SosDetailActivity details = main.activity;
+        assertEquals("7801", server.last("rescuer_sos_details/v2").field("helpId"));
+        assertEquals("F-7801", details.sosDetail.getBillNumber());
+        assertEquals(1, details.sosDetail.getPieceList().size());
+
+        // no card-payment app answers on this terminal: the payment is declined and nothing is recorded
         long sent = server.requests().size();
-        main[0].viewModel.onClickPayPos();
+        main.viewModel.onClickPayPos();
         long until = System.currentTimeMillis() + 500;
         await(() -> System.currentTimeMillis() > until);
         assertTrue(server.requests().subList((int) sent, server.requests().size()).stream()
@@ -113,5 +133,53 @@ public class ServiceOnSiteTest extends OnsiteSupport {
              (started = org.robolectric.Shadows.shadowOf(details).getNextStartedActivityForResult()) != null; ) {
             assertTrue(started.intent.toString(), !String.valueOf(started.intent.getAction()).startsWith("ir.ikccc"));
         }
+    }
+
+    @Test
+    public void aCardPaymentAnsweredPaidIsRecorded() {
+        BackendState.WorkOrder order = workOrder("7801");
+        order.status = "20";
+        SosDetailFragment main = openDetails();
+        await(() -> main.binding.getIsPaymentEnable());
+        PaymentApp.install(main.activity);
+        main.viewModel.onClickPayPos();
+        Intent[] started = new Intent[1];
+        await(() -> {
+            org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(main.activity).getNextStartedActivityForResult();
+            started[0] = next == null ? started[0] : next.intent;
+            return started[0] != null && "ir.ikccc.externalpayment.TRANSACTION".equals(started[0].getAction());
+        });
+        Intent purchase = started[0];
+        assertEquals("750000", purchase.getStringExtra("amount"));
+        PaymentApp.answerPaid(main.activity, purchase, "7801", "750000", "556677889900");
+        await(() -> "12".equals(order.status));
+        assertEquals(750000, order.paid);
+        assertTrue(main.activity.isFinishing());
+    }
+
+    @Test
+    public void theCustomerSignsTheService() {
+        BackendState.WorkOrder order = workOrder("7801");
+        order.status = "19";
+        SosDetailFragment main = openDetails();
+        await(() -> main.binding.getIsSignatureEnable());
+        main.viewModel.onClickDigitalSignature();
+        SignatureBottomSheet[] sheet = new SignatureBottomSheet[1];
+        await(() -> (sheet[0] = (SignatureBottomSheet) main.activity.getSupportFragmentManager()
+                .findFragmentByTag(SignatureBottomSheet.getTitle())) != null && sheet[0].getView() != null);
+        // an empty pad is refused
+        int sent = server.requests().size();
+        sheet[0].viewModel.onClickSign();
+        assertTrue(server.requests().subList(sent, server.requests().size()).stream().noneMatch(r -> r.path.contains("saveWorkOrderImages")));
+        InkView pad = sheet[0].binding.digitalSignature;
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 90, 30, 0));
+        sheet[0].viewModel.onClickSign();
+        await(() -> "20".equals(order.status));
+        assertEquals("sign-7801", order.documents.get(order.documents.size() - 1));
+        assertEquals("9502", server.last("app/expert/saveWorkOrderImages/v3").query.get("eventCarId"));
+        await(() -> main.binding.getIsPaymentEnable());
     }
 }

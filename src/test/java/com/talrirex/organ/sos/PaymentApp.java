@@ -11,14 +11,14 @@ import android.content.IntentFilter;
  * Test-only: plays the card-payment app (ir.ikccc.externalpayment) on the terminal. Without it the
  * stand-in finds no app and every payment is declined; with it a test answers a purchase as paid.
  */
-final class PaymentApp {
-    static final String PACKAGE = "ir.ikccc.externalpayment.app";
+public final class PaymentApp {
+    public static final String PACKAGE = "ir.ikccc.externalpayment.app";
 
     private PaymentApp() {
     }
 
     /** Makes the payment app answer the purchase and search intents. */
-    static void install(Activity activity) {
+    public static void install(Activity activity) {
         ComponentName app = new ComponentName(PACKAGE, PACKAGE + ".PaymentActivity");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(app);
         for (String action : new String[]{"ir.ikccc.externalpayment.TRANSACTION", "ir.ikccc.externalpayment.SEARCH"}) {
@@ -29,7 +29,7 @@ final class PaymentApp {
     }
 
     /** The app's answer to a purchase: paid, for that work order and amount (result code 0). */
-    static void answerPaid(Activity activity, Intent request, String paymentId, String amount, String referenceCode) {
+    public static void answerPaid(Activity activity, Intent request, String paymentId, String amount, String referenceCode) {
         Intent data = new Intent()
                 .putExtra("paymentId", paymentId)
                 .putExtra("paymentAmount", amount)
