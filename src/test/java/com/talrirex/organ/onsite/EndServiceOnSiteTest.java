@@ -18,6 +18,12 @@ import com.talrirex.organ.adapter.generic.PeriodServiceCell;
 import com.talrirex.organ.adapter.generic.PeriodServiceWageCell;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrirex.organ.ui.bottomSheet.QsPieceListBottomSheet;
+import com.talrirex.organ.ui.bottomSheet.QsProblemListBottomSheet;
+import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
+import com.talrirex.organ.ui.serviceOnSite.end.pieces.addPiece.AddPieceFragment;
+import com.talrirex.organ.ui.serviceOnSite.end.wage.WageListFragment;
+import com.talrirex.organ.ui.serviceOnSite.end.wage.addWage.AddWageFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +38,9 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
     private ServiceOnSiteEndFragment openEnd() {
         openHome();
         Map<String, Object> turn = server.state().onsite.turns.get(0);
+        // as the start left it: started, with its work order
         turn.put("currentStatus", "6");
+        turn.put("workOrder", java.util.List.of("7802"));
         SosNewModel started = new Gson().fromJson(new Gson().toJson(turn), SosNewModel.class);
         SosActivity sos = Robolectric.buildActivity(SosActivity.class,
                 new Intent().putExtra("extraServiceOnSite", started)).setup().get();
@@ -104,5 +112,62 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
         ((PeriodServiceWageCell) wages.getChildAt(0)).viewModel.onCheckChange();
         assertEquals(1, end.activity.getServiceModel().getPeriodServiceWageList().size());
         assertEquals("W-12", end.activity.getServiceModel().getPeriodServiceWageList().get(0).getCode());
+    }
+
+    @Test
+    public void aPieceWithItsBarcodesAndAWageEndTheRepair() {
+        ServiceOnSiteEndFragment end = openEnd();
+        ServiceOnSiteEndActivity activity = end.activity;
+        end.viewModel.onClickPieces();
+        // no piece yet: the list goes on to adding one
+        AddPieceFragment piece = shown(activity, AddPieceFragment.class);
+        piece.binding.edtTechnicalNumber.setText("4403201122");
+        piece.viewModel.onClickGetPieces();
+        tap(shown(activity, QsPieceListBottomSheet.class).getView(), "Brake pad set");
+        tap(shown(activity, QsProblemListBottomSheet.class).getView(), "Worn out");
+        assertEquals("9501", server.last("rescuer_sos_part_list/v2").field("eventCarId"));
+        piece.binding.spinnerCount.setText("2");
+        piece.viewModel.onClickSelectPaymentType();
+        tap(shown(activity, SelectListBottomSheetFragment.class).getView(), "Warranty");
+        assertEquals("7802", server.last("cost_center/v2").field("helpId"));
+        piece.binding.edtConsumableBarcode.setText("CB-1001");
+        piece.viewModel.onClickAddConsumableBarcode();
+        piece.binding.edtOltPieceBarcode.setText("OB-2001");
+        piece.viewModel.onClickAddOldPiecesBarcode();
+        await(() -> find(piece.binding.consumableBarcodeList, "CB-1001") != null);
+        await(() -> find(piece.binding.oldPiecesBarcodeList, "OB-2001") != null);
+        piece.viewModel.onClickConfirm();
+        await(() -> activity.getServiceModel().getRepairPieceList().size() == 1);
+        assertEquals(2L, (long) activity.getServiceModel().getRepairPieceList().get(0).getCount());
+        assertEquals(1, activity.getServiceModel().getRepairWageList().size());
+
+        activity.onBackPressed();
+        ServiceOnSiteEndFragment back = shown(activity, ServiceOnSiteEndFragment.class);
+        back.viewModel.onClickWages();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        shown(activity, WageListFragment.class).viewModel.onClickAddNewWage();
+        AddWageFragment wage = shown(activity, AddWageFragment.class);
+        // a wage code already added (the piece's own wage) is refused without a lookup
+        wage.binding.edtWageCode.setText("20");
+        wage.viewModel.onClickGetPiecesProblems();
+        assertEquals(null, server.last("rescuer_wage/v2"));
+        wage.binding.edtWageCode.setText("W-31");
+        wage.viewModel.onClickGetPiecesProblems();
+        tap(shown(activity, QsProblemListBottomSheet.class).getView(), "Car pulls to one side");
+        wage.viewModel.onClickSelectPaymentType();
+        tap(shown(activity, SelectListBottomSheetFragment.class).getView(), "Customer");
+        wage.viewModel.onClickConfirm();
+        await(() -> activity.getServiceModel().getRepairWageList().size() == 2);
+        assertEquals(400000L, (long) activity.getServiceModel().getRepairWageList().get(1).getPrice());
+
+        activity.onBackPressed();
+        ServiceOnSiteEndFragment last = shown(activity, ServiceOnSiteEndFragment.class);
+        last.binding.edtKilometer.setText("31000");
+        last.binding.checkboxRepair.setChecked(true);
+        last.binding.edtBillNumber.setText("B-78");
+        last.viewModel.onClickConfirm();
+        await(() -> "12".equals(server.state().onsite.turns.get(0).get("currentStatus")));
+        String sent = server.last("rescuer_end_sos/v2").body;
+        assertTrue(sent, sent.contains("4403201122") && sent.contains("W-31"));
     }
 }

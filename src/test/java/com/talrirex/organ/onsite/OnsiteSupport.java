@@ -112,4 +112,30 @@ abstract class OnsiteSupport {
         }
         return null;
     }
+
+    /** The fragment of that type the screen shows (its view created). */
+    static <T extends androidx.fragment.app.Fragment> T shown(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        java.util.List<T> found = new java.util.ArrayList<>();
+        await(() -> {
+            found.clear();
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && f.isAdded()) {
+                    found.add(type.cast(f));
+                }
+            }
+            return !found.isEmpty();
+        });
+        return found.get(found.size() - 1);
+    }
+
+    /** Taps the row under root showing text (its nearest clickable view). */
+    static void tap(View root, String text) {
+        View[] view = new View[1];
+        await(() -> (view[0] = find(root, text)) != null);
+        View row = view[0];
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
 }
