@@ -3,7 +3,10 @@ package com.talrirex.organ.onsite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,10 +27,12 @@ import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.serviceOnSite.end.pieces.addPiece.AddPieceFragment;
 import com.talrirex.organ.ui.serviceOnSite.end.wage.WageListFragment;
 import com.talrirex.organ.ui.serviceOnSite.end.wage.addWage.AddWageFragment;
+import com.talrirex.organ.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -169,5 +174,40 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
         await(() -> "12".equals(server.state().onsite.turns.get(0).get("currentStatus")));
         String sent = server.last("rescuer_end_sos/v2").body;
         assertTrue(sent, sent.contains("4403201122") && sent.contains("W-31"));
+    }
+
+    @Test
+    public void theWalletCreditAndADiscountGoWithTheEnd() {
+        ServiceOnSiteEndFragment end = openEnd();
+        await(() -> end.besporCredit == 2000000L);
+        assertEquals("7802", server.last("app/wallet/show/v2").query.get("helpId"));
+        end.binding.edtKilometer.setText("31000");
+        end.binding.checkboxRepair.setChecked(true);
+        end.binding.edtBillNumber.setText("B-79");
+        end.activity.getServiceModel().getRepairWageList().add(WageR.builder().code("W-12").price(300000L).count(1).build());
+        end.binding.checkboxcredit.setChecked(true);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.checkboxdelkhah) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((CheckBox) dialog.findViewById(R.id.checkboxdelkhah)).setChecked(true);
+        EditText amount = dialog.findViewById(R.id.edtchoosecredit);
+        // more than the wallet holds is refused
+        amount.setText("3000000");
+        dialog.findViewById(R.id.btn_submit_pop).performClick();
+        assertEquals(0L, end.chooseCredit);
+        amount.setText("500000");
+        dialog.findViewById(R.id.btn_submit_pop).performClick();
+        assertEquals(500000L, end.chooseCredit);
+
+        end.binding.checkboxdiscount.setChecked(true);
+        end.binding.edtDiscount.setText("BAD-1");
+        end.viewModel.onClickConfirm();
+        await(() -> server.last("rescuer_end_sos/v2") != null && !end.binding.getLoading());
+        assertEquals("6", server.state().onsite.turns.get(0).get("currentStatus"));
+        end.binding.edtDiscount.setText("OFF10");
+        end.viewModel.onClickConfirm();
+        await(() -> "12".equals(server.state().onsite.turns.get(0).get("currentStatus")));
+        assertEquals("OFF10", server.last("rescuer_end_sos/v2").field("discountCode"));
+        assertEquals("500000", server.last("rescuer_end_sos/v2").field("walletWithdrawalAmount"));
+        assertEquals(1500000L, ((Number) server.state().onsite.wallets.get(0).get("balance")).longValue());
     }
 }
