@@ -1,7 +1,11 @@
 // Stand-in for the app's backend: the endpoints of service on site (ops/qsTurn/detail/show/v3,
 // rescuer_start_sos/v2, rescuer_sos_allowed_service/v2, rescuer_sos_details/v2, rescuer_sos_period_service/v2, rescuer_end_sos/v2,
 // getQsPackChooseByCustomer, rescuer_sos_store/v2, rescuer_sos_part_list/v2, rescuer_wage/v2, cost_center/v2, app/wallet/show/v2)
-// and of golden-card sales (sales history, marketing documents).
+// and of golden-card sales (sales history, marketing documents, app/subscription/getSubscriptionInfo,
+// opr/subscription/serviceCard, get_state, get_city, opr/subscription/turn, app/subscription/expertizeRegister,
+// app/subscription/cash, app/subscription/paymentMethods, app/subscription/installment(/installmentPayment),
+// app/subscription/getExpertiseEvidences, app/subscription/sendExpertiseType/{chassisNumber}, and the
+// evidence uploads to app/expert/saveWorkOrderImages/v3 that carry no helpId).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -34,6 +38,22 @@ class OnsiteEndpoints implements BackendServer.Area {
         server.on("POST", "subscription_gold_card_for_customer", r -> sales(r, false));
         server.on("POST", "subscription_gold_card_for_marketer", r -> sales(r, true));
         server.on("POST", "app/expert/getMarketingList", this::marketingDocs);
+        server.on("GET", "app/subscription/getSubscriptionInfo", this::subscription);
+        server.on("POST", "opr/subscription/serviceCard", this::serviceCards);
+        server.on("POST", "get_state", r -> Envelopes.list("", onsite().states));
+        server.on("POST", "get_city", this::cities);
+        server.on("POST", "opr/subscription/turn", r -> Envelopes.list("", onsite().visitTurns));
+        server.on("POST", "app/subscription/expertizeRegister", this::registerExpertise);
+        server.on("POST", "app/subscription/cash", r -> admit(r, false));
+        server.on("POST", "app/subscription/installment", r -> admit(r, true));
+        server.on("GET", "app/subscription/paymentMethods", this::paymentMethods);
+        server.on("POST", "app/subscription/installment/installmentPayment", this::instalments);
+        server.on("GET", "app/subscription/getExpertiseEvidences", this::evidences);
+        for (LinkedHashMap<String, Object> subscription : onsite().subscriptions) {
+            server.on("POST", "app/subscription/sendExpertiseType/" + str(subscription, "vin"), this::sendExpertise);
+        }
+        BackendServer.Handler images = server.route("POST", "app/expert/saveWorkOrderImages/v3");
+        server.on("POST", "app/expert/saveWorkOrderImages/v3", r -> r.query.containsKey("helpId") ? images.handle(r) : uploadEvidence(r));
     }
 
     private OnsiteState onsite() {
@@ -42,6 +62,9 @@ class OnsiteEndpoints implements BackendServer.Area {
 
     private static String str(Map<String, Object> map, String key) {
         Object value = map.get(key);
+        if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
+            return String.valueOf(((Double) value).longValue());
+        }
         return value == null ? null : String.valueOf(value);
     }
 
@@ -328,5 +351,236 @@ class OnsiteEndpoints implements BackendServer.Area {
         }
         Map<String, Object> wallet = wallet(str(turn, "subscribeId"));
         return Envelopes.list("", List.of(Map.of("balance", wallet == null ? 0 : wallet.get("balance"))));
+    }
+
+    private LinkedHashMap<String, Object> find(List<LinkedHashMap<String, Object>> items, String key, Object value) {
+        for (LinkedHashMap<String, Object> item : items) {
+            if (String.valueOf(value).equals(str(item, key))) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static long number(Object value) {
+        return value == null ? 0 : new java.math.BigDecimal(String.valueOf(value)).longValue();
+    }
+
+    /** The subscription (customer, car, status) of the car with chassis number vin. */
+    Object subscription(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        LinkedHashMap<String, Object> subscription = find(onsite().subscriptions, "vin", request.query.get("vin"));
+        return subscription == null ? Envelopes.failure("No car with this chassis number") : Envelopes.single("", subscription);
+    }
+
+    /** The cards on sale for a car with the kilometer of the "kilometer" filter (up to each card's maxKilometer). */
+    Object serviceCards(Recorded request) {
+        String chassis = null;
+        long kilometer = -1;
+        for (JsonElement element : request.json().getAsJsonArray("filters")) {
+            JsonObject filter = element.getAsJsonObject();
+            JsonElement value = filter.get("value") != null ? filter.get("value") : filter.get("search");
+            String text = value == null || value.isJsonNull() ? "" : value.getAsString();
+            if ("chassisNumber".equals(filter.get("field").getAsString())) {
+                chassis = text;
+            } else if ("kilometer".equals(filter.get("field").getAsString()) && text.matches("\\d+")) {
+                kilometer = Long.parseLong(text);
+            }
+        }
+        if (find(onsite().subscriptions, "vin", chassis) == null) {
+            return Envelopes.failure("No car with this chassis number");
+        }
+        if (kilometer < 0) {
+            return Envelopes.failure("Enter the kilometer");
+        }
+        List<Object> cards = new ArrayList<>();
+        for (LinkedHashMap<String, Object> card : onsite().serviceCards) {
+            if (kilometer <= number(card.get("maxKilometer"))) {
+                cards.add(card);
+            }
+        }
+        return Envelopes.single("", Map.of("serviceCardList", cards));
+    }
+
+    /** The cities of state iStateId. */
+    Object cities(Recorded request) {
+        List<Object> found = new ArrayList<>();
+        for (LinkedHashMap<String, Object> city : onsite().cities) {
+            if (String.valueOf(request.field("iStateId")).equals(str(city, "stateId"))) {
+                found.add(city);
+            }
+        }
+        return Envelopes.list("", found);
+    }
+
+    /** Registers an expert visit for a card that needs one; the answer is the visit's id (its eventCarId). */
+    Object registerExpertise(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        LinkedHashMap<String, Object> card = find(onsite().serviceCards, "productId", request.field("productId"));
+        if (card == null || !Boolean.TRUE.equals(card.get("needReview"))) {
+            return Envelopes.failure("This card needs no expert visit");
+        }
+        if (find(onsite().subscriptions, "vin", request.field("chassisNumber")) == null) {
+            return Envelopes.failure("No car with this chassis number");
+        }
+        LinkedHashMap<String, Object> visit = new LinkedHashMap<>();
+        visit.put("eventCarId", 9800 + onsite().expertVisits.size() + 1);
+        visit.put("productId", request.field("productId"));
+        visit.put("chassisNumber", request.field("chassisNumber"));
+        visit.put("expertiseType", request.field("expertiseType"));
+        visit.put("status", "registered");
+        visit.put("evidences", new LinkedHashMap<String, String>());
+        onsite().expertVisits.add(visit);
+        return Envelopes.single("The expert visit is registered", visit.get("eventCarId"));
+    }
+
+    /**
+     * A card sale, paid in cash or by instalments: the price must be the card's payable amount (in
+     * cash) or the first payment of the chosen instalment plan. The sale is recorded unpaid and the
+     * answer is the payment page's link.
+     */
+    Object admit(Recorded request, boolean instalments) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        JsonObject body = request.json();
+        LinkedHashMap<String, Object> card = find(onsite().serviceCards, "productId", request.field("productId"));
+        LinkedHashMap<String, Object> subscription = find(onsite().subscriptions, "vin", request.field("chassisNumber"));
+        if (card == null || subscription == null) {
+            return Envelopes.failure("No such card or car");
+        }
+        long price = body.has("price") && !body.get("price").isJsonNull() ? body.get("price").getAsLong() : -1;
+        long due = number(card.get("payable"));
+        if (instalments) {
+            LinkedHashMap<String, Object> plan = find(onsite().paymentMethods, "id", request.field("paymentMethodId"));
+            if (plan == null || !str(card, "productId").equals(str(plan, "productId"))) {
+                return Envelopes.failure("Choose an instalment plan");
+            }
+            due = firstPayment(plan, due);
+        }
+        if (price != due) {
+            return Envelopes.failure("The price does not match the card");
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Object> person = ((List<Map<String, Object>>) subscription.get("persons")).get(0);
+        LinkedHashMap<String, Object> sale = new LinkedHashMap<>();
+        sale.put("id", String.valueOf(3300 + onsite().sales.size() + 1));
+        sale.put("orgId", user.orgId);
+        sale.put("marketerId", user.userId);
+        sale.put("chassisNumber", request.field("chassisNumber"));
+        sale.put("numberPlates", request.field("numberPlates"));
+        sale.put("cash", String.valueOf(number(card.get("payable"))));
+        sale.put("paymentType", instalments ? "installment" : "cash");
+        sale.put("requestStatus", "new");
+        sale.put("requestState", "paymentWaiting");
+        sale.put("serviceName", card.get("title"));
+        sale.put("brandModelName", subscription.get("carNameType"));
+        sale.put("fullName", person.get("name") + " " + person.get("family"));
+        sale.put("phone", person.get("mobile"));
+        onsite().sales.add(sale);
+        return Envelopes.list("Send the payment link to the customer", List.of("https://ipg.example/pay?sale=" + sale.get("id")));
+    }
+
+    private static long firstPayment(Map<String, Object> plan, long price) {
+        return price * number(plan.get("cashPercentage")) / 100;
+    }
+
+    /** The instalment plans of product productId. */
+    Object paymentMethods(Recorded request) {
+        List<Object> found = new ArrayList<>();
+        for (LinkedHashMap<String, Object> plan : onsite().paymentMethods) {
+            if (String.valueOf(request.query.get("productId")).equals(str(plan, "productId"))) {
+                found.add(plan);
+            }
+        }
+        return found.isEmpty() ? Envelopes.failure("This card is sold in cash only") : Envelopes.list("", found);
+    }
+
+    /** The payments of plan paymentMethodId for price: the first (cash) payment, then equal instalments. */
+    Object instalments(Recorded request) {
+        LinkedHashMap<String, Object> plan = find(onsite().paymentMethods, "id", request.field("paymentMethodId"));
+        JsonElement price = request.json().get("price");
+        if (plan == null || price == null || price.isJsonNull()) {
+            return Envelopes.failure("Choose an instalment plan");
+        }
+        long cash = firstPayment(plan, price.getAsLong());
+        long count = number(plan.get("installmentsNumber"));
+        List<Object> payments = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            Map<String, Object> payment = new LinkedHashMap<>();
+            payment.put("id", i);
+            payment.put("installmentNo", i);
+            payment.put("amount", (price.getAsLong() - cash) / count);
+            payment.put("cashPayment", cash);
+            payment.put("installmentInterval", 30);
+            payments.add(payment);
+        }
+        return Envelopes.list("", payments);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, String> evidencesOf(LinkedHashMap<String, Object> visit) {
+        return (Map<String, String>) visit.get("evidences");
+    }
+
+    /** The documents a visit of product productId needs, each with the file uploaded for visit eventCarId. */
+    Object evidences(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        LinkedHashMap<String, Object> visit = find(onsite().expertVisits, "eventCarId", request.query.get("eventCarId"));
+        if (visit == null) {
+            return Envelopes.failure("No such expert visit");
+        }
+        List<Object> found = new ArrayList<>();
+        for (LinkedHashMap<String, Object> evidence : onsite().evidences) {
+            if (String.valueOf(request.query.get("productId")).equals(str(evidence, "productId"))) {
+                LinkedHashMap<String, Object> item = new LinkedHashMap<>(evidence);
+                String file = evidencesOf(visit).get(str(evidence, "documentName"));
+                item.put("imageUrl", file == null ? null : "http://" + request.headers.get("host") + "/api/files/" + file);
+                found.add(item);
+            }
+        }
+        return Envelopes.list("", found);
+    }
+
+    /** A photo or video for an expert visit (eventCarId), saved under its document name. */
+    Object uploadEvidence(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        LinkedHashMap<String, Object> visit = find(onsite().expertVisits, "eventCarId", request.query.get("eventCarId"));
+        if (visit == null) {
+            return Envelopes.failure("No such expert visit");
+        }
+        if (request.body.isEmpty()) {
+            return Envelopes.failure("No image");
+        }
+        String name = request.query.get("documentName");
+        evidencesOf(visit).put(name, "visit-" + visit.get("eventCarId") + "-" + evidencesOf(visit).size() + ".jpg");
+        return Envelopes.single("The image is saved", Map.of("fileName", name));
+    }
+
+    /** Sends the visit's documents to the experts once every document of its product is uploaded. */
+    Object sendExpertise(Recorded request) {
+        if (state.userByToken(request) == null) {
+            return Envelopes.authFailed();
+        }
+        LinkedHashMap<String, Object> visit = find(onsite().expertVisits, "eventCarId", request.field("eventCarId"));
+        if (visit == null || !request.path.endsWith("/" + str(visit, "chassisNumber"))) {
+            return Envelopes.failure("No such expert visit");
+        }
+        for (LinkedHashMap<String, Object> evidence : onsite().evidences) {
+            if (str(visit, "productId").equals(str(evidence, "productId")) && !evidencesOf(visit).containsKey(str(evidence, "documentName"))) {
+                return Envelopes.failure("Upload " + evidence.get("documentName") + " first");
+            }
+        }
+        visit.put("status", "sent");
+        return Envelopes.single("The documents are sent to the experts", null);
     }
 }

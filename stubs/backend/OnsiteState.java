@@ -36,4 +36,18 @@ public class OnsiteState {
     public List<LinkedHashMap<String, Object>> wallets = new ArrayList<>();
     /** Discount codes accepted when ending a service. */
     public List<String> discountCodes = new ArrayList<>();
+    /** Subscriptions by chassis number "vin" (SubscriptionSearchRes JSON names). */
+    public List<LinkedHashMap<String, Object>> subscriptions = new ArrayList<>();
+    /** Cards on sale (ServiceCard JSON names plus "maxKilometer"). */
+    public List<LinkedHashMap<String, Object>> serviceCards = new ArrayList<>();
+    /** Instalment plans (PaymentMethode JSON names plus "productId"). */
+    public List<LinkedHashMap<String, Object>> paymentMethods = new ArrayList<>();
+    /** States (StateModel JSON names), cities (CityModel JSON names plus "stateId"), visit turns (DayRes). */
+    public List<LinkedHashMap<String, Object>> states = new ArrayList<>();
+    public List<LinkedHashMap<String, Object>> cities = new ArrayList<>();
+    public List<LinkedHashMap<String, Object>> visitTurns = new ArrayList<>();
+    /** Documents an expert visit needs per product (DocListRes JSON names). */
+    public List<LinkedHashMap<String, Object>> evidences = new ArrayList<>();
+    /** Registered expert visits: eventCarId, productId, chassisNumber, status, evidences (name to file). */
+    public List<LinkedHashMap<String, Object>> expertVisits = new ArrayList<>();
 }

@@ -58,6 +58,13 @@ abstract class OnsiteSupport {
         return Robolectric.buildActivity(target, awaitStarted(from, target)).setup().get();
     }
 
+    /** The next screen from started with that intent action. */
+    static Intent awaitStarted(Activity from, String action) {
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null && action.equals(started[0].getAction()));
+        return started[0];
+    }
+
     static Intent awaitStarted(Activity from, Class<?> target) {
         Intent[] started = new Intent[1];
         await(() -> {

@@ -4,7 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+
+import com.talrirex.organ.R;
+import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
+import com.talrirex.organ.ui.sellServices.sellNewCard.SellNewCardActivity;
+import com.talrirex.organ.ui.sellServices.sellNewCard.bill.SgdBillFragment;
+import com.talrirex.organ.ui.sellServices.sellNewCard.carDetails.SgdCarFragment;
+import com.talrirex.organ.ui.sellServices.sellNewCard.goldenCards.SgdCardsFragment;
+import com.talrirex.organ.ui.sellServices.sellNewCard.info.SgdInfoFragment;
+import com.talrirex.organ.ui.bottomSheet.InstalmentBottomSheetFragment;
+import com.talrirex.organ.ui.sellServices.sellNewCard.pay.SgdPayFragment;
+import com.talrirex.organ.ui.sellServices.sellNewCard.uploadImage.UploadImgActivity;
 
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.sellServices.SellGoldenCardActivity;
@@ -15,6 +37,12 @@ import com.talrirex.organ.ui.sellServices.history.historyList.marketer.SgchMarke
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.Map;
 
 /** Golden-card sales from the app's start: home, Sell-golden-card tile, the sell menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +81,108 @@ public class SellGoldenCardTest extends OnsiteSupport {
         assertEquals(1, docs.binding.rvMarketingDoc.getAdapter().getItemCount());
         await(() -> find(docs.binding.rvMarketingDoc, "Hamid Nouri") != null);
         assertEquals("NAAR03FE1JJ445566", server.last("app/expert/getMarketingList").json().getAsJsonArray("filters").get(0).getAsJsonObject().get("search").getAsString());
+    }
+
+    /** The car and card steps of a sale: chassis NAAP41FE9MJ112233 at 31,000 km and the card titled title. */
+    private SellNewCardActivity chooseCard(String title) {
+        SellGoldenCardActivity menu = openMenu();
+        SellNewCardActivity sell = clickOpens(menu, menu.binding.tabSellNewCard, SellNewCardActivity.class);
+        SgdCarFragment car = shown(sell, SgdCarFragment.class);
+        car.binding.rbIranKhodro.setChecked(true);
+        car.binding.edtChassisNum.setText("NAAP41FE9MJ112233");
+        await(() -> "Dena Plus".contentEquals(car.binding.edtCar.getText()));
+        car.binding.edtPlate1.setText("22");
+        car.binding.txtCharPart.setText("B");
+        car.binding.edtPlate2.setText("333");
+        car.binding.edtPlate3.setText("44");
+        car.viewModel.onClickConfirm();
+        SgdCardsFragment cards = shown(sell, SgdCardsFragment.class);
+        cards.binding.edtKiloMeter.setText("31000");
+        cards.binding.costbt.performClick();
+        tap(cards.binding.recyclerview, title);
+        return sell;
+    }
+
+    /** The customer and bill steps of a card that needs no expert visit, up to the payment step. */
+    private SgdPayFragment toPayment() {
+        SellNewCardActivity sell = chooseCard("Golden card, one year");
+        SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
+        // the customer of the car, from its subscription
+        await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
+        info.viewModel.onClickConfirm();
+        SgdBillFragment bill = shown(sell, SgdBillFragment.class);
+        bill.viewModel.onClickConfirm();
+        return shown(sell, SgdPayFragment.class);
+    }
+
+    @Test
+    public void aCardSoldForCashOpensThePaymentLink() {
+        SgdPayFragment pay = toPayment();
+        pay.binding.radioCash.setChecked(true);
+        pay.viewModel.onClickConfirm();
+        Intent page = awaitStarted(pay.activity, Intent.ACTION_VIEW);
+        Map<String, Object> sale = server.state().onsite.sales.get(server.state().onsite.sales.size() - 1);
+        assertEquals("https://ipg.example/pay?sale=" + sale.get("id"), page.getDataString());
+        assertEquals("11875000", server.last("app/subscription/cash").field("price"));
+        assertEquals("22B33344", sale.get("numberPlates"));
+        assertEquals("cash", sale.get("paymentType"));
+    }
+
+    @Test
+    public void aCardSoldByInstalmentsAsksTheFirstPayment() {
+        SgdPayFragment pay = toPayment();
+        pay.binding.radioInstalment.setChecked(true);
+        pay.viewModel.onClickSelectInstallmentCount();
+        tap(shown(pay.activity, SelectListBottomSheetFragment.class).getView(), "Six instalments - تعداد قسط 6");
+        shown(pay.activity, InstalmentBottomSheetFragment.class);
+        pay.viewModel.onClickConfirm();
+        Intent page = awaitStarted(pay.activity, Intent.ACTION_VIEW);
+        assertEquals("4750000", server.last("app/subscription/installment").field("price"));
+        assertEquals("5", server.last("app/subscription/installment").field("paymentMethodId"));
+        assertTrue(page.getDataString().startsWith("https://ipg.example/pay?sale="));
+    }
+
+    @Test
+    public void aRemoteExpertVisitTakesItsPhotosBeforeItIsSent() {
+        SellNewCardActivity sell = chooseCard("Golden card with expert visit");
+        SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
+        await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
+        info.binding.rbRemote.setChecked(true);
+        info.viewModel.onClickConfirm();
+        UploadImgActivity upload = opened(sell, UploadImgActivity.class);
+        Map<String, Object> visit = server.state().onsite.expertVisits.get(0);
+        assertEquals("UNATTENDED", server.last("app/subscription/expertizeRegister").field("expertiseType"));
+        await(() -> find(upload.binding.rvDocuments, "Front of the car") != null);
+
+        // the car's photo, taken with the camera
+        shadowOf(upload.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        View row = find(upload.binding.rvDocuments, "Front of the car");
+        while (row.getParent() != upload.binding.rvDocuments) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.img_addNewImage).performClick();
+        Intent[] camera = new Intent[1];
+        await(() -> (camera[0] = shadowOf(upload).getNextStartedActivity()) != null
+                && MediaStore.ACTION_IMAGE_CAPTURE.equals(camera[0].getAction()));
+        writePhoto(new File(upload.getCacheDir(), "temp.jpg"));
+        shadowOf(upload).receiveResult(camera[0], Activity.RESULT_OK, new Intent());
+        await(() -> ((Map<?, ?>) visit.get("evidences")).containsKey("Front of the car"));
+        assertEquals(String.valueOf(visit.get("eventCarId")), server.last("app/expert/saveWorkOrderImages/v3").query.get("eventCarId"));
+
+        // the walk-around video is still missing: the visit is not sent
+        upload.viewModel.confirmDoc();
+        await(() -> server.last("app/subscription/sendExpertiseType/NAAP41FE9MJ112233") != null && !upload.binding.getLoading());
+        assertEquals("registered", visit.get("status"));
+        assertFalse(upload.isFinishing());
+    }
+
+    private static void writePhoto(File file) {
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (OutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
