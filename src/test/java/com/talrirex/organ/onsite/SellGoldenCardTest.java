@@ -143,7 +143,7 @@ public class SellGoldenCardTest extends OnsiteSupport {
     }
 
     @Test
-    public void aRemoteExpertVisitTakesItsPhotosBeforeItIsSent() {
+    public void aRemoteExpertVisitIsSentWithItsPhotoAndVideo() {
         SellNewCardActivity sell = chooseCard("Golden card with expert visit");
         SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
         await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
@@ -152,21 +152,13 @@ public class SellGoldenCardTest extends OnsiteSupport {
         UploadImgActivity upload = opened(sell, UploadImgActivity.class);
         Map<String, Object> visit = server.state().onsite.expertVisits.get(0);
         assertEquals("UNATTENDED", server.last("app/subscription/expertizeRegister").field("expertiseType"));
-        await(() -> find(upload.binding.rvDocuments, "Front of the car") != null);
 
         // the car's photo, taken with the camera
         shadowOf(upload.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-        View row = find(upload.binding.rvDocuments, "Front of the car");
-        while (row.getParent() != upload.binding.rvDocuments) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(R.id.img_addNewImage).performClick();
-        Intent[] camera = new Intent[1];
-        await(() -> (camera[0] = shadowOf(upload).getNextStartedActivity()) != null
-                && MediaStore.ACTION_IMAGE_CAPTURE.equals(camera[0].getAction()));
+        Intent camera = capture(upload, "Front of the car", MediaStore.ACTION_IMAGE_CAPTURE);
         writePhoto(new File(upload.getCacheDir(), "temp.jpg"));
-        shadowOf(upload).receiveResult(camera[0], Activity.RESULT_OK, new Intent());
+        shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, new Intent());
         await(() -> ((Map<?, ?>) visit.get("evidences")).containsKey("Front of the car"));
         assertEquals(String.valueOf(visit.get("eventCarId")), server.last("app/expert/saveWorkOrderImages/v3").query.get("eventCarId"));
 
@@ -175,6 +167,24 @@ public class SellGoldenCardTest extends OnsiteSupport {
         await(() -> server.last("app/subscription/sendExpertiseType/NAAP41FE9MJ112233") != null && !upload.binding.getLoading());
         assertEquals("registered", visit.get("status"));
         assertFalse(upload.isFinishing());
+
+        Intent video = capture(upload, "Walk-around video", MediaStore.ACTION_VIDEO_CAPTURE);
+        writePhoto(new File(upload.getCacheDir(), "temp.mp4"));
+        shadowOf(upload).receiveResult(video, Activity.RESULT_OK, new Intent());
+        await(() -> ((Map<?, ?>) visit.get("evidences")).containsKey("Walk-around video"));
+        upload.viewModel.confirmDoc();
+        await(() -> "sent".equals(visit.get("status")) && upload.isFinishing());
+    }
+
+    /** Taps "add" on the document row showing name; the camera intent it starts. */
+    private static Intent capture(UploadImgActivity upload, String name, String action) {
+        await(() -> find(upload.binding.rvDocuments, name) != null);
+        View row = find(upload.binding.rvDocuments, name);
+        while (row.getParent() != upload.binding.rvDocuments) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.img_addNewImage).performClick();
+        return awaitStarted(upload, action);
     }
 
     private static void writePhoto(File file) {
