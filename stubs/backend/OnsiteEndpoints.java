@@ -2,7 +2,7 @@
 // rescuer_start_sos/v2, rescuer_sos_allowed_service/v2, rescuer_sos_details/v2, rescuer_sos_period_service/v2, rescuer_end_sos/v2,
 // getQsPackChooseByCustomer, rescuer_sos_store/v2, rescuer_sos_part_list/v2, rescuer_wage/v2, cost_center/v2, app/wallet/show/v2)
 // and of golden-card sales (sales history, marketing documents, app/subscription/getSubscriptionInfo,
-// opr/subscription/serviceCard, get_state, get_city, opr/subscription/turn, app/subscription/expertizeRegister,
+// opr/subscription/serviceCard, get_state, get_city, opr/subscription/turn, opr/subscription/calendars, app/subscription/expertizeRegister,
 // app/subscription/cash, app/subscription/paymentMethods, app/subscription/installment(/installmentPayment),
 // app/subscription/getExpertiseEvidences, app/subscription/sendExpertiseType/{chassisNumber}, and the
 // evidence uploads to app/expert/saveWorkOrderImages/v3 that carry no helpId).
@@ -43,6 +43,7 @@ class OnsiteEndpoints implements BackendServer.Area {
         server.on("POST", "get_state", r -> Envelopes.list("", onsite().states));
         server.on("POST", "get_city", this::cities);
         server.on("POST", "opr/subscription/turn", r -> Envelopes.list("", onsite().visitTurns));
+        server.on("POST", "opr/subscription/calendars", this::visitDates);
         server.on("POST", "app/subscription/expertizeRegister", this::registerExpertise);
         server.on("POST", "app/subscription/cash", r -> admit(r, false));
         server.on("POST", "app/subscription/installment", r -> admit(r, true));
@@ -427,8 +428,16 @@ class OnsiteEndpoints implements BackendServer.Area {
         if (find(onsite().subscriptions, "vin", request.field("chassisNumber")) == null) {
             return Envelopes.failure("No car with this chassis number");
         }
+        boolean attended = !"UNATTENDED".equals(request.field("expertiseType"));
+        if (attended && (request.field("latitude") == null || find(onsite().visitTurns, "id", request.field("turnId")) == null)) {
+            return Envelopes.failure("Choose the place and the time of the visit");
+        }
         LinkedHashMap<String, Object> visit = new LinkedHashMap<>();
         visit.put("eventCarId", 9800 + onsite().expertVisits.size() + 1);
+        visit.put("address", request.field("address"));
+        visit.put("latitude", request.field("latitude"));
+        visit.put("turnId", request.field("turnId"));
+        visit.put("activationDate", request.field("activationDate"));
         visit.put("productId", request.field("productId"));
         visit.put("chassisNumber", request.field("chassisNumber"));
         visit.put("expertiseType", request.field("expertiseType"));
@@ -582,5 +591,16 @@ class OnsiteEndpoints implements BackendServer.Area {
         }
         visit.put("status", "sent");
         return Envelopes.single("The documents are sent to the experts", null);
+    }
+
+    /** The days turn turnId has free for an expert visit. */
+    Object visitDates(Recorded request) {
+        List<Object> found = new ArrayList<>();
+        for (LinkedHashMap<String, Object> date : onsite().visitDates) {
+            if (String.valueOf(request.field("turnId")).equals(str(date, "turnId"))) {
+                found.add(date);
+            }
+        }
+        return Envelopes.list("", found);
     }
 }

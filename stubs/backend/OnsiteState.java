@@ -46,6 +46,8 @@ public class OnsiteState {
     public List<LinkedHashMap<String, Object>> states = new ArrayList<>();
     public List<LinkedHashMap<String, Object>> cities = new ArrayList<>();
     public List<LinkedHashMap<String, Object>> visitTurns = new ArrayList<>();
+    /** Free days of the visit turns (DateRes JSON names plus "turnId"). */
+    public List<LinkedHashMap<String, Object>> visitDates = new ArrayList<>();
     /** Documents an expert visit needs per product (DocListRes JSON names). */
     public List<LinkedHashMap<String, Object>> evidences = new ArrayList<>();
     /** Registered expert visits: eventCarId, productId, chassisNumber, status, evidences (name to file). */

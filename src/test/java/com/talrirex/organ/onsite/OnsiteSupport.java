@@ -126,7 +126,7 @@ abstract class OnsiteSupport {
         await(() -> {
             found.clear();
             for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f.getView() != null && f.isAdded()) {
+                if (type.isInstance(f) && f.getView() != null && f.isAdded() && !f.isRemoving()) {
                     found.add(type.cast(f));
                 }
             }

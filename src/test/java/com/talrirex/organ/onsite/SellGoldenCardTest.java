@@ -2,9 +2,8 @@ package com.talrirex.organ.onsite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import com.talrirex.organ.R;
 import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
+import com.talrirex.organ.ui.sos.main.map.CarryDestinationFragment;
 import com.talrirex.organ.ui.sellServices.sellNewCard.SellNewCardActivity;
 import com.talrirex.organ.ui.sellServices.sellNewCard.bill.SgdBillFragment;
 import com.talrirex.organ.ui.sellServices.sellNewCard.carDetails.SgdCarFragment;
@@ -174,6 +174,41 @@ public class SellGoldenCardTest extends OnsiteSupport {
         await(() -> ((Map<?, ?>) visit.get("evidences")).containsKey("Walk-around video"));
         upload.viewModel.confirmDoc();
         await(() -> "sent".equals(visit.get("status")) && upload.isFinishing());
+    }
+
+    @Test
+    public void anExpertVisitAtTheCustomersPlaceIsRegistered() {
+        SellNewCardActivity sell = chooseCard("Golden card with expert visit");
+        SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
+        await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
+        info.binding.rbInState.setChecked(true);
+        // without the place and the time the visit is not registered
+        info.viewModel.onClickConfirm();
+        assertNull(server.last("app/subscription/expertizeRegister"));
+
+        info.viewModel.onClickState();
+        tap(shown(sell, SelectListBottomSheetFragment.class).getView(), "Tehran");
+        await(() -> server.last("get_city") != null && !info.binding.getLoadingCity());
+        info.viewModel.onClickCity();
+        tap(shown(sell, SelectListBottomSheetFragment.class).getView(), "Tehran");
+        info.binding.edtAddress.setText("Tehran, Pasdaran St. 8, unit 3");
+        info.viewModel.onClickConfirmDestination();
+        shown(sell, CarryDestinationFragment.class).viewModel.onClickConfirmDestination();
+        await(() -> sell.selectedLat != null);
+        info.viewModel.onClickExpertTime();
+        tap(shown(sell, SelectListBottomSheetFragment.class).getView(), "Morning");
+        await(() -> server.last("opr/subscription/calendars") != null && !info.binding.getLoadingState());
+        info.viewModel.onClickExpertDate();
+        tap(shown(sell, SelectListBottomSheetFragment.class).getView(), "1403/10/02");
+        int visits = server.state().onsite.expertVisits.size();
+        info.viewModel.onClickConfirm();
+        await(() -> server.state().onsite.expertVisits.size() == visits + 1 && sell.isFinishing());
+        Map<String, Object> visit = server.state().onsite.expertVisits.get(visits);
+        assertEquals("ATTENDED", visit.get("expertiseType"));
+        assertEquals("1", visit.get("turnId"));
+        assertEquals("1403/10/02", visit.get("activationDate"));
+        assertEquals(String.valueOf(sell.selectedLat), visit.get("latitude"));
+        assertTrue(String.valueOf(visit.get("address")).startsWith("Tehran, Pasdaran St. 8, unit 3"));
     }
 
     /** Taps "add" on the document row showing name; the camera intent it starts. */
