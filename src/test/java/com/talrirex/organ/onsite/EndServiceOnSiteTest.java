@@ -90,6 +90,8 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
         assertEquals("31000", server.last("rescuer_end_sos/v2").field("kilometer"));
         assertEquals("9501", server.last("rescuer_end_sos/v2").field("eventCarId"));
         assertTrue(server.last("rescuer_end_sos/v2").body.contains("W-12"));
+        // no credit was chosen: nothing is taken from the customer's wallet
+        assertEquals("0", server.last("rescuer_end_sos/v2").field("walletWithdrawalAmount"));
     }
 
     @Test
@@ -179,13 +181,14 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
     @Test
     public void theWalletCreditAndADiscountGoWithTheEnd() {
         ServiceOnSiteEndFragment end = openEnd();
-        await(() -> end.besporCredit == 2000000L);
-        assertEquals("7802", server.last("app/wallet/show/v2").query.get("helpId"));
         end.binding.edtKilometer.setText("31000");
         end.binding.checkboxRepair.setChecked(true);
         end.binding.edtBillNumber.setText("B-79");
         end.activity.getServiceModel().getRepairWageList().add(WageR.builder().code("W-12").price(300000L).count(1).build());
+        // the credit box asks the customer's wallet again
         end.binding.checkboxcredit.setChecked(true);
+        await(() -> end.besporCredit == 2000000L);
+        assertEquals("7802", server.last("app/wallet/show/v2").query.get("helpId"));
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.checkboxdelkhah) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((CheckBox) dialog.findViewById(R.id.checkboxdelkhah)).setChecked(true);

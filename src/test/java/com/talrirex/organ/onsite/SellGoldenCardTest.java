@@ -42,6 +42,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** Golden-card sales from the app's start: home, Sell-golden-card tile, the sell menu. */
@@ -150,7 +152,8 @@ public class SellGoldenCardTest extends OnsiteSupport {
         info.binding.rbRemote.setChecked(true);
         info.viewModel.onClickConfirm();
         UploadImgActivity upload = opened(sell, UploadImgActivity.class);
-        Map<String, Object> visit = server.state().onsite.expertVisits.get(0);
+        List<LinkedHashMap<String, Object>> visits = server.state().onsite.expertVisits;
+        Map<String, Object> visit = visits.get(visits.size() - 1);
         assertEquals("UNATTENDED", server.last("app/subscription/expertizeRegister").field("expertiseType"));
 
         // the car's photo, taken with the camera

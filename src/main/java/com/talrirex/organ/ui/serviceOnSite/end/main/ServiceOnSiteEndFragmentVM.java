@@ -168,8 +168,10 @@ public class ServiceOnSiteEndFragmentVM extends BaseViewModel<ServiceOnSiteEndFr
             endServiceOnSite.setAppVersion(view.activity.getAppVersion());
             endServiceOnSite.setDescription(view.binding.edtDescription.getText().toString());
             // ischeck2 selects the amount chosen on the fragment. Otherwise the balance from
-            // getCredit (besporCredit) is withdrawn.
-            if (view.ischeck2)
+            // getCredit (besporCredit) is withdrawn; nothing is withdrawn while the credit box is off.
+            if (!view.ischeck1)
+                endServiceOnSite.setWalletWithdrawalAmount(0);
+            else if (view.ischeck2)
                 endServiceOnSite.setWalletWithdrawalAmount(view.chooseCredit);
             else
                 endServiceOnSite.setWalletWithdrawalAmount(view.besporCredit);
