@@ -142,10 +142,13 @@ public class ServiceOnSiteTest extends OnsiteSupport {
         SosDetailFragment main = openDetails();
         await(() -> main.binding.getIsPaymentEnable());
         PaymentApp.install(main.activity);
-        main.viewModel.onClickPayPos();
         Intent[] started = new Intent[1];
         await(() -> {
             org.robolectric.shadows.ShadowActivity.IntentForResult next = shadowOf(main.activity).getNextStartedActivityForResult();
+            if (next == null) {
+                // the tap does nothing until the screen knows the terminal's model: tap again
+                main.viewModel.onClickPayPos();
+            }
             started[0] = next == null ? started[0] : next.intent;
             return started[0] != null && "ir.ikccc.externalpayment.TRANSACTION".equals(started[0].getAction());
         });
