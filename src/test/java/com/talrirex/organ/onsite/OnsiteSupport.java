@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
@@ -37,6 +38,17 @@ abstract class OnsiteSupport {
     public static void stopBackend() {
         server.stop();
         System.clearProperty("organ.base.url");
+    }
+
+    /**
+     * FileProvider keeps the folders of the first app it served in a static cache; each test's app
+     * has other folders, so a later test (of any area) could not share a photo's file.
+     */
+    @After
+    public void forgetFileProviderFolders() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Logs in as the seeded expert (on-site and marketing access) and opens the home screen. */
