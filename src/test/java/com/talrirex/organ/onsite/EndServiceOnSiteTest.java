@@ -3,7 +3,10 @@ package com.talrirex.organ.onsite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,10 +21,18 @@ import com.talrirex.organ.adapter.generic.PeriodServiceCell;
 import com.talrirex.organ.adapter.generic.PeriodServiceWageCell;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrirex.organ.ui.bottomSheet.QsPieceListBottomSheet;
+import com.talrirex.organ.ui.bottomSheet.QsProblemListBottomSheet;
+import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
+import com.talrirex.organ.ui.serviceOnSite.end.pieces.addPiece.AddPieceFragment;
+import com.talrirex.organ.ui.serviceOnSite.end.wage.WageListFragment;
+import com.talrirex.organ.ui.serviceOnSite.end.wage.addWage.AddWageFragment;
+import com.talrirex.organ.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -32,7 +43,9 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
     private ServiceOnSiteEndFragment openEnd() {
         openHome();
         Map<String, Object> turn = server.state().onsite.turns.get(0);
+        // as the start left it: started, with its work order
         turn.put("currentStatus", "6");
+        turn.put("workOrder", java.util.List.of("7802"));
         SosNewModel started = new Gson().fromJson(new Gson().toJson(turn), SosNewModel.class);
         SosActivity sos = Robolectric.buildActivity(SosActivity.class,
                 new Intent().putExtra("extraServiceOnSite", started)).setup().get();
@@ -77,6 +90,8 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
         assertEquals("31000", server.last("rescuer_end_sos/v2").field("kilometer"));
         assertEquals("9501", server.last("rescuer_end_sos/v2").field("eventCarId"));
         assertTrue(server.last("rescuer_end_sos/v2").body.contains("W-12"));
+        // no credit was chosen: nothing is taken from the customer's wallet
+        assertEquals("0", server.last("rescuer_end_sos/v2").field("walletWithdrawalAmount"));
     }
 
     @Test
@@ -104,5 +119,98 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
         ((PeriodServiceWageCell) wages.getChildAt(0)).viewModel.onCheckChange();
         assertEquals(1, end.activity.getServiceModel().getPeriodServiceWageList().size());
         assertEquals("W-12", end.activity.getServiceModel().getPeriodServiceWageList().get(0).getCode());
+    }
+
+    @Test
+    public void aPieceWithItsBarcodesAndAWageEndTheRepair() {
+        ServiceOnSiteEndFragment end = openEnd();
+        ServiceOnSiteEndActivity activity = end.activity;
+        end.viewModel.onClickPieces();
+        // no piece yet: the list goes on to adding one
+        AddPieceFragment piece = shown(activity, AddPieceFragment.class);
+        piece.binding.edtTechnicalNumber.setText("4403201122");
+        piece.viewModel.onClickGetPieces();
+        tap(shown(activity, QsPieceListBottomSheet.class).getView(), "Brake pad set");
+        tap(shown(activity, QsProblemListBottomSheet.class).getView(), "Worn out");
+        assertEquals("9501", server.last("rescuer_sos_part_list/v2").field("eventCarId"));
+        piece.binding.spinnerCount.setText("2");
+        piece.viewModel.onClickSelectPaymentType();
+        tap(shown(activity, SelectListBottomSheetFragment.class).getView(), "Warranty");
+        assertEquals("7802", server.last("cost_center/v2").field("helpId"));
+        piece.binding.edtConsumableBarcode.setText("CB-1001");
+        piece.viewModel.onClickAddConsumableBarcode();
+        piece.binding.edtOltPieceBarcode.setText("OB-2001");
+        piece.viewModel.onClickAddOldPiecesBarcode();
+        await(() -> find(piece.binding.consumableBarcodeList, "CB-1001") != null);
+        await(() -> find(piece.binding.oldPiecesBarcodeList, "OB-2001") != null);
+        piece.viewModel.onClickConfirm();
+        await(() -> activity.getServiceModel().getRepairPieceList().size() == 1);
+        assertEquals(2L, (long) activity.getServiceModel().getRepairPieceList().get(0).getCount());
+        assertEquals(1, activity.getServiceModel().getRepairWageList().size());
+
+        activity.onBackPressed();
+        ServiceOnSiteEndFragment back = shown(activity, ServiceOnSiteEndFragment.class);
+        back.viewModel.onClickWages();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        shown(activity, WageListFragment.class).viewModel.onClickAddNewWage();
+        AddWageFragment wage = shown(activity, AddWageFragment.class);
+        // a wage code already added (the piece's own wage) is refused without a lookup
+        wage.binding.edtWageCode.setText("20");
+        wage.viewModel.onClickGetPiecesProblems();
+        assertEquals(null, server.last("rescuer_wage/v2"));
+        wage.binding.edtWageCode.setText("W-31");
+        wage.viewModel.onClickGetPiecesProblems();
+        tap(shown(activity, QsProblemListBottomSheet.class).getView(), "Car pulls to one side");
+        wage.viewModel.onClickSelectPaymentType();
+        tap(shown(activity, SelectListBottomSheetFragment.class).getView(), "Customer");
+        wage.viewModel.onClickConfirm();
+        await(() -> activity.getServiceModel().getRepairWageList().size() == 2);
+        assertEquals(400000L, (long) activity.getServiceModel().getRepairWageList().get(1).getPrice());
+
+        activity.onBackPressed();
+        ServiceOnSiteEndFragment last = shown(activity, ServiceOnSiteEndFragment.class);
+        last.binding.edtKilometer.setText("31000");
+        last.binding.checkboxRepair.setChecked(true);
+        last.binding.edtBillNumber.setText("B-78");
+        last.viewModel.onClickConfirm();
+        await(() -> "12".equals(server.state().onsite.turns.get(0).get("currentStatus")));
+        String sent = server.last("rescuer_end_sos/v2").body;
+        assertTrue(sent, sent.contains("4403201122") && sent.contains("W-31"));
+    }
+
+    @Test
+    public void theWalletCreditAndADiscountGoWithTheEnd() {
+        ServiceOnSiteEndFragment end = openEnd();
+        end.binding.edtKilometer.setText("31000");
+        end.binding.checkboxRepair.setChecked(true);
+        end.binding.edtBillNumber.setText("B-79");
+        end.activity.getServiceModel().getRepairWageList().add(WageR.builder().code("W-12").price(300000L).count(1).build());
+        // the credit box asks the customer's wallet again
+        end.binding.checkboxcredit.setChecked(true);
+        await(() -> end.besporCredit == 2000000L);
+        assertEquals("7802", server.last("app/wallet/show/v2").query.get("helpId"));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.checkboxdelkhah) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((CheckBox) dialog.findViewById(R.id.checkboxdelkhah)).setChecked(true);
+        EditText amount = dialog.findViewById(R.id.edtchoosecredit);
+        // more than the wallet holds is refused
+        amount.setText("3000000");
+        dialog.findViewById(R.id.btn_submit_pop).performClick();
+        assertEquals(0L, end.chooseCredit);
+        amount.setText("500000");
+        dialog.findViewById(R.id.btn_submit_pop).performClick();
+        assertEquals(500000L, end.chooseCredit);
+
+        end.binding.checkboxdiscount.setChecked(true);
+        end.binding.edtDiscount.setText("BAD-1");
+        end.viewModel.onClickConfirm();
+        await(() -> server.last("rescuer_end_sos/v2") != null && !end.binding.getLoading());
+        assertEquals("6", server.state().onsite.turns.get(0).get("currentStatus"));
+        end.binding.edtDiscount.setText("OFF10");
+        end.viewModel.onClickConfirm();
+        await(() -> "12".equals(server.state().onsite.turns.get(0).get("currentStatus")));
+        assertEquals("OFF10", server.last("rescuer_end_sos/v2").field("discountCode"));
+        assertEquals("500000", server.last("rescuer_end_sos/v2").field("walletWithdrawalAmount"));
+        assertEquals(1500000L, ((Number) server.state().onsite.wallets.get(0).get("balance")).longValue());
     }
 }

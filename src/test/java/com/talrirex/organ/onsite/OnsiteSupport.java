@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
@@ -39,6 +40,17 @@ abstract class OnsiteSupport {
         System.clearProperty("organ.base.url");
     }
 
+    /**
+     * FileProvider keeps the folders of the first app it served in a static cache; each test's app
+     * has other folders, so a later test (of any area) could not share a photo's file.
+     */
+    @After
+    public void forgetFileProviderFolders() throws ReflectiveOperationException {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     /** Logs in as the seeded expert (on-site and marketing access) and opens the home screen. */
     static MainActivity openHome() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -56,6 +68,13 @@ abstract class OnsiteSupport {
 
     static <T extends Activity> T opened(Activity from, Class<T> target) {
         return Robolectric.buildActivity(target, awaitStarted(from, target)).setup().get();
+    }
+
+    /** The next screen from started with that intent action. */
+    static Intent awaitStarted(Activity from, String action) {
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null && action.equals(started[0].getAction()));
+        return started[0];
     }
 
     static Intent awaitStarted(Activity from, Class<?> target) {
@@ -111,5 +130,31 @@ abstract class OnsiteSupport {
             }
         }
         return null;
+    }
+
+    /** The fragment of that type the screen shows (its view created). */
+    static <T extends androidx.fragment.app.Fragment> T shown(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        java.util.List<T> found = new java.util.ArrayList<>();
+        await(() -> {
+            found.clear();
+            for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null && f.isAdded() && !f.isRemoving()) {
+                    found.add(type.cast(f));
+                }
+            }
+            return !found.isEmpty();
+        });
+        return found.get(found.size() - 1);
+    }
+
+    /** Taps the row under root showing text (its nearest clickable view). */
+    static void tap(View root, String text) {
+        View[] view = new View[1];
+        await(() -> (view[0] = find(root, text)) != null);
+        View row = view[0];
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
     }
 }

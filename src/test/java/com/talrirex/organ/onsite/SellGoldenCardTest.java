@@ -2,9 +2,31 @@ package com.talrirex.organ.onsite;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+
+import com.talrirex.organ.R;
+import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
+import com.talrirex.organ.ui.sos.main.map.CarryDestinationFragment;
+import com.talrirex.organ.ui.sellServices.sellNewCard.SellNewCardActivity;
+import com.talrirex.organ.ui.sellServices.sellNewCard.bill.SgdBillFragment;
+import com.talrirex.organ.ui.sellServices.sellNewCard.carDetails.SgdCarFragment;
+import com.talrirex.organ.ui.sellServices.sellNewCard.goldenCards.SgdCardsFragment;
+import com.talrirex.organ.ui.sellServices.sellNewCard.info.SgdInfoFragment;
+import com.talrirex.organ.ui.bottomSheet.InstalmentBottomSheetFragment;
+import com.talrirex.organ.ui.sellServices.sellNewCard.pay.SgdPayFragment;
+import com.talrirex.organ.ui.sellServices.sellNewCard.uploadImage.UploadImgActivity;
 
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.sellServices.SellGoldenCardActivity;
@@ -15,6 +37,14 @@ import com.talrirex.organ.ui.sellServices.history.historyList.marketer.SgchMarke
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /** Golden-card sales from the app's start: home, Sell-golden-card tile, the sell menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +83,154 @@ public class SellGoldenCardTest extends OnsiteSupport {
         assertEquals(1, docs.binding.rvMarketingDoc.getAdapter().getItemCount());
         await(() -> find(docs.binding.rvMarketingDoc, "Hamid Nouri") != null);
         assertEquals("NAAR03FE1JJ445566", server.last("app/expert/getMarketingList").json().getAsJsonArray("filters").get(0).getAsJsonObject().get("search").getAsString());
+    }
+
+    /** The car and card steps of a sale: chassis NAAP41FE9MJ112233 at 31,000 km and the card titled title. */
+    private SellNewCardActivity chooseCard(String title) {
+        SellGoldenCardActivity menu = openMenu();
+        SellNewCardActivity sell = clickOpens(menu, menu.binding.tabSellNewCard, SellNewCardActivity.class);
+        SgdCarFragment car = shown(sell, SgdCarFragment.class);
+        car.binding.rbIranKhodro.setChecked(true);
+        car.binding.edtChassisNum.setText("NAAP41FE9MJ112233");
+        await(() -> "Dena Plus".contentEquals(car.binding.edtCar.getText()));
+        car.binding.edtPlate1.setText("22");
+        car.binding.txtCharPart.setText("B");
+        car.binding.edtPlate2.setText("333");
+        car.binding.edtPlate3.setText("44");
+        car.viewModel.onClickConfirm();
+        SgdCardsFragment cards = shown(sell, SgdCardsFragment.class);
+        cards.binding.edtKiloMeter.setText("31000");
+        cards.binding.costbt.performClick();
+        tap(cards.binding.recyclerview, title);
+        return sell;
+    }
+
+    /** The customer and bill steps of a card that needs no expert visit, up to the payment step. */
+    private SgdPayFragment toPayment() {
+        SellNewCardActivity sell = chooseCard("Golden card, one year");
+        SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
+        // the customer of the car, from its subscription
+        await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
+        info.viewModel.onClickConfirm();
+        SgdBillFragment bill = shown(sell, SgdBillFragment.class);
+        bill.viewModel.onClickConfirm();
+        return shown(sell, SgdPayFragment.class);
+    }
+
+    @Test
+    public void aCardSoldForCashOpensThePaymentLink() {
+        SgdPayFragment pay = toPayment();
+        pay.binding.radioCash.setChecked(true);
+        pay.viewModel.onClickConfirm();
+        Intent page = awaitStarted(pay.activity, Intent.ACTION_VIEW);
+        Map<String, Object> sale = server.state().onsite.sales.get(server.state().onsite.sales.size() - 1);
+        assertEquals("https://ipg.example/pay?sale=" + sale.get("id"), page.getDataString());
+        assertEquals("11875000", server.last("app/subscription/cash").field("price"));
+        assertEquals("22B33344", sale.get("numberPlates"));
+        assertEquals("cash", sale.get("paymentType"));
+    }
+
+    @Test
+    public void aCardSoldByInstalmentsAsksTheFirstPayment() {
+        SgdPayFragment pay = toPayment();
+        pay.binding.radioInstalment.setChecked(true);
+        pay.viewModel.onClickSelectInstallmentCount();
+        tap(shown(pay.activity, SelectListBottomSheetFragment.class).getView(), "Six instalments - تعداد قسط 6");
+        shown(pay.activity, InstalmentBottomSheetFragment.class);
+        pay.viewModel.onClickConfirm();
+        Intent page = awaitStarted(pay.activity, Intent.ACTION_VIEW);
+        assertEquals("4750000", server.last("app/subscription/installment").field("price"));
+        assertEquals("5", server.last("app/subscription/installment").field("paymentMethodId"));
+        assertTrue(page.getDataString().startsWith("https://ipg.example/pay?sale="));
+    }
+
+    @Test
+    public void aRemoteExpertVisitIsSentWithItsPhotoAndVideo() {
+        SellNewCardActivity sell = chooseCard("Golden card with expert visit");
+        SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
+        await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
+        info.binding.rbRemote.setChecked(true);
+        info.viewModel.onClickConfirm();
+        UploadImgActivity upload = opened(sell, UploadImgActivity.class);
+        List<LinkedHashMap<String, Object>> visits = server.state().onsite.expertVisits;
+        Map<String, Object> visit = visits.get(visits.size() - 1);
+        assertEquals("UNATTENDED", server.last("app/subscription/expertizeRegister").field("expertiseType"));
+
+        // the car's photo, taken with the camera
+        shadowOf(upload.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        Intent camera = capture(upload, "Front of the car", MediaStore.ACTION_IMAGE_CAPTURE);
+        writePhoto(new File(upload.getCacheDir(), "temp.jpg"));
+        shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        await(() -> ((Map<?, ?>) visit.get("evidences")).containsKey("Front of the car"));
+        assertEquals(String.valueOf(visit.get("eventCarId")), server.last("app/expert/saveWorkOrderImages/v3").query.get("eventCarId"));
+
+        // the walk-around video is still missing: the visit is not sent
+        upload.viewModel.confirmDoc();
+        await(() -> server.last("app/subscription/sendExpertiseType/NAAP41FE9MJ112233") != null && !upload.binding.getLoading());
+        assertEquals("registered", visit.get("status"));
+        assertFalse(upload.isFinishing());
+
+        Intent video = capture(upload, "Walk-around video", MediaStore.ACTION_VIDEO_CAPTURE);
+        writePhoto(new File(upload.getCacheDir(), "temp.mp4"));
+        shadowOf(upload).receiveResult(video, Activity.RESULT_OK, new Intent());
+        await(() -> ((Map<?, ?>) visit.get("evidences")).containsKey("Walk-around video"));
+        upload.viewModel.confirmDoc();
+        await(() -> "sent".equals(visit.get("status")) && upload.isFinishing());
+    }
+
+    @Test
+    public void anExpertVisitAtTheCustomersPlaceIsRegistered() {
+        SellNewCardActivity sell = chooseCard("Golden card with expert visit");
+        SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
+        await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
+        info.binding.rbInState.setChecked(true);
+        // without the place and the time the visit is not registered
+        info.viewModel.onClickConfirm();
+        assertNull(server.last("app/subscription/expertizeRegister"));
+
+        info.viewModel.onClickState();
+        tap(shown(sell, SelectListBottomSheetFragment.class).getView(), "Tehran");
+        await(() -> server.last("get_city") != null && !info.binding.getLoadingCity());
+        info.viewModel.onClickCity();
+        tap(shown(sell, SelectListBottomSheetFragment.class).getView(), "Tehran");
+        info.binding.edtAddress.setText("Tehran, Pasdaran St. 8, unit 3");
+        info.viewModel.onClickConfirmDestination();
+        shown(sell, CarryDestinationFragment.class).viewModel.onClickConfirmDestination();
+        await(() -> sell.selectedLat != null);
+        info.viewModel.onClickExpertTime();
+        tap(shown(sell, SelectListBottomSheetFragment.class).getView(), "Morning");
+        await(() -> server.last("opr/subscription/calendars") != null && !info.binding.getLoadingState());
+        info.viewModel.onClickExpertDate();
+        tap(shown(sell, SelectListBottomSheetFragment.class).getView(), "1403/10/02");
+        int visits = server.state().onsite.expertVisits.size();
+        info.viewModel.onClickConfirm();
+        await(() -> server.state().onsite.expertVisits.size() == visits + 1 && sell.isFinishing());
+        Map<String, Object> visit = server.state().onsite.expertVisits.get(visits);
+        assertEquals("ATTENDED", visit.get("expertiseType"));
+        assertEquals("1", visit.get("turnId"));
+        assertEquals("1403/10/02", visit.get("activationDate"));
+        assertEquals(String.valueOf(sell.selectedLat), visit.get("latitude"));
+        assertTrue(String.valueOf(visit.get("address")).startsWith("Tehran, Pasdaran St. 8, unit 3"));
+    }
+
+    /** Taps "add" on the document row showing name; the camera intent it starts. */
+    private static Intent capture(UploadImgActivity upload, String name, String action) {
+        await(() -> find(upload.binding.rvDocuments, name) != null);
+        View row = find(upload.binding.rvDocuments, name);
+        while (row.getParent() != upload.binding.rvDocuments) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.img_addNewImage).performClick();
+        return awaitStarted(upload, action);
+    }
+
+    private static void writePhoto(File file) {
+        Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (OutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
