@@ -30,15 +30,18 @@ class OnsiteEndpoints implements BackendServer.Area {
         server.on("POST", "rescuer_sos_period_service/v2", this::periodPackages);
         server.on("POST", "rescuer_end_sos/v2", this::end);
         server.on("GET", "getQsPackChooseByCustomer", this::customerPacks);
-        server.on("POST", "rescuer_sos_store/v2", this::store);
+        BackendServer.Handler partStore = server.route("POST", "rescuer_sos_store/v2");
+        server.on("POST", "rescuer_sos_store/v2", r -> store(r, partStore));
         server.on("POST", "rescuer_sos_part_list/v2", this::partProblems);
         server.on("POST", "rescuer_wage/v2", this::wages);
         server.on("POST", "cost_center/v2", this::costCenters);
-        server.on("GET", "app/wallet/show/v2", this::wallet);
+        BackendServer.Handler rescuerWallet = server.route("GET", "app/wallet/show/v2");
+        server.on("GET", "app/wallet/show/v2", r -> wallet(r, rescuerWallet));
         server.on("POST", "subscription_gold_card_for_customer", r -> sales(r, false));
         server.on("POST", "subscription_gold_card_for_marketer", r -> sales(r, true));
         server.on("POST", "app/expert/getMarketingList", this::marketingDocs);
-        server.on("GET", "app/subscription/getSubscriptionInfo", this::subscription);
+        BackendServer.Handler rescuerSubscription = server.route("GET", "app/subscription/getSubscriptionInfo");
+        server.on("GET", "app/subscription/getSubscriptionInfo", r -> subscription(r, rescuerSubscription));
         server.on("POST", "opr/subscription/serviceCard", this::serviceCards);
         server.on("POST", "get_state", r -> Envelopes.list("", onsite().states));
         server.on("POST", "get_city", this::cities);
@@ -271,11 +274,14 @@ class OnsiteEndpoints implements BackendServer.Area {
     }
 
     /** The parts in store with the technical number sent, for a started turn (eventCarId). */
-    Object store(Recorded request) {
+    Object store(Recorded request, BackendServer.Handler before) {
         if (state.userByToken(request) == null) {
             return Envelopes.authFailed();
         }
         LinkedHashMap<String, Object> turn = turn(request.field("eventCarId"));
+        if (turn == null && before != null) {
+            return before.handle(request);
+        }
         if (turn == null || !"6".equals(str(turn, "currentStatus"))) {
             return Envelopes.failure("The service has not been started");
         }
@@ -342,11 +348,14 @@ class OnsiteEndpoints implements BackendServer.Area {
     }
 
     /** The wallet balance of the customer of work order helpId. */
-    Object wallet(Recorded request) {
+    Object wallet(Recorded request, BackendServer.Handler before) {
         if (state.userByToken(request) == null) {
             return Envelopes.authFailed();
         }
         LinkedHashMap<String, Object> turn = turnOfWorkOrder(request.query.get("helpId"));
+        if (turn == null && before != null) {
+            return before.handle(request);
+        }
         if (turn == null) {
             return Envelopes.failure("No such work order");
         }
@@ -368,11 +377,14 @@ class OnsiteEndpoints implements BackendServer.Area {
     }
 
     /** The subscription (customer, car, status) of the car with chassis number vin. */
-    Object subscription(Recorded request) {
+    Object subscription(Recorded request, BackendServer.Handler before) {
         if (state.userByToken(request) == null) {
             return Envelopes.authFailed();
         }
         LinkedHashMap<String, Object> subscription = find(onsite().subscriptions, "vin", request.query.get("vin"));
+        if (subscription == null && before != null) {
+            return before.handle(request);
+        }
         return subscription == null ? Envelopes.failure("No car with this chassis number") : Envelopes.single("", subscription);
     }
 
