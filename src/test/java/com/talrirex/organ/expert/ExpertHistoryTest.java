@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
 import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
 import com.talrirex.organ.ui.expert.first.MainActivity;
@@ -53,6 +54,7 @@ public class ExpertHistoryTest {
 
     @Before
     public void startBackend() {
+        CommonUtils.dialog = null; // an alert left on an earlier test's screen can't be dismissed
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
         RuntimeEnvironment.getApplication().onCreate();

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.data.model.api.response.DialogImgeViewResponse;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
@@ -63,6 +64,7 @@ public class ExpertPaysTest {
 
     @Before
     public void startBackend() {
+        CommonUtils.dialog = null; // an alert left on an earlier test's screen can't be dismissed
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
         RuntimeEnvironment.getApplication().onCreate();

@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.data.model.api.response.DefectedDocumentResponse;
 import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
@@ -50,6 +51,7 @@ public class ExpertTest {
 
     @Before
     public void startBackend() {
+        CommonUtils.dialog = null; // an alert left on an earlier test's screen can't be dismissed
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
         // Robolectric created the app, and with it the API client, before this ran: build them again.

@@ -25,6 +25,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
 import com.talrirex.organ.ui.expert.start.damagedpositionextended.DamagedPositionExtendedActivity;
@@ -65,6 +66,7 @@ public class ExpertiseFlowTest {
 
     @Before
     public void startBackend() {
+        CommonUtils.dialog = null; // an alert left on an earlier test's screen can't be dismissed
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
         RuntimeEnvironment.getApplication().onCreate();

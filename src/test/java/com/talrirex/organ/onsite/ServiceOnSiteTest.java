@@ -155,9 +155,9 @@ public class ServiceOnSiteTest extends OnsiteSupport {
         Intent purchase = started[0];
         assertEquals("750000", purchase.getStringExtra("amount"));
         PaymentApp.answerPaid(main.activity, purchase, "7801", "750000", "556677889900");
-        await(() -> "12".equals(order.status));
+        await(() -> main.activity.isFinishing());
+        assertEquals("12", order.status);
         assertEquals(750000, order.paid);
-        assertTrue(main.activity.isFinishing());
     }
 
     @Test

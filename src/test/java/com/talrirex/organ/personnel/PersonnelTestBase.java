@@ -10,11 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
 import com.talrirex.organ.ui.organization.OrganizationActivity;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 
@@ -36,6 +38,12 @@ abstract class PersonnelTestBase {
     public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
+    }
+
+    /** CommonUtils keeps the last alert in a static; one left on an earlier test's screen can't be dismissed. */
+    @Before
+    public void forgetAlertOfEarlierTests() {
+        CommonUtils.dialog = null;
     }
 
     @AfterClass

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.ui.bottomSheet.ConfirmOtpTokenBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.GetChassisBottomSheet;
@@ -71,6 +72,7 @@ public class RescuerFlowTest {
     /** Puts the seeded work order and pre-help request back as the seed has them. */
     @Before
     public void resetWorkOrder() {
+        CommonUtils.dialog = null; // an alert left on an earlier test's screen can't be dismissed
         BackendState state = server.state();
         state.workOrders.removeIf(o -> o.expertWorkId.compareTo("7003") > 0);
         order = state.workOrders.get(0);

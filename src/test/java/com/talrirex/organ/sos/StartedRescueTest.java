@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.mlkit.vision.text.Text;
+import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.databinding.ActivityPiecesCreateBinding;
@@ -72,6 +73,7 @@ public class StartedRescueTest {
 
     @Before
     public void startedWorkOrder() {
+        CommonUtils.dialog = null; // an alert left on an earlier test's screen can't be dismissed
         order = server.state().workOrders.get(0);
         order.status = "6";
         order.kilometer = "45000";
