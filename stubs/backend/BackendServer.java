@@ -42,7 +42,11 @@ public class BackendServer {
         void register(BackendServer server, BackendState state);
     }
 
-    /** The areas served. Each area's issue adds its class here. */
+    /**
+     * The areas served. Each area's issue adds its class here. Where areas share a route, the later
+     * one wraps the handler registered before it ({@link #route}) and hands on what it doesn't hold,
+     * so the order matters.
+     */
     static final List<Area> AREAS = Arrays.asList(
             new LoginEndpoints(),
             new NewsEndpoints(),
