@@ -35,6 +35,7 @@ public class HomeScreenTest extends HomeTestSupport {
         await(() -> !prefs().getEncryptedPersonalId().isEmpty());
         assertEquals("enable", main.binding.getRescuerStatus());
         assertEquals("disable", main.binding.getExpertStatus());
+        assertTrue(shows(main, "Rescuer"));
 
         while (shadowOf(main).getNextStartedActivity() != null) {
             // the notification permission request made on opening
