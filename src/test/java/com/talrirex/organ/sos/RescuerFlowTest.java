@@ -173,6 +173,7 @@ public class RescuerFlowTest {
         SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
                 awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
         // the dates the user picks
+        await(() -> !history.binding.getLoading()); // today's first load is answered before the month is asked for
         history.viewModel.startDateTime = "1403-09-01 00:00";
         history.viewModel.endDateTime = "1403-09-30 23:59";
         history.viewModel.updateData();
@@ -212,6 +213,7 @@ public class RescuerFlowTest {
         main.viewModel.onClickMyHistory();
         SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
                 awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
+        await(() -> !history.binding.getLoading()); // today's first load is answered before the month is asked for
         history.viewModel.startDateTime = "1403-09-01 00:00";
         history.viewModel.endDateTime = "1403-09-30 23:59";
         history.viewModel.updateData();
