@@ -34,6 +34,7 @@ public class BarcodeScanTest extends HomeTestSupport {
         server.state().onsite.turns.get(0).put("currentStatus", "6");
         MainActivity main = openHome("expert1", "Expt#2024");
         ServiceOnSiteListActivity list = clickOpens(main, main.binding.itemServiceInPlace, ServiceOnSiteListActivity.class);
+        await(() -> !list.binding.getLoading()); // today's first load is answered first
         list.viewModel.lastDateTime = "1403-09-25 00:00"; // the day the user picks
         list.viewModel.getServiceOnSiteList(list.viewModel.lastDateTime);
         await(() -> inList(list.binding.serviceList, "Dena Plus") != null);
