@@ -1,5 +1,9 @@
 package com.talrirex.organ.expert;
 
+import static com.talrirex.organ.expert.ExpertScreens.await;
+import static com.talrirex.organ.expert.ExpertScreens.awaitStarted;
+import static com.talrirex.organ.expert.ExpertScreens.idle;
+import static com.talrirex.organ.expert.ExpertScreens.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -26,7 +30,6 @@ import com.talrirex.organ.ui.expert.history.isacohistory.IsacoHistoryActivity;
 import com.talrirex.organ.ui.expert.history.payhistory.PayHistoryActivity;
 import com.talrirex.organ.ui.expert.history.pieceshistory.PiecesHistoryActivity;
 import com.talrirex.organ.ui.expert.inservicecontrol.InServiceControlActivity;
-import com.talrirex.organ.ui.login.login.LoginActivity;
 import com.talrirex.organ.ui.sos.myHistory.debit.AddDebitCustomerActivity;
 import com.talrirex.organ.ui.sos.otherCases.OtherCasesActivity;
 
@@ -38,8 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.Recorded;
@@ -167,14 +168,6 @@ public class ExpertHistoryTest {
         assertEquals("inService", details.getStringExtra("expertDetailsOpenBy"));
     }
 
-    private Intent login() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.edtLoginUsername.setText("expert1");
-        login.binding.edtLoginPassword.setText("Expt#2024");
-        login.binding.btnLogin.performClick();
-        return awaitStarted(login, MainActivity.class);
-    }
-
     /** Logs in, opens work order 9101 as the map's sheet does, its "view history", and the n-th history button. */
     private <T extends Activity> T openHistory(int button, Class<T> target) {
         login();
@@ -236,35 +229,5 @@ public class ExpertHistoryTest {
         list.layout(0, 0, 1080, 4000);
         shadowOf(Looper.getMainLooper()).idle();
         return list;
-    }
-
-    private static Intent awaitStarted(Activity from, Class<?> target) {
-        Intent[] started = new Intent[1];
-        await(() -> {
-            Intent next = shadowOf(from).getNextStartedActivity();
-            while (next != null && !target.getName().equals(next.getComponent().getClassName())) {
-                next = shadowOf(from).getNextStartedActivity();
-            }
-            started[0] = next;
-            return next != null;
-        });
-        return started[0];
-    }
-
-    private static void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            idle(20);
-        }
     }
 }

@@ -1,5 +1,10 @@
 package com.talrirex.organ.expert;
 
+import static com.talrirex.organ.expert.ExpertScreens.await;
+import static com.talrirex.organ.expert.ExpertScreens.awaitStarted;
+import static com.talrirex.organ.expert.ExpertScreens.confirm;
+import static com.talrirex.organ.expert.ExpertScreens.idle;
+import static com.talrirex.organ.expert.ExpertScreens.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -23,7 +27,6 @@ import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.data.model.api.response.DialogImgeViewResponse;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
-import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.expert.start.damagedExpertPays.DamagedExpertPaysActivity;
 import com.talrirex.organ.ui.expert.start.damagedExpertPays.addPart.AddPartFragment;
 import com.talrirex.organ.ui.expert.start.damagedExpertPays.addPay.AddPayFragment;
@@ -34,7 +37,6 @@ import com.talrirex.organ.ui.expert.start.paysCreate.PaysCreateActivity;
 import com.talrirex.organ.ui.expert.start.pieces.PiecesActivity;
 import com.talrirex.organ.ui.expert.start.piecescreate.PiecesCreateActivity;
 import com.talrirex.organ.ui.expert.start.start.StartExpertActivity;
-import com.talrirex.organ.ui.login.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,10 +50,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -356,54 +356,5 @@ public class ExpertPaysTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 4000);
         return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private void login() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.edtLoginUsername.setText("expert1");
-        login.binding.edtLoginPassword.setText("Expt#2024");
-        login.binding.btnLogin.performClick();
-        awaitStarted(login, MainActivity.class);
-    }
-
-    private static void confirm() {
-        ExpertScreens.confirm();
-    }
-
-    /** The next started intent for a class. */
-    private static Intent awaitStarted(Activity from, Class<?> target) {
-        Intent[] started = new Intent[1];
-        await(() -> {
-            Intent next = shadowOf(from).getNextStartedActivity();
-            while (next != null && (next.getComponent() == null || !target.getName().equals(next.getComponent().getClassName()))) {
-                next = shadowOf(from).getNextStartedActivity();
-            }
-            started[0] = next;
-            return next != null;
-        });
-        return started[0];
-    }
-
-    private static void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    /** Runs the main looper until the condition holds or 10 s pass. */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -1,14 +1,16 @@
 package com.talrirex.organ.expert;
 
+import static com.talrirex.organ.expert.ExpertScreens.await;
+import static com.talrirex.organ.expert.ExpertScreens.awaitStarted;
+import static com.talrirex.organ.expert.ExpertScreens.confirm;
+import static com.talrirex.organ.expert.ExpertScreens.idle;
+import static com.talrirex.organ.expert.ExpertScreens.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +29,6 @@ import com.talrirex.organ.ui.expert.start.damagedPieces.DamagedPiecesActivity;
 import com.talrirex.organ.ui.expert.start.defected_documents.DefectedDocumentsActivity;
 import com.talrirex.organ.ui.expert.start.start.StartExpertActivity;
 import com.talrirex.organ.ui.expert.start.workhistory.WorkHistoryActivity;
-import com.talrirex.organ.ui.login.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,8 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import backend.BackendState;
@@ -248,21 +247,7 @@ public class ExpertTest {
     }
 
     private BackendState.ExpertWork work(String id) {
-        for (BackendState.ExpertWork work : server.state().expertWorks) {
-            if (work.id.equals(id)) {
-                return work;
-            }
-        }
-        throw new AssertionError("no work order " + id);
-    }
-
-    /** Logs in as the seeded expert through the login screen and returns the home intent. */
-    private Intent login() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.edtLoginUsername.setText("expert1");
-        login.binding.edtLoginPassword.setText("Expt#2024");
-        login.binding.btnLogin.performClick();
-        return awaitStarted(login, MainActivity.class);
+        return ExpertScreens.work(server, id);
     }
 
     /** Home's Expert tile opens the map. */
@@ -291,51 +276,5 @@ public class ExpertTest {
         Intent intent = new Intent().putExtra("id", id).putExtra("expertDetailsOpenBy", "").putExtra("workTypeId", "");
         intent.setClassName("com.talrirex.organ", ExpertDetailsActivity.class.getName());
         return Robolectric.buildActivity(ExpertDetailsActivity.class, intent).setup().get();
-    }
-
-    private static void confirm() {
-        ExpertScreens.confirm();
-    }
-
-    private static Intent awaitStarted(Activity from, Class<?> target) {
-        return awaitStarted(from, (Object) target.getName());
-    }
-
-    /** The next started intent for a class name or an action. */
-    private static Intent awaitStarted(Activity from, Object classOrAction) {
-        Intent[] started = new Intent[1];
-        await(() -> {
-            Intent next = shadowOf(from).getNextStartedActivity();
-            while (next != null && !classOrAction.equals(next.getAction())
-                    && (next.getComponent() == null || !classOrAction.equals(next.getComponent().getClassName()))) {
-                next = shadowOf(from).getNextStartedActivity();
-            }
-            started[0] = next;
-            return next != null;
-        });
-        return started[0];
-    }
-
-    private static void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    /** Runs the main looper until the condition holds or 10 s pass. */
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }
