@@ -3,11 +3,14 @@ package com.talrirex.organ.personnel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.talrirex.organ.R;
 import com.talrirex.organ.ui.organization.OrganizationActivity;
@@ -19,6 +22,7 @@ import com.talrirex.organ.view.calender.PersianCalendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -29,13 +33,25 @@ import backend.PersonnelState;
 public class PersonnelMenuTest extends PersonnelTestBase {
 
     @Test
-    public void personnelTileOpensTheMenuAndTcuStaysClosedWithoutAccess() {
+    public void personnelTileOpensTheMenuWithItsTitlesAndTcuStaysClosedWithoutAccess() {
         OrganizationActivity menu = openPersonnelMenu("rescuer1", "Resc#2024");
         menu.binding.tcuLayout.performClick();
         String refused = menu.getString(R.string.thisSectionIsNotActiveForYou);
         await(() -> shows(menu, refused));
         for (Intent next = shadowOf(menu).getNextStartedActivity(); next != null; next = shadowOf(menu).getNextStartedActivity()) {
             assertNotEquals(TCUActivity.class.getName(), String.valueOf(next.getComponent()));
+        }
+
+        String[] titles = {"Food", "Salary", "Day off", "Survey", "Leave request", "Relief request", "Back to shift",
+                "Mini store", "Training", "Download Neshan", "Download Balad"};
+        for (int tile = 1; tile <= titles.length; tile++) {
+            assertEquals(titles[tile - 1], ((TextView) tileView(menu, tile)).getText().toString());
+        }
+        assertNotNull(find(menu.binding.tcuLayout, "TCU"));
+        tileView(menu, RELIEF).performClick();
+        View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.rootVg);
+        for (String word : new String[]{"On-site help", "Towing", "Service on site", "Confirm", "Cancel"}) {
+            assertNotNull(word, find(dialog, word));
         }
     }
 
