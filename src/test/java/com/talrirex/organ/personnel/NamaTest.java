@@ -6,7 +6,11 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import com.talrirex.organ.R;
+import com.talrirex.organ.databinding.FragmentNamaSelectCarBinding;
+import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
 import com.talrirex.organ.ui.more.videoPlayer.VideoActivity;
@@ -19,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
 
 /** "Troubleshoot a car with the guide": pick the car, its problems, the steps, a step's video. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,20 +47,19 @@ public class NamaTest extends PersonnelTestBase {
         String ask = nama.getString(R.string.plzSelectCarBrand);
         await(() -> shows(nama, ask));
 
-        // Each pick is what a row of the selection sheet reports.
-        car.onClickSelectCarBrand();
-        car.onSelectItemFromList("61", "IKCO");
+        // Each pick is a tap on the field, then on a row of the selection sheet it opens.
+        FragmentNamaSelectCarBinding fields = ((NamaSelectCarFragment) nama.getSupportFragmentManager()
+                .findFragmentById(R.id.container)).binding;
+        pick(nama, fields.txtBrand, "IKCO");
         await(() -> server.last("car_model_show") != null);
         assertEquals("61", server.last("car_model_show").field("carBrandId"));
-        car.onClickSelectCarModel();
-        car.onSelectItemFromList("611", "Dena");
-        await(() -> server.last("car/public/carYear/show") != null);
-        car.onClickSelectBuildYear();
-        car.onSelectItemFromList("1401", "1401");
+        pick(nama, fields.txtModel, "Dena");
+        pick(nama, fields.txtBuildYear, "1401");
         await(() -> server.last("car_package_show") != null);
         assertEquals("1401", server.last("car_package_show").field("year"));
-        car.onClickSelectPackage();
-        car.onSelectItemFromList("601", "Dena Plus turbo");
+        pick(nama, fields.txtCarPackage, "Dena Plus turbo");
+        assertEquals(Arrays.asList("IKCO", "Dena", "1401", "Dena Plus turbo"), Arrays.asList(fields.txtBrand.getValue(),
+                fields.txtModel.getValue(), fields.txtBuildYear.getValue(), fields.txtCarPackage.getValue()));
         car.onClickConfirm();
 
         await(() -> server.last("question_car_class_list") != null);
@@ -77,6 +82,21 @@ public class NamaTest extends PersonnelTestBase {
         assertEquals("https://video.example/nama/battery.mp4", video.getStringExtra("extraVideoLink"));
         VideoActivity player = Robolectric.buildActivity(VideoActivity.class, video).setup().get();
         assertEquals("rescuer1", player.binding.txtWaterMark.getText().toString()); // the viewer's name over the video
+    }
+
+    /** Taps the field until its list has come and the sheet opens, then the sheet's row showing the text. */
+    private static void pick(NamaActivity nama, View field, String text) {
+        View[] row = new View[1];
+        await(() -> {
+            Fragment sheet = nama.getSupportFragmentManager().findFragmentByTag(SelectListBottomSheetFragment.class.getName());
+            if (sheet == null || sheet.isRemoving() || sheet.getView() == null) {
+                field.performClick();
+                return false;
+            }
+            return (row[0] = find(sheet.getView(), text)) != null;
+        });
+        while (!row[0].hasOnClickListeners()) row[0] = (View) row[0].getParent();
+        row[0].performClick();
     }
 
     /** The step screen's view bound as binding_n (5 yes, 6 no, 7 continue, 8 video). */
