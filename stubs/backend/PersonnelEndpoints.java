@@ -187,20 +187,23 @@ class PersonnelEndpoints implements BackendServer.Area {
         return packs;
     }
 
-    /** The bill of the chosen packs: their prices, 10% tax and a fixed transport price. */
+    /** The bill of the chosen packs: their prices, 10% tax and one trip, the dearest transport price of the packs. */
     Object sitePrice(Recorded request) {
         List<Map<String, Object>> packs = packsOf(request.json().get("qsPackIds"));
         if (packs.isEmpty()) {
             return Envelopes.failure("Choose a service pack");
         }
-        long total = 0;
-        for (Map<String, Object> pack : packs) total += (long) number(pack.get("price"));
+        long total = 0, transport = 0;
+        for (Map<String, Object> pack : packs) {
+            total += (long) number(pack.get("price"));
+            transport = Math.max(transport, (long) number(pack.get("transportationPrice")));
+        }
         Map<String, Object> bill = new LinkedHashMap<>();
         bill.put("totalPrice", total);
         bill.put("taxPrice", total / 10);
-        bill.put("transportationPrice", 500000L);
+        bill.put("transportationPrice", transport);
         bill.put("totalDiscount", 0L);
-        bill.put("totalPriceWithTax", total + total / 10 + 500000L);
+        bill.put("totalPriceWithTax", total + total / 10 + transport);
         return Envelopes.list("", Collections.singletonList(bill));
     }
 

@@ -143,7 +143,7 @@ public class PersonnelState {
     public List<SurveyAnswer> surveyAnswers = new ArrayList<>();
     public List<Part> parts = new ArrayList<>();
     public List<Sale> sales = new ArrayList<>();
-    /** On-site service: zones by a lat/lng box, the packs by the car's kilometer, a zone's daily turns with their capacity. */
+    /** On-site service: zones by a lat/lng box, the packs by the car's kilometer (each with its transport price), a zone's daily turns with their capacity. */
     public List<Map<String, Object>> siteZones = new ArrayList<>();
     public List<Map<String, Object>> sitePacks = new ArrayList<>();
     public List<Map<String, Object>> siteTurns = new ArrayList<>();

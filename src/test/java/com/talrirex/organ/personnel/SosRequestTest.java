@@ -125,7 +125,7 @@ public class SosRequestTest extends PersonnelTestBase {
 
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pricefinaltxt) != null);
         Dialog bill = ShadowDialog.getLatestDialog();
-        assertEquals("4,350,000 ریال", ((TextView) bill.findViewById(R.id.pricefinaltxt)).getText().toString());
+        assertEquals("4,500,000 ریال", ((TextView) bill.findViewById(R.id.pricefinaltxt)).getText().toString());
         bill.findViewById(R.id.button).performClick();
         await(request::isFinishing);
         Map<String, Object> booked = server.state().personnel.siteRequests.get(0);
