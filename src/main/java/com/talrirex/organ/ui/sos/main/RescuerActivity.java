@@ -153,6 +153,8 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
         // Mapbox must be set up before bindView inflates the layout that holds mapView.
         Mapbox.getInstance(this, "YOUR_MAP_ACCESS_TOKEN");
         bindView(R.layout.activity_rescuer);
+        binding.mapView.onCreate(savedInstanceState);
+        binding.mapView.getMapAsync(this);
         binding.setViewModel(viewModel);
 
         init();
