@@ -137,7 +137,7 @@ public class RescuerBillFragmentVM extends BaseViewModel<RescuerBillFragment> {
             view.binding.setShowStan(true);
             if (view.binding.checkboxCustomerHasDebt.isChecked())
                 requestToUpdateCustomerDebt();
-            else if (view.binding.checkboxCustomerPartialPay.isChecked() && view.binding.edtPartialPay.getText() != null && !view.binding.edtPartialPay.getText().equals("")) {
+            else if (view.binding.checkboxCustomerPartialPay.isChecked() && view.binding.edtPartialPay.getText() != null && !view.binding.edtPartialPay.getText().toString().equals("")) {
                 // Separators are stripped before parsing, so "12,500" becomes 12500. Values above
                 // the int range throw, and the exception is caught below.
                 int partialPay = Integer.parseInt(view.binding.edtPartialPay.getText().toString().replaceAll(",", ""));

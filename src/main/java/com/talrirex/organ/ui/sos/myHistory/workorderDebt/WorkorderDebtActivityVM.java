@@ -100,7 +100,7 @@ public class WorkorderDebtActivityVM extends BaseViewModel<WorkorderDebtActivity
                 requestToUpdateCustomerDebt();
 
             } else if (view.binding.checkboxCustomerPartialPay.isChecked() &&
-                    view.binding.edtPartialPay.getText() != null && !view.binding.edtPartialPay.getText().equals("")) {
+                    view.binding.edtPartialPay.getText() != null && !view.binding.edtPartialPay.getText().toString().equals("")) {
 
                 int partialPayAmount = Integer.parseInt(view.binding.edtPartialPay.getText().toString().replaceAll(",", ""));
                 int remainPriceAmount = view.getSosEndRes().getRemainPrice() != null ? Integer.parseInt(view.getSosEndRes().getRemainPrice()) : 0;
