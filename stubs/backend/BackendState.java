@@ -65,6 +65,7 @@ public class BackendState {
         public String chassisNumber;
         public String kilometer;
         public String carType;
+        public String carColor;
         public String description;
         /** When the rescue started, "yyyy-MM-dd HH:mm" (Persian calendar), as the history filters it. */
         public String workStartDate;

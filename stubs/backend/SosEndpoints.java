@@ -6,6 +6,7 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -125,6 +126,7 @@ class SosEndpoints implements BackendServer.Area {
         data.put("subscriberShasi", order.chassisNumber);
         data.put("kilometer", order.kilometer);
         data.put("carType", order.carType);
+        data.put("carColor", order.carColor);
         data.put("description", order.description);
         data.put("isSubscribe", order.isSubscribe);
         data.put("isIkco", order.isIkco);
@@ -205,17 +207,23 @@ class SosEndpoints implements BackendServer.Area {
         return Envelopes.failure("No such work order");
     }
 
-    /** The bill in the app's SosEndRes shape: the remainder is the total less what was paid. */
+    /**
+     * The bill in the app's SosEndRes shape: the remainder is the total less what was paid; the
+     * wallet credit is what the recorded end took, and the customer's cost is the total less it.
+     * Nothing recorded covers a company or golden-card share or a discount.
+     */
     private Map<String, Object> bill(BackendState.WorkOrder order) {
         long remain = Math.max(0, order.totalPrice - order.paid);
+        Map<String, String> end = state.rescuer.endReports.get(order.expertWorkId);
+        long credit = end == null ? 0 : amount(end.get("walletWithdrawalAmount"));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("workOrderId", order.expertWorkId);
         data.put("totalSum", String.valueOf(order.totalPrice));
         data.put("companyCost", "0");
         data.put("goldenCost", "0");
-        data.put("costumerCost", String.valueOf(order.totalPrice));
+        data.put("costumerCost", String.valueOf(order.totalPrice - credit));
         data.put("customerCostBeforeCreditUse", order.totalPrice);
-        data.put("walletCreditUsed", 0);
+        data.put("walletCreditUsed", credit);
         data.put("discountPrice", 0);
         data.put("remainPrice", String.valueOf(remain));
         data.put("debt", String.valueOf(order.debt));
@@ -432,10 +440,23 @@ class SosEndpoints implements BackendServer.Area {
                 item.put("subscriberTel", order.subscriberTel);
                 item.put("status", order.status);
                 item.put("helpPrice", String.valueOf(order.totalPrice));
+                item.put("hasdoc", order.documents.isEmpty() ? "0" : "1");
+                item.put("epoll", surveyed(order.expertWorkId) ? "1" : "0");
                 list.add(item);
             }
         }
         return Envelopes.list("", list);
+    }
+
+    /** Whether a satisfaction survey was sent for the work order (its helpId). */
+    private boolean surveyed(String id) {
+        for (String survey : state.surveys) {
+            JsonElement helpId = JsonParser.parseString(survey).getAsJsonObject().get("helpId");
+            if (helpId != null && id.equals(helpId.getAsString())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
