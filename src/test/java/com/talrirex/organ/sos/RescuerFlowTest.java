@@ -7,7 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static com.talrirex.organ.sos.RescuerSteps.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -45,7 +49,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+
+import java.util.HashMap;
+import java.util.Map;
 
 import backend.BackendServer;
 import backend.BackendState;
@@ -91,10 +99,20 @@ public class RescuerFlowTest {
         state.preHelps.get(0).status = "pending";
         state.preHelps.get(0).suggestedHelperId = 302L;
         state.surveys.clear();
+        state.rescuer.endReports.clear();
     }
 
     @Test
     public void assignedRescueShowsItsDetailsAndStarts() {
+        // the device's position, which the map's location engine reads
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(35.7123);
+        here.setLongitude(51.4234);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
         RescuerActivity rescuer = openRescuer();
         RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
         await(() -> assign.binding.getWorkOrderDetails() != null);
@@ -104,7 +122,8 @@ public class RescuerFlowTest {
         assign.binding.assignReqStart.performClick();
         clickInDialog(R.id.btn_question_yes);
         await(() -> "6".equals(order.status));
-        assertEquals("app/expert/workOrderStart", server.last("app/expert/workOrderStart").path);
+        assertEquals("35.7123", order.startLat);
+        assertEquals("51.4234", order.startLng);
 
         // more details of the started rescue
         assign.viewModel.onClickShowMore();
@@ -252,6 +271,7 @@ public class RescuerFlowTest {
         Intent open = awaitStarted(rescuer, OtherCasesActivity.class.getName());
         assertEquals("NAAN01CA5KH123456", open.getStringExtra("intentChassisNumber"));
         OtherCasesActivity cases = Robolectric.buildActivity(OtherCasesActivity.class, open).setup().get();
+        assertTrue(shows(cases.getWindow().getDecorView(), cases.getString(R.string.action_car_history)));
         cases.viewModel.onClickShowCarHistory();
         Intent history = awaitStarted(cases, CarHistoryActivity.class.getName());
         assertEquals("NAAN01CA5KH123456", history.getStringExtra("chassisNumber"));
@@ -290,7 +310,8 @@ public class RescuerFlowTest {
         await(() -> "16".equals(order.status));
         assertEquals("16", order.cancelReasonId);
         assertEquals("1", server.last("app/expert/getCancelReasons/opr").query.get("workTypeId"));
-        await(rescuer, RescuerWaitingFragment.class);
+        RescuerWaitingFragment waiting = await(rescuer, RescuerWaitingFragment.class);
+        assertTrue(shows(waiting.getView(), rescuer.getString(R.string.tab_new_sos_request)));
     }
 
     @Test
@@ -345,6 +366,33 @@ public class RescuerFlowTest {
         bill.viewModel.onClickPayPos();
         await(() -> "12".equals(order.status));
         assertEquals(850000, order.debt);
+    }
+
+    @Test
+    public void anEmptyPartialAmountPaysTheWholeRemainder() {
+        order.status = "20";
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("850000")));
+        PaymentApp.install(rescuer);
+
+        bill.binding.checkboxCustomerPartialPay.setChecked(true);
+        bill.binding.edtPartialPay.setText("");
+        bill.viewModel.onClickPayPos();
+        assertEquals("850000", shadowOf(rescuer).getNextStartedActivityForResult().intent.getStringExtra("amount"));
+    }
+
+    @Test
+    public void theBillShowsTheWalletCreditTheEndTook() {
+        order.status = "20";
+        order.paid = 300000;
+        Map<String, String> end = new HashMap<>();
+        end.put("walletWithdrawalAmount", "300000");
+        server.state().rescuer.endReports.put("7001", end);
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        await(() -> shows(bill.binding.txtRemainPrice, AppUtils.splitCurrency("550000")));
+        assertTrue(shows(bill.binding.txtCredit, AppUtils.splitCurrency("300000")));
     }
 
     @Test
