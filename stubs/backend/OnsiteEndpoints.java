@@ -81,19 +81,29 @@ class OnsiteEndpoints implements BackendServer.Area {
         return null;
     }
 
-    /** The turns of rescuer iRescuerId (the user entity id) on the day of dDate ("yyyy-MM-dd ..."). */
+    /** The day of a "y-M-d ..." date, its month and day padded or not ("1405-9-26 6:48"), or null. */
+    static List<Integer> day(Object date) {
+        String[] parts = String.valueOf(date).trim().split("[ T]")[0].split("[-/]");
+        try {
+            return parts.length == 3 ? List.of(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2])) : null;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** The turns of rescuer iRescuerId (the user entity id) on the day of dDate ("yyyy-M-d ..."). */
     Object turns(Recorded request) {
         if (state.userByToken(request) == null) {
             return Envelopes.authFailed();
         }
         String rescuerId = request.field("iRescuerId");
-        String date = request.field("dDate");
-        if (rescuerId == null || date == null || date.length() < 10) {
+        List<Integer> day = day(request.field("dDate"));
+        if (rescuerId == null || day == null) {
             return Envelopes.failure("Rescuer and date are required");
         }
         List<Object> found = new ArrayList<>();
         for (LinkedHashMap<String, Object> turn : onsite().turns) {
-            if (rescuerId.equals(str(turn, "rescuerId")) && String.valueOf(turn.get("turnDate")).startsWith(date.substring(0, 10))) {
+            if (rescuerId.equals(str(turn, "rescuerId")) && day.equals(day(turn.get("turnDate")))) {
                 found.add(turn);
             }
         }
@@ -169,9 +179,13 @@ class OnsiteEndpoints implements BackendServer.Area {
         return Envelopes.failure("No details for this work order");
     }
 
-    /** Ends the started turn eventCarId: records the body and marks it finished (status 12). */
+    /**
+     * Ends the started turn eventCarId: records the body, marks it finished (status 12) and makes
+     * its work order (waiting for the customer's signature) and details from the pieces and wages sent.
+     */
     Object end(Recorded request) {
-        if (state.userByToken(request) == null) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
             return Envelopes.authFailed();
         }
         JsonObject body = request.json();
@@ -194,7 +208,102 @@ class OnsiteEndpoints implements BackendServer.Area {
         }
         turn.put("currentStatus", "12");
         onsite().endedServices.add(request.body);
+        workOrderOfEnd(turn, body, user, withdrawal);
         return Envelopes.list("The service ended", new ArrayList<>());
+    }
+
+    /** The pieces (qateList*) or wages (ojratList*) of an end request, each with fee, tedad, beHesab. */
+    private static List<JsonObject> items(JsonObject body, String... keys) {
+        List<JsonObject> items = new ArrayList<>();
+        for (String key : keys) {
+            if (body.get(key) instanceof JsonArray) {
+                body.getAsJsonArray(key).forEach(item -> items.add(item.getAsJsonObject()));
+            }
+        }
+        return items;
+    }
+
+    private static String text(JsonObject item, String key) {
+        return item.has(key) && !item.get(key).isJsonNull() ? item.get(key).getAsString() : null;
+    }
+
+    /** The detail rows of items, adding each one's amount to the totals of its cost centre (beHesab). */
+    private List<Object> rows(List<JsonObject> items, String code, String title, Map<String, Long> totals) {
+        List<Object> rows = new ArrayList<>();
+        for (JsonObject item : items) {
+            long count = number(text(item, "tedad") == null ? "1" : text(item, "tedad"));
+            long amount = number(text(item, "fee")) * count;
+            // a periodic service's items carry no cost centre: the customer pays them
+            String centre = text(item, "beHesab") == null ? "2" : text(item, "beHesab");
+            totals.merge(centre, amount, Long::sum);
+            LinkedHashMap<String, Object> costCentre = find(onsite().costCenters, "id", centre);
+            LinkedHashMap<String, Object> row = new LinkedHashMap<>();
+            row.put(title, text(item, "name") != null ? text(item, "name") : text(item, code));
+            row.put(code, text(item, code));
+            row.put("gheimatVahed", String.valueOf(number(text(item, "fee"))));
+            row.put("tedad", String.valueOf(count));
+            row.put("mablagh", String.valueOf(amount));
+            row.put("markazHazineh", costCentre == null ? centre : costCentre.get("costCenter"));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * The work order of an ended turn (its first), waiting for the signature, and its details: the
+     * pieces and wages sent, their totals per cost centre (1 company, 2 customer, 3 warranty) and
+     * what the customer pays after the wallet credit.
+     */
+    private void workOrderOfEnd(LinkedHashMap<String, Object> turn, JsonObject body, BackendState.User user, long credit) {
+        List<?> ids = (List<?>) turn.getOrDefault("workOrder", List.of());
+        String helpId = ids.isEmpty() ? text(body, "helpId") : String.valueOf(ids.get(0));
+        Map<String, Long> pieceTotals = new LinkedHashMap<>();
+        Map<String, Long> wageTotals = new LinkedHashMap<>();
+        List<Object> pieces = rows(items(body, "qateListKv", "qateListSD"), "shomareFanni", "nameQate", pieceTotals);
+        List<Object> wages = rows(items(body, "ojratListKv", "ojratListSD"), "codOjrat", "sharhOjrat", wageTotals);
+        Map<String, Long> totals = new LinkedHashMap<>(pieceTotals);
+        wageTotals.forEach((centre, amount) -> totals.merge(centre, amount, Long::sum));
+        long customer = Math.max(0, totals.getOrDefault("2", 0L) - credit);
+        String repairBill = text(body, "shomareFactorKV");
+        LinkedHashMap<String, Object> detail = new LinkedHashMap<>();
+        detail.put("dastorKar", helpId);
+        detail.put("shomareShasi", turn.get("chassisNumber"));
+        detail.put("eshterakId", turn.get("subscribeId"));
+        detail.put("kilometer", text(body, "kilometer"));
+        detail.put("status", SosEndpoints.SIGN_WAITING);
+        detail.put("noeKhodro", turn.get("carModelTitle"));
+        detail.put("pelak", turn.get("numberPlates"));
+        detail.put("zamanSabt", turn.get("turnDate"));
+        detail.put("shomareFactor", repairBill == null || repairBill.isEmpty() ? text(body, "shomareFactorSD") : repairBill);
+        detail.put("sathKhedmat", turn.get("serviceTypeName"));
+        detail.put("sharhIrad", turn.get("problem"));
+        detail.put("jamMablaghQate", String.valueOf(pieceTotals.values().stream().mapToLong(Long::longValue).sum()));
+        detail.put("jamMablaghOjrat", String.valueOf(wageTotals.values().stream().mapToLong(Long::longValue).sum()));
+        detail.put("jamMablaghKol", String.valueOf(totals.values().stream().mapToLong(Long::longValue).sum()));
+        detail.put("jamMablaghMoshtari", String.valueOf(customer));
+        detail.put("jamMablaghSherkat", String.valueOf(totals.getOrDefault("1", 0L)));
+        detail.put("jamMablaghGaranti", String.valueOf(totals.getOrDefault("3", 0L)));
+        detail.put("jamMablaghKartTalaee", "0");
+        detail.put("jamMablaghAyabZahab", "0");
+        detail.put("maliatArzeshAfzoode", "0");
+        detail.put("qate", pieces);
+        detail.put("ojrat", wages);
+        detail.put("discountPrice", 0);
+        detail.put("totalDiscountPart", 0);
+        detail.put("totalDiscountWage", 0);
+        detail.put("credit", credit);
+        onsite().details.removeIf(other -> helpId.equals(str(other, "dastorKar")));
+        onsite().details.add(detail);
+        BackendState.WorkOrder order = new BackendState.WorkOrder();
+        order.expertWorkId = helpId;
+        order.eventCarId = str(turn, "id");
+        order.helperId = user.helperId;
+        order.status = SosEndpoints.SIGN_WAITING;
+        order.chassisNumber = str(turn, "chassisNumber");
+        order.kilometer = text(body, "kilometer");
+        order.totalPrice = customer;
+        state.workOrders.removeIf(other -> helpId.equals(other.expertWorkId));
+        state.workOrders.add(order);
     }
 
     /** The packages (pieces and wages) the customer of turn eventCarId chose, or a refusal when none. */

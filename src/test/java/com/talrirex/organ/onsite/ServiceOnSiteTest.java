@@ -18,12 +18,18 @@ import com.talrirex.organ.ui.serviceOnSite.ServiceOnSiteListActivity;
 import com.talrirex.organ.ui.serviceOnSite.SosActivity;
 import com.talrirex.organ.ui.serviceOnSite.details.SosDetailActivity;
 import com.talrirex.organ.ui.serviceOnSite.details.main.SosDetailFragment;
+import com.talrirex.organ.ui.serviceOnSite.end.ServiceOnSiteEndActivity;
+import com.talrirex.organ.ui.serviceOnSite.end.main.ServiceOnSiteEndFragment;
+import com.talrirex.organ.data.model.api.serviceOnSite.WageR;
+import com.talrirex.organ.view.calender.PersianCalendar;
 import com.talrirex.organ.ui.serviceOnSite.userPieceWage.UserPieceWageActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import backend.BackendState;
@@ -32,10 +38,16 @@ import backend.BackendState;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceOnSiteTest extends OnsiteSupport {
 
-    private ServiceOnSiteListActivity openList(String date) {
+    /** The list as it opens from the home tile, its first (today's) load answered. */
+    private ServiceOnSiteListActivity openTodaysList() {
         MainActivity main = openHome();
         ServiceOnSiteListActivity list = clickOpens(main, main.binding.itemServiceInPlace, ServiceOnSiteListActivity.class);
         await(() -> server.last("ops/qsTurn/detail/show/v3") != null && !list.binding.getLoading());
+        return list;
+    }
+
+    private ServiceOnSiteListActivity openList(String date) {
+        ServiceOnSiteListActivity list = openTodaysList();
         // the user picks the date
         list.viewModel.lastDateTime = date;
         list.viewModel.getServiceOnSiteList(date);
@@ -93,8 +105,13 @@ public class ServiceOnSiteTest extends OnsiteSupport {
     /** The finished service's details screen (work order 7801), from the day's list. */
     private SosDetailFragment openDetails() {
         ServiceOnSiteListActivity list = openList("1403-09-25 00:00");
-        await(() -> find(list.binding.serviceList, "Runna") != null);
-        SosActivity sos = clickOpens(list, row(list, "Runna"), SosActivity.class);
+        return openDetails(list, "Runna");
+    }
+
+    /** The details screen of the finished service of car, from the list. */
+    private SosDetailFragment openDetails(ServiceOnSiteListActivity list, String car) {
+        await(() -> find(list.binding.serviceList, car) != null);
+        SosActivity sos = clickOpens(list, row(list, car), SosActivity.class);
         assertTrue(sos.binding.getIsFinished());
         sos.viewModel.onClickFinishedServiceDetails();
         SosDetailActivity details = opened(sos, SosDetailActivity.class);
@@ -141,6 +158,16 @@ public class ServiceOnSiteTest extends OnsiteSupport {
         order.status = "20";
         SosDetailFragment main = openDetails();
         await(() -> main.binding.getIsPaymentEnable());
+        Intent purchase = askPayment(main);
+        assertEquals("750000", purchase.getStringExtra("amount"));
+        PaymentApp.answerPaid(main.activity, purchase, "7801", "750000", "556677889900");
+        await(() -> main.activity.isFinishing());
+        assertEquals("12", order.status);
+        assertEquals(750000, order.paid);
+    }
+
+    /** Taps pay on the details screen, the card-payment app installed: the purchase it is asked for. */
+    private static Intent askPayment(SosDetailFragment main) {
         PaymentApp.install(main.activity);
         Intent[] started = new Intent[1];
         await(() -> {
@@ -152,12 +179,82 @@ public class ServiceOnSiteTest extends OnsiteSupport {
             started[0] = next == null ? started[0] : next.intent;
             return started[0] != null && "ir.ikccc.externalpayment.TRANSACTION".equals(started[0].getAction());
         });
-        Intent purchase = started[0];
-        assertEquals("750000", purchase.getStringExtra("amount"));
-        PaymentApp.answerPaid(main.activity, purchase, "7801", "750000", "556677889900");
-        await(() -> main.activity.isFinishing());
-        assertEquals("12", order.status);
-        assertEquals(750000, order.paid);
+        return started[0];
+    }
+
+    /** Opens the signature sheet of the details screen and signs on its pad. */
+    private static void sign(SosDetailFragment main) {
+        main.viewModel.onClickDigitalSignature();
+        SignatureBottomSheet[] sheet = new SignatureBottomSheet[1];
+        await(() -> (sheet[0] = (SignatureBottomSheet) main.activity.getSupportFragmentManager()
+                .findFragmentByTag(SignatureBottomSheet.getTitle())) != null && sheet[0].getView() != null);
+        InkView pad = sheet[0].binding.digitalSignature;
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 90, 30, 0));
+        sheet[0].viewModel.onClickSign();
+    }
+
+    /** Puts turn 9503 (Tara) on today, the day of the app's clock. */
+    private static void tarasTurnToday() {
+        PersianCalendar today = new PersianCalendar();
+        server.state().onsite.turns.get(2).put("turnDate", String.format(Locale.ENGLISH, "%d-%02d-%02d 11:00",
+                today.getPersianYear(), today.getPersianMonth(), today.getPersianDay()));
+    }
+
+    @Test
+    public void todaysServicesShowOnTheFirstLoad() {
+        tarasTurnToday();
+        ServiceOnSiteListActivity list = openTodaysList();
+        assertTrue(find(list.binding.serviceList, "Tara") != null);
+        assertTrue(!list.binding.getNoData());
+    }
+
+    @Test
+    public void aServiceStartedAndEndedInTheAppIsSignedAndItsPaymentAsked() {
+        tarasTurnToday();
+        ServiceOnSiteListActivity list = openTodaysList();
+        await(() -> find(list.binding.serviceList, "Tara") != null);
+        SosActivity sos = clickOpens(list, row(list, "Tara"), SosActivity.class);
+        sos.viewModel.onClickStartEnd();
+        clickInDialog(R.id.btn_question_yes);
+        await(() -> sos.binding.getStarted());
+        sos.viewModel.onClickStartEnd();
+        ServiceOnSiteEndActivity endScreen = opened(sos, ServiceOnSiteEndActivity.class);
+        ServiceOnSiteEndFragment end = shown(endScreen, ServiceOnSiteEndFragment.class);
+        end.binding.edtKilometer.setText("9500");
+        end.binding.checkboxRepair.setChecked(true);
+        end.binding.rgRepair.performClick();
+        end.binding.edtBillNumber.setText("B-90");
+        // the wage the add-wage screen hands back, paid by the customer
+        endScreen.getServiceModel().getRepairWageList().add(WageR.builder().code("W-31").name("Wheel alignment")
+                .price(400000L).count(1).paymentType(2L).build());
+        end.viewModel.onClickConfirm();
+        Map<String, Object> turn = server.state().onsite.turns.get(2);
+        await(() -> "12".equals(turn.get("currentStatus")));
+        String workOrder = String.valueOf(((List<?>) turn.get("workOrder")).get(0));
+
+        // back on the list, which loads again
+        int loads = (int) server.requests().stream().filter(r -> r.path.equals("ops/qsTurn/detail/show/v3")).count();
+        list.viewModel.getServiceOnSiteList(list.viewModel.lastDateTime);
+        await(() -> server.requests().stream().filter(r -> r.path.equals("ops/qsTurn/detail/show/v3")).count() > loads && !list.binding.getLoading());
+        SosDetailFragment main = openDetails(list, "Tara");
+        assertEquals(workOrder, server.last("rescuer_sos_details/v2").field("helpId"));
+        assertEquals("B-90", main.activity.sosDetail.getBillNumber());
+        assertEquals("Wheel alignment", main.activity.sosDetail.getWageList().get(0).getTitle());
+        assertEquals("400000", main.activity.sosDetail.getCustomerPrice());
+
+        await(() -> main.binding.getIsSignatureEnable());
+        sign(main);
+        BackendState.WorkOrder order = workOrder(workOrder);
+        await(() -> "20".equals(order.status));
+        assertEquals("sign-" + workOrder, order.documents.get(order.documents.size() - 1));
+        await(() -> main.binding.getIsPaymentEnable());
+        // the payment is asked for the customer's share; no answer comes, so nothing is paid
+        assertEquals("400000", askPayment(main).getStringExtra("amount"));
+        assertEquals(0, order.paid);
+        assertEquals("20", order.status);
     }
 
     @Test
