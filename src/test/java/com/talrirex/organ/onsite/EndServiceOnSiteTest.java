@@ -18,7 +18,6 @@ import com.talrirex.organ.ui.serviceOnSite.end.ServiceOnSiteEndActivity;
 import com.talrirex.organ.ui.serviceOnSite.end.main.ServiceOnSiteEndFragment;
 import com.talrirex.organ.ui.serviceOnSite.end.periodService.PeriodServiceFragment;
 import com.talrirex.organ.adapter.generic.PeriodServiceCell;
-import com.talrirex.organ.adapter.generic.PeriodServiceWageCell;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrirex.organ.ui.bottomSheet.QsPieceListBottomSheet;
@@ -112,11 +111,11 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
         });
         find(period[0].binding.addedPiecesList, "");
         RecyclerView wages = ((PeriodServiceCell) period[0].binding.addedPiecesList.getChildAt(0)).binding.wageList;
-        find(wages, "");
-        ((PeriodServiceWageCell) wages.getChildAt(1)).viewModel.onCheckChange();
+        // the user taps the wage's row
+        tap(wages, "W-14");
         assertEquals("W-14", end.activity.getServiceModel().getPeriodServiceWageList().get(0).getCode());
         // back to the first wage
-        ((PeriodServiceWageCell) wages.getChildAt(0)).viewModel.onCheckChange();
+        tap(wages, "W-12");
         assertEquals(1, end.activity.getServiceModel().getPeriodServiceWageList().size());
         assertEquals("W-12", end.activity.getServiceModel().getPeriodServiceWageList().get(0).getCode());
     }
@@ -166,6 +165,9 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
         wage.viewModel.onClickConfirm();
         await(() -> activity.getServiceModel().getRepairWageList().size() == 2);
         assertEquals(400000L, (long) activity.getServiceModel().getRepairWageList().get(1).getPrice());
+        // the cost centres' ids are the app's own (1 company, 2 customer, 3 warranty)
+        assertEquals(2L, (long) activity.getServiceModel().getRepairWageList().get(1).getPaymentType());
+        assertEquals(3L, (long) activity.getServiceModel().getRepairPieceList().get(0).getPaymentType());
 
         activity.onBackPressed();
         ServiceOnSiteEndFragment last = shown(activity, ServiceOnSiteEndFragment.class);

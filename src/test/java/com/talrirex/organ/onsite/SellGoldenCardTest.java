@@ -58,7 +58,9 @@ public class SellGoldenCardTest extends OnsiteSupport {
     @Test
     public void historyListsTheMarketersOwnSales() {
         SellGoldenCardActivity menu = openMenu();
-        SellGoldenCardHistoryActivity history = clickOpens(menu, menu.binding.tabLogout, SellGoldenCardHistoryActivity.class);
+        // the menu's tiles show their names: the user taps "Sales history"
+        tap(menu.binding.getRoot(), "Sales history");
+        SellGoldenCardHistoryActivity history = opened(menu, SellGoldenCardHistoryActivity.class);
         SgchMarketerFragment[] mine = new SgchMarketerFragment[1];
         await(() -> {
             for (Fragment f : history.getSupportFragmentManager().getFragments()) {
