@@ -72,6 +72,7 @@ public class ServiceOnSiteTest extends OnsiteSupport {
         assertTrue(find(list.binding.serviceList, "Tara") == null);
 
         SosActivity sos = clickOpens(list, row(list, "Dena Plus"), SosActivity.class);
+        assertTrue(find(sos.binding.getRoot(), "( Active )") != null);
         sos.binding.edtDescription.setText("On my way");
         sos.viewModel.onClickStartEnd();
         clickInDialog(R.id.btn_question_yes);
