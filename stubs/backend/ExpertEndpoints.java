@@ -506,7 +506,9 @@ class ExpertEndpoints implements BackendServer.Area {
         List<Map<String, Object>> parts = new ArrayList<>();
         for (Map<String, Object> part : state.expertDamagedParts) {
             if (vin.equalsIgnoreCase(String.valueOf(part.get("vin")))) {
-                parts.add(part);
+                Map<String, Object> row = new LinkedHashMap<>(part);
+                row.put("partName", part.get("partTitle")); // the list shows the name under partName
+                parts.add(row);
             }
         }
         return Envelopes.list("", parts);

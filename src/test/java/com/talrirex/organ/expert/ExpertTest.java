@@ -5,6 +5,7 @@ import static com.talrirex.organ.expert.ExpertScreens.awaitStarted;
 import static com.talrirex.organ.expert.ExpertScreens.confirm;
 import static com.talrirex.organ.expert.ExpertScreens.idle;
 import static com.talrirex.organ.expert.ExpertScreens.login;
+import static com.talrirex.organ.expert.ExpertScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -29,6 +30,7 @@ import com.talrirex.organ.ui.expert.start.damagedPieces.DamagedPiecesActivity;
 import com.talrirex.organ.ui.expert.start.defected_documents.DefectedDocumentsActivity;
 import com.talrirex.organ.ui.expert.start.start.StartExpertActivity;
 import com.talrirex.organ.ui.expert.start.workhistory.WorkHistoryActivity;
+import com.talrirex.organ.view.customWidget.ItemTitleValueView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -152,6 +154,9 @@ public class ExpertTest {
         await(() -> pieces.binding.rvDamagedPieces.getAdapter() != null
                 && pieces.binding.rvDamagedPieces.getAdapter().getItemCount() == 2);
         assertEquals("NAAN01CA9KH000011", server.last("app/expert/getAbsorptionCheckList").query.get("vin"));
+        // the list shows both parts as rows
+        assertEquals("Rear door", ((ItemTitleValueView) row(pieces.binding.rvDamagedPieces, 0).findViewById(R.id.partName)).getItemValue());
+        assertEquals("Door handle", ((ItemTitleValueView) row(pieces.binding.rvDamagedPieces, 1).findViewById(R.id.partName)).getItemValue());
     }
 
     @Test
