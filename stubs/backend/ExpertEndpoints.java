@@ -24,9 +24,9 @@ class ExpertEndpoints implements BackendServer.Area {
         this.state = state;
         server.on("POST", "app/expert/getWorkTypes", this::workTypes);
         server.on("POST", "app/expert/getPersonsWorkOrdersByLocation", this::workOrdersByLocation);
-        server.on("POST", "app/expert/getPersonsWorkOrders", this::workOrders);
-        // earlier work orders of an event: the same search, filtered by rokhdad
-        server.on("POST", "app/expert/getWorkOrderHistories", this::workOrders);
+        server.on("POST", "app/expert/getPersonsWorkOrders", request -> workOrders(request, true));
+        // earlier work orders of an event: the same search, filtered by rokhdad, whoever did them
+        server.on("POST", "app/expert/getWorkOrderHistories", request -> workOrders(request, false));
         server.on("POST", "app/expert/setActiveCall", this::setActiveCall);
         server.on("POST", "app/expert/getDelayReasons", this::delayReasons);
         server.on("GET", "app/expert/getCancelReasons/opr", this::cancelReasons);
@@ -377,17 +377,18 @@ class ExpertEndpoints implements BackendServer.Area {
     }
 
     /**
-     * Work orders passing the request's filters (a filter with an empty search is left out),
-     * sorted by its first sort order, at most maxResults of them.
+     * Work orders passing the request's filters (a filter with an empty search is left out), only
+     * the caller's own when own is set, sorted by its first sort order, at most maxResults of them.
      */
-    Object workOrders(Recorded request) {
-        if (state.userByToken(request) == null) {
+    Object workOrders(Recorded request, boolean own) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
             return Envelopes.authFailed();
         }
         JsonArray filters = filters(request);
         List<BackendState.ExpertWork> found = new ArrayList<>();
         for (BackendState.ExpertWork work : state.expertWorks) {
-            if (matches(work, filters)) {
+            if (matches(work, filters) && (!own || user.username.equals(work.expert))) {
                 found.add(work);
             }
         }
