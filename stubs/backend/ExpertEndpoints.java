@@ -675,7 +675,10 @@ class ExpertEndpoints implements BackendServer.Area {
         return Envelopes.failure("Document not found");
     }
 
-    /** The money of a damage case: its ceiling against the wages and parts recorded (none here yet). */
+    /**
+     * The money of a damage case: its ceiling against the wages and parts recorded on it (the
+     * help drafts not removed; a part costs its price times its count).
+     */
     Object financeInfo(Recorded request) {
         if (state.userByToken(request) == null) {
             return Envelopes.authFailed();
@@ -687,6 +690,16 @@ class ExpertEndpoints implements BackendServer.Area {
         long ceiling = number(work.amountDamagePrice);
         long partCost = 0;
         long wageCost = 0;
+        for (Map<String, Object> wage : state.expertPays.wages) {
+            if (number(wage.get("helpId")) == work.helpId && !ExpertPaysEndpoints.GONE.contains(wage.get("draftStatus"))) {
+                wageCost += number(wage.get("wagePrice"));
+            }
+        }
+        for (Map<String, Object> part : state.expertPays.parts) {
+            if (number(part.get("helpId")) == work.helpId && !ExpertPaysEndpoints.GONE.contains(part.get("draftStatus"))) {
+                partCost += number(part.get("partPrice")) * (part.get("count") == null ? 1 : number(part.get("count")));
+            }
+        }
         long cost = partCost + wageCost;
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("damageCeiling", ceiling);

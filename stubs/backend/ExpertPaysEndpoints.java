@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 class ExpertPaysEndpoints implements BackendServer.Area {
-    private static final List<String> GONE = List.of("REMOVED", "EXPERT_REMOVED");
+    static final List<String> GONE = List.of("REMOVED", "EXPERT_REMOVED");
     private BackendState state;
     private ExpertPaysState pays;
 

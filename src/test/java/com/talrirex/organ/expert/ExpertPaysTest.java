@@ -5,6 +5,7 @@ import static com.talrirex.organ.expert.ExpertScreens.awaitStarted;
 import static com.talrirex.organ.expert.ExpertScreens.confirm;
 import static com.talrirex.organ.expert.ExpertScreens.idle;
 import static com.talrirex.organ.expert.ExpertScreens.login;
+import static com.talrirex.organ.expert.ExpertScreens.openForm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.talrirex.organ.util.AppUtils;
 import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.data.model.api.response.DialogImgeViewResponse;
@@ -96,6 +98,15 @@ public class ExpertPaysTest {
         list.binding.btnConfirm.performClick();
         await(pays::isFinishing);
         assertEquals("ACCEPTED", wage(6102).get("draftStatus"));
+    }
+
+    @Test
+    public void formShowsTheDraftCostsOfTheCasesWagesAndParts() {
+        StartExpertActivity form = openForm("9101", true);
+        // wages 250,000 + 80,000; parts 120,000 x 1 + 35,000 x 2
+        await(() -> AppUtils.splitCurrency(520000).equals(form.viewModel.totalWagePartValue.get()));
+        assertEquals(AppUtils.splitCurrency(330000), form.binding.totalWagePrice.getItemValue());
+        assertEquals("5101", server.last("app/expert/gethelpDraftsCost").query.get("helpId"));
     }
 
     @Test
