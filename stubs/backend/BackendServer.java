@@ -59,7 +59,8 @@ public class BackendServer {
             new HomeEndpoints(),
             new OnsiteEndpoints(),
             new ExpertHistoryEndpoints(),
-            new AgencyEndpoints()
+            new AgencyEndpoints(),
+            new ExpertEndpoints.OldUploads()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -73,7 +73,40 @@ class ExpertEndpoints implements BackendServer.Area {
             expert.state = state;
             server.on("POST", "app/expert/saveWorkOrderImages/v3", request -> {
                 BackendState.ExpertWork work = expert.byEventCarId(request.query.get("eventCarId"));
-                return work == null && other != null ? other.handle(request) : expert.saveFile(request, work);
+                return work == null && other != null ? other.handle(request)
+                        : expert.saveFile(request, work, request.query.get("damagedPositionDocId"));
+            });
+        }
+    }
+
+    /**
+     * Registered after the agency area, which answers the old (v1) upload path: a photo of an old
+     * case's damaged position (its rokhdadLargeId, the position's id as documentId) is kept with
+     * that position and case; other uploads go on to the agency area's handler.
+     */
+    static class OldUploads implements BackendServer.Area {
+        @Override
+        public void register(BackendServer server, BackendState state) {
+            BackendServer.Handler other = server.route("POST", "app/expert/saveWorkOrderImages");
+            ExpertEndpoints expert = new ExpertEndpoints();
+            expert.state = state;
+            server.on("POST", "app/expert/saveWorkOrderImages", request -> {
+                BackendState.ExpertWork work = null;
+                for (Map<String, Object> position : state.expertFlow.damagedPositions) {
+                    if (request.query.getOrDefault("documentId", "").equals(position.get("id"))
+                            && request.query.getOrDefault("rokhdadLargeId", "").equals(position.get("rokhdadLargeId"))) {
+                        work = expert.byHelpId(String.valueOf(number(position.get("helpId"))));
+                    }
+                }
+                if (work == null) {
+                    return other != null ? other.handle(request) : Envelopes.failure("No such document");
+                }
+                @SuppressWarnings("unchecked")
+                Map<String, Object> answer = (Map<String, Object>) expert.saveFile(request, work, request.query.get("documentId"));
+                if (answer.get("data") != null) { // the old answer (BaseResponse) holds a list
+                    answer.put("data", List.of(answer.get("data")));
+                }
+                return answer;
             });
         }
     }
@@ -221,9 +254,9 @@ class ExpertEndpoints implements BackendServer.Area {
 
     /**
      * A multipart upload for a case (eventCarId, and helpId when given, must agree). A document's
-     * id attaches it to that document, a damagedPositionDocId to that position.
+     * id attaches it to that document, a position's id (positionId) to that position.
      */
-    Object saveFile(Recorded request, BackendState.ExpertWork work) {
+    Object saveFile(Recorded request, BackendState.ExpertWork work, String positionId) {
         if (state.userByToken(request) == null) {
             return Envelopes.authFailed();
         }
@@ -256,7 +289,6 @@ class ExpertEndpoints implements BackendServer.Area {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("fileName", name.group(1));
         data.put("imageURL", file.get("imgUrl"));
-        String positionId = request.query.get("damagedPositionDocId");
         for (Map<String, Object> position : state.expertFlow.damagedPositions) {
             if (number(position.get("helpId")) == work.helpId && position.get("id").equals(positionId)) {
                 position.put("imgURL", file.get("imgUrl"));

@@ -221,6 +221,27 @@ public class ExpertiseFlowTest {
     }
 
     @Test
+    public void oldWorkOrdersPositionPhotoIsKeptWithThePosition() throws IOException {
+        allowDevices();
+        StartExpertActivity form = openForm("9103", false);
+        form.viewModel.onClickFormExtendedInfo();
+        DamagedPositionExtendedActivityOld positions = open(form, DamagedPositionExtendedActivityOld.class);
+        RecyclerView rows = positions.binding.rvDamagedPositionExtended;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+
+        row(rows, 1).findViewById(R.id.imgItemDamagedPositionExtendedIcon).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
+        Intent camera = awaitStarted(positions, MediaStore.ACTION_IMAGE_CAPTURE);
+        picture("temp.jpg");
+        shadowOf(positions).receiveResult(camera, Activity.RESULT_OK, null);
+        await(() -> position("611").get("imgURL") != null);
+        Recorded sent = server.last("app/expert/saveWorkOrderImages");
+        assertEquals("98813", sent.query.get("rokhdadLargeId"));
+        assertEquals("611", sent.query.get("documentId"));
+        assertTrue(server.state().agency.images.stream().noneMatch(image -> "611".equals(image.get("documentId"))));
+    }
+
+    @Test
     public void documentsAreCheckedAndAMissingForcedOneHoldsTheEnd() {
         StartExpertActivity form = openForm("9101", true);
         form.viewModel.onClickDocuments();
