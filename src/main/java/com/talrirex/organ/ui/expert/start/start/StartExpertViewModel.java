@@ -272,7 +272,7 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
             subFolder = "qs-docs";
         }
 
-        // The new upload is keyed by event car and work order; the old upload is keyed by
+        // The new upload is keyed by event car and the case's helpId; the old upload is keyed by
         // rokhdadLargId. Both send "41".
         if (view.isNew.equals(1)) {
             api.uploadImageV3(partImage, name, prefs.getToken(), typeId, imageId, view.eventCarId, view.helpId.toString(), "41",subFolder,"");
