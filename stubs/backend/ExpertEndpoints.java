@@ -24,9 +24,9 @@ class ExpertEndpoints implements BackendServer.Area {
         this.state = state;
         server.on("POST", "app/expert/getWorkTypes", this::workTypes);
         server.on("POST", "app/expert/getPersonsWorkOrdersByLocation", this::workOrdersByLocation);
-        server.on("POST", "app/expert/getPersonsWorkOrders", this::workOrders);
-        // earlier work orders of an event: the same search, filtered by rokhdad
-        server.on("POST", "app/expert/getWorkOrderHistories", this::workOrders);
+        server.on("POST", "app/expert/getPersonsWorkOrders", request -> workOrders(request, true));
+        // earlier work orders of an event: the same search, filtered by rokhdad, whoever did them
+        server.on("POST", "app/expert/getWorkOrderHistories", request -> workOrders(request, false));
         server.on("POST", "app/expert/setActiveCall", this::setActiveCall);
         server.on("POST", "app/expert/getDelayReasons", this::delayReasons);
         server.on("GET", "app/expert/getCancelReasons/opr", this::cancelReasons);
@@ -73,7 +73,40 @@ class ExpertEndpoints implements BackendServer.Area {
             expert.state = state;
             server.on("POST", "app/expert/saveWorkOrderImages/v3", request -> {
                 BackendState.ExpertWork work = expert.byEventCarId(request.query.get("eventCarId"));
-                return work == null && other != null ? other.handle(request) : expert.saveFile(request, work);
+                return work == null && other != null ? other.handle(request)
+                        : expert.saveFile(request, work, request.query.get("damagedPositionDocId"));
+            });
+        }
+    }
+
+    /**
+     * Registered after the agency area, which answers the old (v1) upload path: a photo of an old
+     * case's damaged position (its rokhdadLargeId, the position's id as documentId) is kept with
+     * that position and case; other uploads go on to the agency area's handler.
+     */
+    static class OldUploads implements BackendServer.Area {
+        @Override
+        public void register(BackendServer server, BackendState state) {
+            BackendServer.Handler other = server.route("POST", "app/expert/saveWorkOrderImages");
+            ExpertEndpoints expert = new ExpertEndpoints();
+            expert.state = state;
+            server.on("POST", "app/expert/saveWorkOrderImages", request -> {
+                BackendState.ExpertWork work = null;
+                for (Map<String, Object> position : state.expertFlow.damagedPositions) {
+                    if (request.query.getOrDefault("documentId", "").equals(position.get("id"))
+                            && request.query.getOrDefault("rokhdadLargeId", "").equals(position.get("rokhdadLargeId"))) {
+                        work = expert.byHelpId(String.valueOf(number(position.get("helpId"))));
+                    }
+                }
+                if (work == null) {
+                    return other != null ? other.handle(request) : Envelopes.failure("No such document");
+                }
+                @SuppressWarnings("unchecked")
+                Map<String, Object> answer = (Map<String, Object>) expert.saveFile(request, work, request.query.get("documentId"));
+                if (answer.get("data") != null) { // the old answer (BaseResponse) holds a list
+                    answer.put("data", List.of(answer.get("data")));
+                }
+                return answer;
             });
         }
     }
@@ -221,9 +254,9 @@ class ExpertEndpoints implements BackendServer.Area {
 
     /**
      * A multipart upload for a case (eventCarId, and helpId when given, must agree). A document's
-     * id attaches it to that document, a damagedPositionDocId to that position.
+     * id attaches it to that document, a position's id (positionId) to that position.
      */
-    Object saveFile(Recorded request, BackendState.ExpertWork work) {
+    Object saveFile(Recorded request, BackendState.ExpertWork work, String positionId) {
         if (state.userByToken(request) == null) {
             return Envelopes.authFailed();
         }
@@ -256,7 +289,6 @@ class ExpertEndpoints implements BackendServer.Area {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("fileName", name.group(1));
         data.put("imageURL", file.get("imgUrl"));
-        String positionId = request.query.get("damagedPositionDocId");
         for (Map<String, Object> position : state.expertFlow.damagedPositions) {
             if (number(position.get("helpId")) == work.helpId && position.get("id").equals(positionId)) {
                 position.put("imgURL", file.get("imgUrl"));
@@ -377,17 +409,18 @@ class ExpertEndpoints implements BackendServer.Area {
     }
 
     /**
-     * Work orders passing the request's filters (a filter with an empty search is left out),
-     * sorted by its first sort order, at most maxResults of them.
+     * Work orders passing the request's filters (a filter with an empty search is left out), only
+     * the caller's own when own is set, sorted by its first sort order, at most maxResults of them.
      */
-    Object workOrders(Recorded request) {
-        if (state.userByToken(request) == null) {
+    Object workOrders(Recorded request, boolean own) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
             return Envelopes.authFailed();
         }
         JsonArray filters = filters(request);
         List<BackendState.ExpertWork> found = new ArrayList<>();
         for (BackendState.ExpertWork work : state.expertWorks) {
-            if (matches(work, filters)) {
+            if (matches(work, filters) && (!own || user.username.equals(work.expert))) {
                 found.add(work);
             }
         }
@@ -506,7 +539,9 @@ class ExpertEndpoints implements BackendServer.Area {
         List<Map<String, Object>> parts = new ArrayList<>();
         for (Map<String, Object> part : state.expertDamagedParts) {
             if (vin.equalsIgnoreCase(String.valueOf(part.get("vin")))) {
-                parts.add(part);
+                Map<String, Object> row = new LinkedHashMap<>(part);
+                row.put("partName", part.get("partTitle")); // the list shows the name under partName
+                parts.add(row);
             }
         }
         return Envelopes.list("", parts);
@@ -672,7 +707,10 @@ class ExpertEndpoints implements BackendServer.Area {
         return Envelopes.failure("Document not found");
     }
 
-    /** The money of a damage case: its ceiling against the wages and parts recorded (none here yet). */
+    /**
+     * The money of a damage case: its ceiling against the wages and parts recorded on it (the
+     * help drafts not removed; a part costs its price times its count).
+     */
     Object financeInfo(Recorded request) {
         if (state.userByToken(request) == null) {
             return Envelopes.authFailed();
@@ -684,6 +722,16 @@ class ExpertEndpoints implements BackendServer.Area {
         long ceiling = number(work.amountDamagePrice);
         long partCost = 0;
         long wageCost = 0;
+        for (Map<String, Object> wage : state.expertPays.wages) {
+            if (number(wage.get("helpId")) == work.helpId && !ExpertPaysEndpoints.GONE.contains(wage.get("draftStatus"))) {
+                wageCost += number(wage.get("wagePrice"));
+            }
+        }
+        for (Map<String, Object> part : state.expertPays.parts) {
+            if (number(part.get("helpId")) == work.helpId && !ExpertPaysEndpoints.GONE.contains(part.get("draftStatus"))) {
+                partCost += number(part.get("partPrice")) * (part.get("count") == null ? 1 : number(part.get("count")));
+            }
+        }
         long cost = partCost + wageCost;
         Map<String, Object> info = new LinkedHashMap<>();
         info.put("damageCeiling", ceiling);
