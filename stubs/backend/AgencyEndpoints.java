@@ -6,12 +6,19 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
+import com.ibm.icu.text.SimpleDateFormat;
+import com.ibm.icu.util.ULocale;
+
+import java.net.URLConnection;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -33,6 +40,7 @@ class AgencyEndpoints implements BackendServer.Area {
         server.on("POST", "app/expert/getWorkOrderImages", this::images);
         server.on("POST", "app/expert/saveWorkOrderImages", this::saveImage);
         server.on("POST", "app/expert/deleteWorkOrderImages", this::deleteImage);
+        server.on("GET", "uploads", this::uploadedFile);
     }
 
     /** The agency the requesting user runs, or null. */
@@ -178,7 +186,7 @@ class AgencyEndpoints implements BackendServer.Area {
         if (reason == null) {
             return Envelopes.failure("Choose a status");
         }
-        String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm"));
+        String now = persianNow();
         LinkedHashMap<String, Object> status = new LinkedHashMap<>();
         status.put("turnNumber", turn.get("turnNumber"));
         status.put("turnTypeId", turn.get("turnTypeId"));
@@ -213,23 +221,42 @@ class AgencyEndpoints implements BackendServer.Area {
         return Envelopes.list("", found);
     }
 
-    /** A multipart upload: the file part's name, with title and detail from the query. */
+    /**
+     * A multipart upload: the file part, with title and detail from the query. The file gets ids
+     * (imgId, largeId) above every id given so far and is served at an absolute URL on this host.
+     */
     Object saveImage(Recorded request) {
         if (state.userByToken(request) == null) {
             return Envelopes.authFailed();
         }
         String caseId = request.query.getOrDefault("rokhdadLargeId", "");
-        Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(request.body);
+        String raw = new String(request.bytes, StandardCharsets.ISO_8859_1); // one char a byte
+        Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(raw);
         if (caseId.isEmpty() || !file.find()) {
             return Envelopes.failure("No case or no file given");
         }
+        String name = new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+        int start = raw.indexOf("\r\n\r\n", file.end()) + 4;
+        String boundary = request.headers.getOrDefault("content-type", "").replaceFirst(".*boundary=", "");
+        byte[] bytes = Arrays.copyOfRange(request.bytes, start, raw.indexOf("\r\n--" + boundary, start));
+        for (Map<String, Object> image : state.agency.images) {
+            for (Object given : new Object[]{image.get("imgId"), image.get("largeId")}) {
+                state.agency.lastImageId = Math.max(state.agency.lastImageId, given == null ? 0 : Integer.parseInt(given.toString()));
+            }
+        }
+        String id = String.valueOf(++state.agency.lastImageId);
+        state.agency.files.put(id, new BackendServer.File(
+                Objects.requireNonNullElse(URLConnection.guessContentTypeFromName(name), "application/octet-stream"), bytes));
         LinkedHashMap<String, Object> image = new LinkedHashMap<>();
-        image.put("imgId", String.valueOf(8000 + state.agency.images.size() + 1));
-        image.put("imgUrl", "uploads/" + image.get("imgId") + "-" + file.group(1));
+        image.put("imgId", id);
+        // Ends in the file's name: the app tells a photo from a video by the URL's extension.
+        image.put("imgUrl", "http://" + request.headers.get("host") + "/api/uploads?file=" + id + "-"
+                + URLEncoder.encode(name, StandardCharsets.UTF_8));
         image.put("imgDes", request.query.get("documentDetail"));
         image.put("imageName", request.query.get("documentName"));
-        image.put("imageOriginalName", file.group(1));
-        image.put("imageDate", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm")));
+        image.put("imageOriginalName", name);
+        image.put("imageDate", persianNow());
+        image.put("largeId", id);
         image.put("rokhdadLargeId", caseId);
         image.put("documentId", request.query.get("documentId"));
         image.put("deletable", true);
@@ -239,6 +266,17 @@ class AgencyEndpoints implements BackendServer.Area {
         List<Object> list = new ArrayList<>();
         list.add(data);
         return Envelopes.list("The file was saved", list);
+    }
+
+    /** The bytes of an uploaded file not deleted, by its imgId (the "file" before the "-"). */
+    Object uploadedFile(Recorded request) {
+        BackendServer.File file = state.agency.files.get(request.query.getOrDefault("file", "").replaceFirst("-.*", ""));
+        return file != null ? file : Envelopes.failure("No such file");
+    }
+
+    /** Now on the Persian (Jalali) calendar, in the seed's form "1403/09/20 10:15". */
+    private static String persianNow() {
+        return new SimpleDateFormat("yyyy/MM/dd HH:mm", new ULocale("en@calendar=persian")).format(new Date());
     }
 
     /** Deletes the deletable images named in userData by imgId. */
@@ -254,6 +292,7 @@ class AgencyEndpoints implements BackendServer.Area {
                 for (Map<String, Object> image : new ArrayList<>(state.agency.images)) {
                     if (id != null && id.getAsString().equals(image.get("imgId")) && Boolean.TRUE.equals(image.get("deletable"))) {
                         state.agency.images.remove(image);
+                        state.agency.files.remove(image.get("imgId"));
                         deleted.add(image);
                     }
                 }

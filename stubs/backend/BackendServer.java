@@ -37,6 +37,17 @@ public class BackendServer {
         Object handle(Recorded request);
     }
 
+    /** An answer that is a file (e.g. an uploaded photo) rather than JSON. */
+    public static class File {
+        final String type;
+        final byte[] bytes;
+
+        public File(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
     /** An area of the backend: registers its endpoints on the server. */
     public interface Area {
         void register(BackendServer server, BackendState state);
@@ -139,7 +150,7 @@ public class BackendServer {
             String path = uri.getPath();
             path = path.startsWith("/api/") ? path.substring(5) : path.substring(1);
             Recorded request = new Recorded(exchange.getRequestMethod(), path, query(uri.getRawQuery()),
-                    headers(exchange), new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
+                    headers(exchange), readAll(exchange.getRequestBody()));
             requests.add(request);
             Handler handler = routes.get(request.method + " " + path);
             if (handler == null) {
@@ -150,7 +161,11 @@ public class BackendServer {
             synchronized (state) {
                 answer = handler.handle(request);
             }
-            send(exchange, 200, GSON.toJson(answer));
+            if (answer instanceof File) {
+                send(exchange, 200, ((File) answer).type, ((File) answer).bytes);
+            } else {
+                send(exchange, 200, GSON.toJson(answer));
+            }
         } catch (RuntimeException e) {
             send(exchange, 500, GSON.toJson(Envelopes.failure(String.valueOf(e))));
         } finally {
@@ -159,8 +174,11 @@ public class BackendServer {
     }
 
     private static void send(HttpExchange exchange, int code, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, "application/json; charset=utf-8", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

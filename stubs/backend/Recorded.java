@@ -6,6 +6,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /** A request received by {@link BackendServer}: method, path (relative to /api/), query, headers, body. */
@@ -15,13 +16,16 @@ public class Recorded {
     public final Map<String, String> query;
     public final Map<String, String> headers;
     public final String body;
+    /** The body's bytes as sent (an uploaded file's bytes are not text). */
+    final byte[] bytes;
 
-    Recorded(String method, String path, Map<String, String> query, Map<String, String> headers, String body) {
+    Recorded(String method, String path, Map<String, String> query, Map<String, String> headers, byte[] bytes) {
         this.method = method;
         this.path = path;
         this.query = query;
         this.headers = headers;
-        this.body = body;
+        this.body = new String(bytes, StandardCharsets.UTF_8);
+        this.bytes = bytes;
     }
 
     /** The body as a JSON object (empty when the body is not one). */

@@ -21,6 +21,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.talrirex.organ.R;
+import com.talrirex.organ.data.model.api.response.DialogImgeViewResponse;
 import com.talrirex.organ.data.preferences.AppPreferences;
 import com.talrirex.organ.di.base.Injectable;
 import com.talrirex.organ.ui.agency.agentEvent.AgentEventActivity;
@@ -46,6 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URL;
+import java.net.URLConnection;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -162,21 +165,7 @@ public class AgencyTest {
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         assertEquals("98812", filter(server.last("app/expert/getWorkOrderImages"), "rokhdadLargeId"));
 
-        // The camera (not had here) leaves its photo in temp.jpg.
-        shadowOf(images.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                Manifest.permission.READ_MEDIA_VIDEO);
-        images.binding.imgAgentWorkDetailsNumber1Icon.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
-        Intent capture = shadowOf(images).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        try (FileOutputStream out = new FileOutputStream(new File(images.getCacheDir(), "temp.jpg"))) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(images).receiveResult(capture, Activity.RESULT_OK, null);
-        images.binding.etAgentImageTitle.setText("Rear door");
-        images.binding.etAgentImageDes.setText("Scratched");
-        images.binding.btnAgentWorkDetailsCreate.performClick();
+        uploadPhoto(images, "Rear door", "Scratched");
         await(() -> rows.getAdapter().getItemCount() == 2);
         Recorded upload = server.last("app/expert/saveWorkOrderImages");
         assertEquals("Rear door", upload.query.get("documentName"));
@@ -189,6 +178,72 @@ public class AgencyTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_question_yes).performClick();
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertTrue(server.last("app/expert/deleteWorkOrderImages").body.contains("8001"));
+    }
+
+    @Test
+    public void anUploadedPhotoOpensAndDeletesAndTheNextUploadGetsItsOwnId() throws Exception {
+        AgentWorkDetailsActivity details = openWorkDetails();
+        AgentWorkDetailsImagesActivity images = clickOpens(details, details.binding.btnAgentDetailsAddPhoto,
+                AgentWorkDetailsImagesActivity.class);
+        RecyclerView rows = images.binding.rvAgentWorkDetailsList;
+        await(() -> rows.getAdapter() != null);
+        int before = rows.getAdapter().getItemCount();
+        try {
+            uploadPhoto(images, "Left wing", "Dented");
+            await(() -> rows.getAdapter().getItemCount() == before + 1);
+            View row = layOut(rows).getChildAt(before);
+            assertTrue(find(row, "Left wing") != null);
+            // A tap opens it in the image sheet, from an address that serves the photo.
+            row.findViewById(R.id.imgItemAgentWorkImage).performClick();
+            idle();
+            List<DialogImgeViewResponse> shown = (List<DialogImgeViewResponse>) images.getSupportFragmentManager()
+                    .findFragmentByTag("sheet!)").getArguments().getSerializable("extraImagesList");
+            URLConnection photo = new URL(shown.get(0).getImgUrl()).openConnection();
+            assertTrue(photo.getContentType().startsWith("image/"));
+            assertTrue(photo.getInputStream().readAllBytes().length > 0);
+
+            // It deletes.
+            Object uploadedId = server.state().agency.images.stream()
+                    .filter(image -> "Left wing".equals(image.get("imageName"))).findFirst().get().get("imgId");
+            row.findViewById(R.id.btn_agent_work_image_delete).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_question_yes).performClick();
+            await(() -> rows.getAdapter().getItemCount() == before);
+            JsonObject deleted = server.last("app/expert/deleteWorkOrderImages").json().getAsJsonArray("userData").get(0).getAsJsonObject();
+            assertEquals(uploadedId, deleted.get("imgId").getAsString());
+
+            // The next upload gets an id of its own.
+            uploadPhoto(images, "Side mirror", "Cracked");
+            await(() -> rows.getAdapter().getItemCount() == before + 1);
+            List<String> ids = new ArrayList<>();
+            server.state().agency.images.forEach(image -> ids.add((String) image.get("imgId")));
+            assertFalse(ids.contains(uploadedId));
+            assertEquals(ids.size(), ids.stream().distinct().count());
+        } finally { // the other tests count the case's images as seeded
+            server.state().agency.images.removeIf(image -> List.of("Left wing", "Side mirror").contains(image.get("imageName")));
+        }
+    }
+
+    /** Takes a photo with the camera (not had here: it leaves its photo in temp.jpg) and uploads it. */
+    private static void uploadPhoto(AgentWorkDetailsImagesActivity images, String title, String detail) throws Exception {
+        // FileProvider keeps the folders of the first app it served; each test's app has its own.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        shadowOf(images.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        images.binding.imgAgentWorkDetailsNumber1Icon.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.camera).performClick();
+        Intent capture = shadowOf(images).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        try (FileOutputStream out = new FileOutputStream(new File(images.getCacheDir(), "temp.jpg"))) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(images).receiveResult(capture, Activity.RESULT_OK, null);
+        images.binding.etAgentImageTitle.setText(title);
+        images.binding.etAgentImageDes.setText(detail);
+        images.binding.btnAgentWorkDetailsCreate.performClick();
     }
 
     @Test
