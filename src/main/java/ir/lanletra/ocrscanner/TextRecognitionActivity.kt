@@ -137,9 +137,8 @@ class TextRecognitionActivity : AppCompatActivity() {
         val full = lastFrame?.let { (data, metadata) -> BitmapUtils.getBitmap(data, metadata) }
         val result = text?.let { resultFor(it, full, OdometerChassisScannerActivity.defaultImageDirectory(this)) }
         if (result == null) {
-            acceptButton.setTimeoutAndAcceptTimeAndAlreadyPassedSeconds(
-                acceptButton.timeOutMillis / 1000f, acceptButton.acceptTimeMillis / 1000f, 0f
-            )
+            // The button turns to loading after this call: then bring it back idle, its timeout running.
+            acceptButton.post { acceptButton.setLoading(false) }
             return
         }
         setResult(RESULT_OK, result)
