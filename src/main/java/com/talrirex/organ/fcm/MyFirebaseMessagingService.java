@@ -20,7 +20,6 @@ import com.talrirex.organ.data.model.fcm.NotifyData;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.splash.SplashActivity;
 import com.talrirex.organ.util.NotificationUtils;
-import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.json.JSONException;
@@ -28,9 +27,10 @@ import org.json.JSONObject;
 
 /**
  * Handles FCM data messages. The last title and message are kept in notifyData, then either
- * broadcast locally or posted as a notification.
+ * broadcast locally or posted as a notification. Firebase hands its events to one service, so this
+ * one (the one declared) gets the new tokens too, through MyFirebaseInstanceIDService.
  */
-public class MyFirebaseMessagingService extends FirebaseMessagingService {
+public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
 
     private static final String TAG = "MyFirebaseMessagingService";
 

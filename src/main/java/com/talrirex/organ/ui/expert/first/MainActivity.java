@@ -104,6 +104,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
         ((MainViewModel) viewModel).hasPreHelpRequestLiveData.observe(MainActivity.this, this::handlePreHelpFragment);
 
+        sendNotif();
     }
 
     private void handleUIItemsEnable() {
@@ -177,8 +178,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     public void sendNotif() {
-        // Only builds the receiver. It gets no broadcasts until sendFcmRegistrationToken registers
-        // it.
+        // Only builds the receiver (onCreate). It gets broadcasts while sendFcmRegistrationToken
+        // (onResume) has it registered, until onPause.
         mRegistrationBroadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -216,6 +217,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         if ((rollType != null) && (rollType.equals("76"))) {
             startWorOrderService();
         }
+        sendFcmRegistrationToken();
+    }
+
+    @Override
+    protected void onPause() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mRegistrationBroadcastReceiver);
+        super.onPause();
     }
 
     /**
