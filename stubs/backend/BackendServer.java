@@ -15,6 +15,7 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -28,7 +29,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Answers the app's endpoints under /api/. Each area registers its endpoints in {@link #AREAS};
- * an endpoint is one handler method, found by HTTP method and path (relative to /api/).
+ * an endpoint is one handler method, found by HTTP method and path (relative to /api/). A GET of a
+ * path that no endpoint holds hands out the file of that path in the state's files.
  */
 public class BackendServer {
 
@@ -142,6 +144,11 @@ public class BackendServer {
                     headers(exchange), new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
             requests.add(request);
             Handler handler = routes.get(request.method + " " + path);
+            String file = "GET".equals(request.method) ? state.files.get(path) : null;
+            if (handler == null && file != null) {
+                sendFile(exchange, path, file.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (handler == null) {
                 send(exchange, 404, GSON.toJson(Envelopes.failure("No endpoint " + request.method + " " + path)));
                 return;
@@ -162,6 +169,15 @@ public class BackendServer {
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static void sendFile(HttpExchange exchange, String path, byte[] bytes) throws IOException {
+        String type = URLConnection.guessContentTypeFromName(path);
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -40,7 +40,7 @@ class LoginEndpoints implements BackendServer.Area {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("versionNumber", found.versionNumber);
         data.put("versionName", found.versionName);
-        data.put("versionURL", found.versionURL);
+        data.put("versionURL", "http://" + request.headers.get("host") + "/api/" + found.versionURL);
         data.put("forceUpdate", found.forceUpdate);
         return Envelopes.list("", Collections.singletonList(data));
     }

@@ -583,7 +583,11 @@ class OnsiteEndpoints implements BackendServer.Area {
             return Envelopes.failure("No image");
         }
         String name = request.query.get("documentName");
-        evidencesOf(visit).put(name, "visit-" + visit.get("eventCarId") + "-" + evidencesOf(visit).size() + ".jpg");
+        String file = "visit-" + visit.get("eventCarId") + "-" + evidencesOf(visit).size() + ".jpg";
+        evidencesOf(visit).put(name, file);
+        String body = request.body;
+        int start = body.indexOf("\r\n\r\n", body.indexOf("filename=")) + 4;
+        state.files.put("files/" + file, body.substring(start, Math.max(start, body.indexOf("\r\n--", start))));
         return Envelopes.single("The image is saved", Map.of("fileName", name));
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /** Home ▸ news: list, search, filter by type, send a message, open an item; the older notification list. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,13 +67,36 @@ public class NewsTest extends HomeTestSupport {
     }
 
     @Test
-    public void newsItemShowsItsTextAndAttachmentLink() {
+    public void newsItemShowsItsTextAndDownloadsItsAttachment() throws Exception {
         openHome("rescuer1", "Resc#2024");
         NewsDetailsActivity details = Robolectric.buildActivity(NewsDetailsActivity.class,
                 new Intent().putExtra("extraNewsId", "41")).setup().get();
         await(() -> "New shift plan".contentEquals(details.binding.txtTitle.getText()));
         assertTrue(details.binding.htmlView.getText().toString().contains("next week"));
         assertEquals(View.VISIBLE, details.binding.llShowFile.getVisibility());
+
+        // Show file opens the stand-in's link; the WebView, fetching a PDF, hands it to its download listener.
+        details.binding.tvShowFile.performClick();
+        String link = shadowOf(details.binding.webView).getLastLoadedUrl();
+        assertEquals(server.baseUrl() + "files/shift-plan.pdf", link);
+        HttpURLConnection file = (HttpURLConnection) new URL(link).openConnection();
+        assertEquals(200, file.getResponseCode());
+        byte[] pdf = file.getInputStream().readAllBytes();
+        shadowOf(details.binding.webView).getDownloadListener().onDownloadStart(link, "WebView", null, file.getContentType(), pdf.length);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The download manager fetches the request's link into its destination and reports it complete.
+        ShadowDownloadManager downloads = shadowOf(details.getSystemService(DownloadManager.class));
+        long id = downloads.getRequestCount() - 1;
+        ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(id));
+        assertEquals(link, request.getUri().toString());
+        Files.write(Paths.get(request.getDestination().getPath()), pdf);
+        request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        details.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent viewer = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("application/pdf", viewer.getType());
+        assertTrue(new String(pdf, StandardCharsets.UTF_8).contains("New shift plan"));
 
         NewsDetailsActivity missing = Robolectric.buildActivity(NewsDetailsActivity.class,
                 new Intent().putExtra("extraNewsId", "999")).setup().get();
