@@ -1,21 +1,19 @@
 package com.talrirex.organ.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.AlarmManager;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.RemoteMessage;
-import com.talrirex.organ.fcm.MyFirebaseInstanceIDService;
 import com.talrirex.organ.fcm.MyFirebaseMessagingService;
 import com.talrirex.organ.service.AlarmHelper;
 import com.talrirex.organ.service.AlarmReceiver;
@@ -29,6 +27,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** Background work: the polling service and its alarm; push token and messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,26 +97,28 @@ public class BackgroundTest extends HomeTestSupport {
     }
 
     @Test
-    public void pushTokenIsStoredAndAForegroundMessageIsPassedOn() {
-        Robolectric.buildService(MyFirebaseInstanceIDService.class).create().get().onNewToken("fcm-token-1");
-        assertEquals("fcm-token-1", prefs().getFcmToken());
+    public void pushTokenGoesWithTheLoginAndAForegroundMessageShowsOnHome() throws Exception {
+        // LocalBroadcastManager is one per process, but the tests share one JVM: the home screens of
+        // earlier tests (never paused) are still registered in it. A fresh one stands for this process.
+        java.lang.reflect.Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
+        broadcasts.setAccessible(true);
+        broadcasts.set(null, null);
+        // Firebase hands each event to the one service of the package that takes MESSAGING_EVENT.
+        List<ResolveInfo> declared = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage("com.talrirex.organ"), 0);
+        assertEquals(1, declared.size());
+        assertEquals(MyFirebaseMessagingService.class.getName(), declared.get(0).serviceInfo.name);
+        MyFirebaseMessagingService push = Robolectric.setupService(MyFirebaseMessagingService.class);
 
-        ActivityManager.RunningAppProcessInfo foreground = new ActivityManager.RunningAppProcessInfo(
-                RuntimeEnvironment.getApplication().getPackageName(), 1, null);
-        foreground.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
-        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
-                .setProcesses(java.util.Collections.singletonList(foreground));
-        String[] received = new String[1];
-        MyFirebaseMessagingService push = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
-        LocalBroadcastManager.getInstance(push).registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                received[0] = intent.getStringExtra("message");
-            }
-        }, new IntentFilter("pushNotification"));
+        push.handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-1"));
+        openHome("rescuer1", "Resc#2024");
+        assertEquals("fcm-token-1", server.last("org_login").field("vDeviceToken"));
+
+        // Firebase's own dispatch of a message (handleIntent) reaches for firebase-common, which this
+        // build leaves out, so the message goes to the callback that dispatch ends in.
         push.onMessageReceived(new RemoteMessage.Builder("organ@fcm.googleapis.com")
                 .addData("data", "{\"title\":\"Shift\",\"message\":\"New shift plan\",\"timestamp\":\"1\"}").build());
-        await(() -> received[0] != null);
-        assertEquals("New shift plan", received[0]);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "New shift plan"));
     }
 }
