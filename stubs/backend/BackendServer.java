@@ -195,11 +195,7 @@ public class BackendServer {
 
     private static void sendFile(HttpExchange exchange, String path, byte[] bytes) throws IOException {
         String type = URLConnection.guessContentTypeFromName(path);
-        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        send(exchange, 200, type == null ? "application/octet-stream" : type, bytes);
     }
 
     private static Map<String, String> headers(HttpExchange exchange) {
