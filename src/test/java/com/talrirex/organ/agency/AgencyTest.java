@@ -13,10 +13,13 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -81,6 +84,14 @@ public class AgencyTest {
         assertTrue(shows(agency, "Tehran, Azadi Sq. 3"));
         assertTrue(shows(agency, "09120000120"));
         assertEquals(new Injectable().prefs.getToken(), server.last("agency/getAgencyInfo").query.get("access_token"));
+
+        // The map shows the agency's marker, the camera on it.
+        SupportMapFragment mapFragment = (SupportMapFragment) agency.getSupportFragmentManager().findFragmentById(R.id.mapView);
+        await(() -> ((ViewGroup) mapFragment.getView()).getChildCount() == 1);
+        LatLng[] camera = new LatLng[1];
+        mapFragment.getMapAsync(map -> camera[0] = map.getCameraPosition().target);
+        await(() -> camera[0] != null);
+        assertEquals(new LatLng(35.6997, 51.3380), camera[0]);
     }
 
     @Test

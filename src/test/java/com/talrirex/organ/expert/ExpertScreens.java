@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.talrirex.organ.R;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
 import com.talrirex.organ.ui.expert.first.MainActivity;
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -89,6 +91,20 @@ final class ExpertScreens {
             Field cache = FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);
             ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Glide keeps its engine across tests, with any load an earlier test left unanswered (the
+     * answer went with that test's main looper); a later load of the same picture would wait on it.
+     */
+    static void forgetGlide() {
+        try {
+            Method tearDown = Glide.class.getDeclaredMethod("tearDown");
+            tearDown.setAccessible(true);
+            tearDown.invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

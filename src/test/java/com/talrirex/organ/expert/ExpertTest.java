@@ -11,13 +11,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.data.model.api.response.DefectedDocumentResponse;
+import com.talrirex.organ.ui.bottomSheet.LocationBottomSheet;
 import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
 import com.talrirex.organ.ui.expert.expertsearch.ExpertSearchListActivity;
@@ -38,6 +43,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 
 import backend.BackendServer;
 import backend.BackendState;
@@ -51,6 +62,7 @@ public class ExpertTest {
     @Before
     public void startBackend() {
         CommonUtils.dialog = null; // an alert left on an earlier test's screen can't be dismissed
+        ExpertScreens.forgetGlide(); // the map's markers wait for their pictures
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
         // Robolectric created the app, and with it the API client, before this ran: build them again.
@@ -75,6 +87,43 @@ public class ExpertTest {
                 .getAsJsonArray("filters").get(0).getAsJsonObject();
         assertEquals("workTypeId", filter.get("field").getAsString());
         assertEquals("4", filter.get("search").getAsString());
+    }
+
+    @Test
+    public void mapShowsAMarkerForEachPlaceOfMyOpenOrdersAndATapOpensItsSheet() {
+        ExpertListOnMapActivity map = openMap();
+        await(() -> map.binding.spExpertMapSearch.getCount() == 3);
+        idle(300);
+        map.binding.floatingActionButton2.performClick(); // refresh, no type chosen: every type
+        await(() -> markers(map).getChildCount() == 2);
+        assertEquals(0, server.last("app/expert/getPersonsWorkOrdersByLocation").json().getAsJsonArray("filters").size());
+
+        // Each marker opens the sheet of its place, listing the orders there.
+        markers(map).getChildAt(0).performClick();
+        markers(map).getChildAt(1).performClick();
+        Map<LatLng, List<String>> sheets = new HashMap<>();
+        await(() -> {
+            for (Fragment fragment : map.getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof LocationBottomSheet && ((LocationBottomSheet) fragment).binding != null) {
+                    ListView orders = ((LocationBottomSheet) fragment).binding.spLocationExpert;
+                    List<String> shown = new ArrayList<>();
+                    for (int i = 0; i < orders.getCount(); i++) {
+                        shown.add((String) orders.getItemAtPosition(i));
+                    }
+                    sheets.put(fragment.requireArguments().getParcelable("extraLatLng"), shown);
+                }
+            }
+            return sheets.size() == 2;
+        });
+        assertEquals(Arrays.asList("9101-4", "9102-6"), sheets.get(new LatLng(35.7219, 51.3347)));
+        assertEquals(Arrays.asList("9103-2"), sheets.get(new LatLng(35.6892, 51.3890)));
+
+        // A work type with no open order leaves the map empty.
+        work("9102").status = "finished";
+        map.binding.spExpertMapSearch.setSelection(2); // Subscription inspection
+        await(() -> server.last("app/expert/getPersonsWorkOrdersByLocation").json().getAsJsonArray("filters").size() == 1);
+        idle(500);
+        assertEquals(0, markers(map).getChildCount());
     }
 
     @Test
@@ -248,6 +297,11 @@ public class ExpertTest {
 
     private BackendState.ExpertWork work(String id) {
         return ExpertScreens.work(server, id);
+    }
+
+    /** The map's view, one child a marker. */
+    private static ViewGroup markers(ExpertListOnMapActivity map) {
+        return (ViewGroup) map.getSupportFragmentManager().findFragmentById(R.id.mapView).getView();
     }
 
     /** Home's Expert tile opens the map. */
