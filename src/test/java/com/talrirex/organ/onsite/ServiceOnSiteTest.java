@@ -280,7 +280,9 @@ public class ServiceOnSiteTest extends OnsiteSupport {
         sheet[0].viewModel.onClickSign();
         await(() -> "20".equals(order.status));
         assertEquals("sign-7801", order.documents.get(order.documents.size() - 1));
-        assertEquals("9502", server.last("app/expert/saveWorkOrderImages/v3").query.get("eventCarId"));
+        // (an earlier test's late upload may reach the shared stand-in after this one's)
+        assertTrue(server.requests().subList(sent, server.requests().size()).stream().anyMatch(r ->
+                r.path.equals("app/expert/saveWorkOrderImages/v3") && "9502".equals(r.query.get("eventCarId"))));
         await(() -> main.binding.getIsPaymentEnable());
     }
 }
