@@ -73,6 +73,9 @@ public class ServiceOnSiteTest extends OnsiteSupport {
 
         SosActivity sos = clickOpens(list, row(list, "Dena Plus"), SosActivity.class);
         assertTrue(find(sos.binding.getRoot(), "( Active )") != null);
+        for (String tile : new String[]{"Start", "Customer's pieces and wages", "Upload a photo", "Car history"}) {
+            assertTrue(tile, find(sos.binding.getRoot(), tile) != null);
+        }
         sos.binding.edtDescription.setText("On my way");
         sos.viewModel.onClickStartEnd();
         clickInDialog(R.id.btn_question_yes);
