@@ -158,7 +158,7 @@ public class BackendServer {
             Handler handler = routes.get(request.method + " " + path);
             String file = "GET".equals(request.method) ? state.files.get(path) : null;
             if (handler == null && file != null) {
-                sendFile(exchange, path, file.getBytes(StandardCharsets.UTF_8));
+                sendFile(exchange, path, file.getBytes(StandardCharsets.ISO_8859_1));
                 return;
             }
             if (handler == null) {

@@ -205,7 +205,7 @@ public class BackendState {
     public List<Notification> notifications = new ArrayList<>();
     /** Crash reports the app sent (webservice/crashReport), as received. */
     public List<Map<String, String>> crashReports = new ArrayList<>();
-    /** Files the backend hands out, by their path under /api/ (e.g. "files/shift-plan.pdf"): their content. */
+    /** Files the backend hands out, by their path under /api/ (e.g. "files/shift-plan.pdf"): their content, a char a byte. */
     public Map<String, String> files = new HashMap<>();
     /** Expert area: the work types and work orders of the expert screens. */
     public List<LinkedHashMap<String, Object>> expertWorkTypes = new ArrayList<>();

@@ -12,6 +12,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -694,7 +695,7 @@ class OnsiteEndpoints implements BackendServer.Area {
         String name = request.query.get("documentName");
         String file = "visit-" + visit.get("eventCarId") + "-" + evidencesOf(visit).size() + ".jpg";
         evidencesOf(visit).put(name, file);
-        String body = request.body;
+        String body = new String(request.bytes, StandardCharsets.ISO_8859_1); // a photo's bytes as they came
         int start = body.indexOf("\r\n\r\n", body.indexOf("filename=")) + 4;
         state.files.put("files/" + file, body.substring(start, Math.max(start, body.indexOf("\r\n--", start))));
         return Envelopes.single("The image is saved", Map.of("fileName", name));
