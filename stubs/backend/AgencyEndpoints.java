@@ -9,16 +9,13 @@ import com.google.gson.JsonObject;
 import com.ibm.icu.text.SimpleDateFormat;
 import com.ibm.icu.util.ULocale;
 
-import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -40,7 +37,6 @@ class AgencyEndpoints implements BackendServer.Area {
         server.on("POST", "app/expert/getWorkOrderImages", this::images);
         server.on("POST", "app/expert/saveWorkOrderImages", this::saveImage);
         server.on("POST", "app/expert/deleteWorkOrderImages", this::deleteImage);
-        server.on("GET", "uploads", this::uploadedFile);
     }
 
     /** The agency the requesting user runs, or null. */
@@ -238,20 +234,18 @@ class AgencyEndpoints implements BackendServer.Area {
         String name = new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
         int start = raw.indexOf("\r\n\r\n", file.end()) + 4;
         String boundary = request.headers.getOrDefault("content-type", "").replaceFirst(".*boundary=", "");
-        byte[] bytes = Arrays.copyOfRange(request.bytes, start, raw.indexOf("\r\n--" + boundary, start));
         for (Map<String, Object> image : state.agency.images) {
             for (Object given : new Object[]{image.get("imgId"), image.get("largeId")}) {
                 state.agency.lastImageId = Math.max(state.agency.lastImageId, given == null ? 0 : Integer.parseInt(given.toString()));
             }
         }
         String id = String.valueOf(++state.agency.lastImageId);
-        state.agency.files.put(id, new BackendServer.File(
-                Objects.requireNonNullElse(URLConnection.guessContentTypeFromName(name), "application/octet-stream"), bytes));
+        state.files.put("uploads/" + id + "-" + name, raw.substring(start, raw.indexOf("\r\n--" + boundary, start)));
         LinkedHashMap<String, Object> image = new LinkedHashMap<>();
         image.put("imgId", id);
         // Ends in the file's name: the app tells a photo from a video by the URL's extension.
-        image.put("imgUrl", "http://" + request.headers.get("host") + "/api/uploads?file=" + id + "-"
-                + URLEncoder.encode(name, StandardCharsets.UTF_8));
+        image.put("imgUrl", "http://" + request.headers.get("host") + "/api/uploads/" + id + "-"
+                + URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20"));
         image.put("imgDes", request.query.get("documentDetail"));
         image.put("imageName", request.query.get("documentName"));
         image.put("imageOriginalName", name);
@@ -266,12 +260,6 @@ class AgencyEndpoints implements BackendServer.Area {
         List<Object> list = new ArrayList<>();
         list.add(data);
         return Envelopes.list("The file was saved", list);
-    }
-
-    /** The bytes of an uploaded file not deleted, by its imgId (the "file" before the "-"). */
-    Object uploadedFile(Recorded request) {
-        BackendServer.File file = state.agency.files.get(request.query.getOrDefault("file", "").replaceFirst("-.*", ""));
-        return file != null ? file : Envelopes.failure("No such file");
     }
 
     /** Now on the Persian (Jalali) calendar, in the seed's form "1403/09/20 10:15". */
@@ -292,7 +280,7 @@ class AgencyEndpoints implements BackendServer.Area {
                 for (Map<String, Object> image : new ArrayList<>(state.agency.images)) {
                     if (id != null && id.getAsString().equals(image.get("imgId")) && Boolean.TRUE.equals(image.get("deletable"))) {
                         state.agency.images.remove(image);
-                        state.agency.files.remove(image.get("imgId"));
+                        state.files.remove("uploads/" + image.get("imgId") + "-" + image.get("imageOriginalName"));
                         deleted.add(image);
                     }
                 }

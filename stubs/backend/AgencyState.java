@@ -4,10 +4,8 @@
 package backend;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class AgencyState {
     /** Agencies (the JSON names of AgencyInfoResponse, plus "username" of the user who runs it and its "agentCode"). */
@@ -22,8 +20,6 @@ public class AgencyState {
     public List<LinkedHashMap<String, Object>> reasonTypes = new ArrayList<>();
     /** Photos and videos of agency cases (WorkImageResponse, plus the "documentId" they were sent with). */
     public List<LinkedHashMap<String, Object>> images = new ArrayList<>();
-    /** The bytes of files uploaded here, by imgId. */
-    transient Map<String, BackendServer.File> files = new HashMap<>();
     /** The highest image id (imgId or largeId) given so far. */
     transient int lastImageId;
 }

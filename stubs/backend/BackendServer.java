@@ -39,17 +39,6 @@ public class BackendServer {
         Object handle(Recorded request);
     }
 
-    /** An answer that is a file (e.g. an uploaded photo) rather than JSON. */
-    public static class File {
-        final String type;
-        final byte[] bytes;
-
-        public File(String type, byte[] bytes) {
-            this.type = type;
-            this.bytes = bytes;
-        }
-    }
-
     /** An area of the backend: registers its endpoints on the server. */
     public interface Area {
         void register(BackendServer server, BackendState state);
@@ -169,11 +158,7 @@ public class BackendServer {
             synchronized (state) {
                 answer = handler.handle(request);
             }
-            if (answer instanceof File) {
-                send(exchange, 200, ((File) answer).type, ((File) answer).bytes);
-            } else {
-                send(exchange, 200, GSON.toJson(answer));
-            }
+            send(exchange, 200, GSON.toJson(answer));
         } catch (RuntimeException e) {
             send(exchange, 500, GSON.toJson(Envelopes.failure(String.valueOf(e))));
         } finally {
