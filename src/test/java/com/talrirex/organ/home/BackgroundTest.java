@@ -1,6 +1,7 @@
 package com.talrirex.organ.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,7 @@ import android.content.pm.ResolveInfo;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.google.firebase.messaging.RemoteMessage;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.talrirex.organ.fcm.MyFirebaseMessagingService;
 import com.talrirex.organ.service.AlarmHelper;
 import com.talrirex.organ.service.AlarmReceiver;
@@ -26,10 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.Set;
 
 /** Background work: the polling service and its alarm; push token and messages. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,28 +100,32 @@ public class BackgroundTest extends HomeTestSupport {
     }
 
     @Test
-    public void pushTokenGoesWithTheLoginAndAForegroundMessageShowsOnHome() throws Exception {
+    public void aPushTokenOnHomeKeepsHomeAndSubscribesToTheTopicAndAMessageShowsOnHome() throws Exception {
         // LocalBroadcastManager is one per process, but the tests share one JVM: the home screens of
         // earlier tests (never paused) are still registered in it. A fresh one stands for this process.
         java.lang.reflect.Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
         broadcasts.setAccessible(true);
         broadcasts.set(null, null);
         // Firebase hands each event to the one service of the package that takes MESSAGING_EVENT.
-        List<ResolveInfo> declared = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(
-                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage("com.talrirex.organ"), 0);
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage("com.talrirex.organ");
+        List<ResolveInfo> declared = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(event, 0);
         assertEquals(1, declared.size());
         assertEquals(MyFirebaseMessagingService.class.getName(), declared.get(0).serviceInfo.name);
-        MyFirebaseMessagingService push = Robolectric.setupService(MyFirebaseMessagingService.class);
+        MainActivity main = openHome("rescuer1", "Resc#2024");
 
-        push.handleIntent(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-1"));
-        openHome("rescuer1", "Resc#2024");
-        assertEquals("fcm-token-1", server.last("org_login").field("vDeviceToken"));
+        ServiceController<MyFirebaseMessagingService> push = Robolectric.buildService(MyFirebaseMessagingService.class,
+                new Intent(event).putExtra("token", "fcm-token-1")).create().startCommand(0, 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(main.isFinishing());
+        assertEquals("fcm-token-1", prefs().getFcmToken());
+        java.lang.reflect.Field topics = FirebaseMessaging.class.getDeclaredField("topics");
+        topics.setAccessible(true);
+        assertTrue(((Set<?>) topics.get(FirebaseMessaging.getInstance())).contains("global"));
 
-        // Firebase's own dispatch of a message (handleIntent) reaches for firebase-common, which this
-        // build leaves out, so the message goes to the callback that dispatch ends in.
-        push.onMessageReceived(new RemoteMessage.Builder("organ@fcm.googleapis.com")
-                .addData("data", "{\"title\":\"Shift\",\"message\":\"New shift plan\",\"timestamp\":\"1\"}").build());
+        push.withIntent(new Intent(event).putExtra("from", "organ@fcm.googleapis.com")
+                .putExtra("data", "{\"title\":\"Shift\",\"message\":\"New shift plan\",\"timestamp\":\"1\"}")).startCommand(0, 2);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "New shift plan"));
+        assertFalse(main.isFinishing());
     }
 }
