@@ -100,7 +100,7 @@ public class BackgroundTest extends HomeTestSupport {
     }
 
     @Test
-    public void aPushTokenOnHomeKeepsHomeAndSubscribesToTheTopicAndAMessageShowsOnHome() throws Exception {
+    public void pushTokenGoesWithTheLoginATokenOnHomeKeepsHomeAndSubscribesAndAMessageShowsOnHome() throws Exception {
         // LocalBroadcastManager is one per process, but the tests share one JVM: the home screens of
         // earlier tests (never paused) are still registered in it. A fresh one stands for this process.
         java.lang.reflect.Field broadcasts = LocalBroadcastManager.class.getDeclaredField("mInstance");
@@ -111,19 +111,21 @@ public class BackgroundTest extends HomeTestSupport {
         List<ResolveInfo> declared = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(event, 0);
         assertEquals(1, declared.size());
         assertEquals(MyFirebaseMessagingService.class.getName(), declared.get(0).serviceInfo.name);
-        MainActivity main = openHome("rescuer1", "Resc#2024");
-
         ServiceController<MyFirebaseMessagingService> push = Robolectric.buildService(MyFirebaseMessagingService.class,
                 new Intent(event).putExtra("token", "fcm-token-1")).create().startCommand(0, 1);
+        MainActivity main = openHome("rescuer1", "Resc#2024");
+        assertEquals("fcm-token-1", server.last("org_login").field("vDeviceToken"));
+
+        push.withIntent(new Intent(event).putExtra("token", "fcm-token-2")).startCommand(0, 2);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(main.isFinishing());
-        assertEquals("fcm-token-1", prefs().getFcmToken());
+        assertEquals("fcm-token-2", prefs().getFcmToken());
         java.lang.reflect.Field topics = FirebaseMessaging.class.getDeclaredField("topics");
         topics.setAccessible(true);
         assertTrue(((Set<?>) topics.get(FirebaseMessaging.getInstance())).contains("global"));
 
         push.withIntent(new Intent(event).putExtra("from", "organ@fcm.googleapis.com")
-                .putExtra("data", "{\"title\":\"Shift\",\"message\":\"New shift plan\",\"timestamp\":\"1\"}")).startCommand(0, 2);
+                .putExtra("data", "{\"title\":\"Shift\",\"message\":\"New shift plan\",\"timestamp\":\"1\"}")).startCommand(0, 3);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "New shift plan"));
         assertFalse(main.isFinishing());
