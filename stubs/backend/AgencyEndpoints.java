@@ -93,19 +93,21 @@ class AgencyEndpoints implements BackendServer.Area {
     /**
      * With a "type" filter "agent": the work orders of the user's agency (field "agent"), by "id",
      * "chassisNumber" (subscriberShasi) and "workOrderTypeId" (specialServiceId; "0" or empty: all).
-     * Other requests go to the expert area's handler.
+     * A user who runs an agency asking for one of its work orders by "id" (its details, asked with
+     * that filter alone) gets it as the agency's list does. Other requests go to the expert area's
+     * handler (the caller's own work orders).
      */
     Object workOrders(Recorded request) {
         JsonArray filters = filters(request);
         String type = search(filters, "type");
-        if (!"agent".equals(type)) {
+        Map<String, Object> agency = agencyOf(request);
+        String id = search(filters, "id");
+        if (!"agent".equals(type) && (agency == null || id.isEmpty() || !alone(filters, "id") || !ofAgency(agency, id))) {
             return expertWorkOrders.handle(request);
         }
-        Map<String, Object> agency = agencyOf(request);
         if (agency == null) {
             return refused(request);
         }
-        String id = search(filters, "id");
         String chassis = search(filters, "chassisNumber");
         String workOrderType = search(filters, "workOrderTypeId");
         List<BackendState.ExpertWork> found = new ArrayList<>();
@@ -119,6 +121,16 @@ class AgencyEndpoints implements BackendServer.Area {
         }
         found.sort((a, b) -> String.valueOf(a.workTypeId).compareTo(String.valueOf(b.workTypeId)));
         return Envelopes.list("", found);
+    }
+
+    /** Whether the work order of that id is one of the agency's. */
+    private boolean ofAgency(Map<String, Object> agency, String id) {
+        for (BackendState.ExpertWork work : state.expertWorks) {
+            if (id.equals(work.id) && agency.get("agentCode").equals(work.agent)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     Object openTurns(Recorded request) {
@@ -314,6 +326,18 @@ class AgencyEndpoints implements BackendServer.Area {
             }
         }
         return "";
+    }
+
+    /** Whether the filter on field is the only one with a search. */
+    private static boolean alone(JsonArray filters, String field) {
+        for (JsonElement element : filters) {
+            JsonObject filter = element.getAsJsonObject();
+            if (filter.has("search") && !filter.get("search").isJsonNull() && !filter.get("search").getAsString().isEmpty()
+                    && !(filter.has("field") && field.equals(filter.get("field").getAsString()))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Every filter with a search equals the row's value ("like": contains it). */

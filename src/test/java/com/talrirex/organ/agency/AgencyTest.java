@@ -357,10 +357,11 @@ public class AgencyTest {
         return Robolectric.buildActivity(AgentTurnStatusActivity.class, awaitStarted(turns, AgentTurnStatusActivity.class)).setup().get();
     }
 
+    /** Opens the agency screen as the seeded agency user, who is the expert of none of its work orders. */
     private static AgentEventActivity openAgency() {
         AppPreferences prefs = new Injectable().prefs;
-        prefs.setUsername("expert1");
-        prefs.setPassword(AppUtils.getMD5("Expt#2024"));
+        prefs.setUsername("agent1");
+        prefs.setPassword(AppUtils.getMD5("Agnt#2024"));
         prefs.setLogin(true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, awaitStarted(splash, MainActivity.class)).setup().get();
