@@ -414,7 +414,10 @@ class SosEndpoints implements BackendServer.Area {
         return Envelopes.failure("The request is no longer open");
     }
 
-    /** The caller's work orders that started between the filters fromDate and toDate ("yyyy-MM-dd HH:mm"). */
+    /**
+     * The caller's work orders that started between the filters fromDate and toDate ("yyyy-MM-dd HH:mm"),
+     * each with showPayment "1" when its total is above what was paid.
+     */
     Object reliefHistory(Recorded request) {
         BackendState.User user = state.userByToken(request);
         if (user == null) {
@@ -440,6 +443,8 @@ class SosEndpoints implements BackendServer.Area {
                 item.put("subscriberTel", order.subscriberTel);
                 item.put("status", order.status);
                 item.put("helpPrice", String.valueOf(order.totalPrice));
+                // the pay button: "1" while the customer still owes part of the total
+                item.put("showPayment", order.totalPrice > order.paid ? "1" : "0");
                 item.put("hasdoc", order.documents.isEmpty() ? "0" : "1");
                 item.put("epoll", surveyed(order.expertWorkId) ? "1" : "0");
                 list.add(item);

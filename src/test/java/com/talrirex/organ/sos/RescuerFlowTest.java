@@ -200,6 +200,9 @@ public class RescuerFlowTest {
         await(() -> history.binding.dataList.getAdapter() != null && history.binding.dataList.getAdapter().getItemCount() == 2);
         assertEquals("1403-09-01 00:00", server.last("rescuer/history/relief").json().getAsJsonArray("filters")
                 .get(0).getAsJsonObject().get("search").getAsString());
+        // the rescue is paid in full: no pay button
+        await(() -> history.binding.dataList.findViewById(R.id.btnPay) != null);
+        assertEquals(View.GONE, history.binding.dataList.findViewById(R.id.btnPay).getVisibility());
 
         // the shifts and the parts sales of the same dates
         history.viewModel.onClickType(2);
@@ -237,7 +240,8 @@ public class RescuerFlowTest {
         history.viewModel.endDateTime = "1403-09-30 23:59";
         history.viewModel.updateData();
         await(() -> history.binding.dataList.findViewById(R.id.btnPay) != null);
-
+        // 120000 is still owed: the row shows its pay button, which opens the debt screen
+        assertEquals(View.VISIBLE, history.binding.dataList.findViewById(R.id.btnPay).getVisibility());
         history.binding.dataList.findViewById(R.id.btnPay).performClick();
         WorkorderDebtActivity debt = Robolectric.buildActivity(WorkorderDebtActivity.class,
                 awaitStarted(history, WorkorderDebtActivity.class.getName())).setup().get();
