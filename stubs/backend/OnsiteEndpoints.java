@@ -12,11 +12,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import com.ibm.icu.text.SimpleDateFormat;
+import com.ibm.icu.util.ULocale;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 class OnsiteEndpoints implements BackendServer.Area {
     private BackendState state;
@@ -228,8 +233,13 @@ class OnsiteEndpoints implements BackendServer.Area {
         return item.has(key) && !item.get(key).isJsonNull() ? item.get(key).getAsString() : null;
     }
 
-    /** The detail rows of items, adding each one's amount to the totals of its cost centre (beHesab). */
-    private List<Object> rows(List<JsonObject> items, String code, String title, Map<String, Long> totals) {
+    /**
+     * The detail rows of items, adding each one's amount to the totals of its cost centre (beHesab).
+     * An item's code is sent as sentCode and shown as code; its title is the name known for the code
+     * (knownName), else the name sent, else the code.
+     */
+    private List<Object> rows(List<JsonObject> items, String sentCode, String code, String title,
+                              Function<String, String> knownName, Map<String, Long> totals) {
         List<Object> rows = new ArrayList<>();
         for (JsonObject item : items) {
             long count = number(text(item, "tedad") == null ? "1" : text(item, "tedad"));
@@ -239,8 +249,10 @@ class OnsiteEndpoints implements BackendServer.Area {
             totals.merge(centre, amount, Long::sum);
             LinkedHashMap<String, Object> costCentre = find(onsite().costCenters, "id", centre);
             LinkedHashMap<String, Object> row = new LinkedHashMap<>();
-            row.put(title, text(item, "name") != null ? text(item, "name") : text(item, code));
-            row.put(code, text(item, code));
+            String itemCode = text(item, sentCode);
+            String name = itemCode == null ? null : knownName.apply(itemCode);
+            row.put(title, name != null ? name : text(item, "name") != null ? text(item, "name") : itemCode);
+            row.put(code, itemCode);
             row.put("gheimatVahed", String.valueOf(number(text(item, "fee"))));
             row.put("tedad", String.valueOf(count));
             row.put("mablagh", String.valueOf(amount));
@@ -260,8 +272,10 @@ class OnsiteEndpoints implements BackendServer.Area {
         String helpId = ids.isEmpty() ? text(body, "helpId") : String.valueOf(ids.get(0));
         Map<String, Long> pieceTotals = new LinkedHashMap<>();
         Map<String, Long> wageTotals = new LinkedHashMap<>();
-        List<Object> pieces = rows(items(body, "qateListKv", "qateListSD"), "shomareFanni", "nameQate", pieceTotals);
-        List<Object> wages = rows(items(body, "ojratListKv", "ojratListSD"), "codOjrat", "sharhOjrat", wageTotals);
+        List<Object> pieces = rows(items(body, "qateListKv", "qateListSD"), "shomareFanni", "shomareFanni", "nameQate",
+                technicalNumber -> null, pieceTotals);
+        List<Object> wages = rows(items(body, "ojratListKv", "ojratListSD"), "codeOjrat", "codOjrat", "sharhOjrat",
+                this::wageName, wageTotals);
         Map<String, Long> totals = new LinkedHashMap<>(pieceTotals);
         wageTotals.forEach((centre, amount) -> totals.merge(centre, amount, Long::sum));
         long customer = Math.max(0, totals.getOrDefault("2", 0L) - credit);
@@ -275,6 +289,8 @@ class OnsiteEndpoints implements BackendServer.Area {
         detail.put("noeKhodro", turn.get("carModelTitle"));
         detail.put("pelak", turn.get("numberPlates"));
         detail.put("zamanSabt", turn.get("turnDate"));
+        // the end request carries no time of its own: the service ended when it arrived
+        detail.put("zamanPayan", new SimpleDateFormat("yyyy-MM-dd HH:mm", new ULocale("en@calendar=persian")).format(new Date()));
         detail.put("shomareFactor", repairBill == null || repairBill.isEmpty() ? text(body, "shomareFactorSD") : repairBill);
         detail.put("sathKhedmat", turn.get("serviceTypeName"));
         detail.put("sharhIrad", turn.get("problem"));
@@ -305,6 +321,33 @@ class OnsiteEndpoints implements BackendServer.Area {
         order.totalPrice = customer;
         state.workOrders.removeIf(other -> helpId.equals(other.expertWorkId));
         state.workOrders.add(order);
+    }
+
+    /**
+     * The name of the wage of that code: in the wages list, the parts' problems (whose wage the app
+     * sends by its id) or the periodic-service packages; null when none has it.
+     */
+    private String wageName(String code) {
+        for (LinkedHashMap<String, Object> wage : onsite().wages) {
+            if (code.equals(str(wage, "relatedWageCode"))) {
+                return str(wage, "relatedWageName");
+            }
+        }
+        for (LinkedHashMap<String, Object> problem : onsite().partProblems) {
+            if (code.equals(str(problem, "relatedWageCode")) || code.equals(str(problem, "relatedWageId"))) {
+                return str(problem, "relatedWageName");
+            }
+        }
+        for (LinkedHashMap<String, Object> pack : onsite().periodPackages) {
+            for (Object item : (List<?>) pack.getOrDefault("ojratList", List.of())) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> wage = (Map<String, Object>) item;
+                if (code.equals(str(wage, "codeOjrat"))) {
+                    return str(wage, "name");
+                }
+            }
+        }
+        return null;
     }
 
     /** The packages (pieces and wages) the customer of turn eventCarId chose, or a refusal when none. */

@@ -1,6 +1,7 @@
 package com.talrirex.organ.onsite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -14,6 +15,9 @@ import com.google.gson.Gson;
 import com.talrirex.organ.data.model.api.serviceOnSite.WageR;
 import com.talrirex.organ.data.model.api.serviceOnSite.newModel.SosNewModel;
 import com.talrirex.organ.ui.serviceOnSite.SosActivity;
+import com.talrirex.organ.ui.serviceOnSite.details.SosDetailActivity;
+import com.talrirex.organ.ui.serviceOnSite.details.main.SosDetailFragment;
+import com.talrirex.organ.ui.serviceOnSite.details.wage.SosDetailWageFragment;
 import com.talrirex.organ.ui.serviceOnSite.end.ServiceOnSiteEndActivity;
 import com.talrirex.organ.ui.serviceOnSite.end.main.ServiceOnSiteEndFragment;
 import com.talrirex.organ.ui.serviceOnSite.end.periodService.PeriodServiceFragment;
@@ -27,12 +31,14 @@ import com.talrirex.organ.ui.serviceOnSite.end.pieces.addPiece.AddPieceFragment;
 import com.talrirex.organ.ui.serviceOnSite.end.wage.WageListFragment;
 import com.talrirex.organ.ui.serviceOnSite.end.wage.addWage.AddWageFragment;
 import com.talrirex.organ.R;
+import com.talrirex.organ.view.calender.PersianCalendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Locale;
 import java.util.Map;
 
 /** Ending a started on-site service (SosActivity -> end of service). */
@@ -61,6 +67,28 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
             return found[0] != null;
         });
         return found[0];
+    }
+
+    /** The details of the ended service (turn 9501), opened from the service's screen. */
+    private static SosDetailFragment endedDetails() {
+        SosNewModel ended = new Gson().fromJson(new Gson().toJson(server.state().onsite.turns.get(0)), SosNewModel.class);
+        SosActivity sos = Robolectric.buildActivity(SosActivity.class,
+                new Intent().putExtra("extraServiceOnSite", ended)).setup().get();
+        assertTrue(sos.binding.getIsFinished());
+        sos.viewModel.onClickFinishedServiceDetails();
+        return shown(opened(sos, SosDetailActivity.class), SosDetailFragment.class);
+    }
+
+    /** The details' wage list shows, row by row, each wage's name and code. */
+    private static void assertWages(SosDetailFragment details, String... namesAndCodes) {
+        details.viewModel.onClickWage();
+        RecyclerView rows = shown(details.activity, SosDetailWageFragment.class).binding.wageList;
+        find(rows, ""); // lays the list out
+        assertEquals(namesAndCodes.length / 2, rows.getChildCount());
+        for (int i = 0; i < namesAndCodes.length; i += 2) {
+            assertNotNull(namesAndCodes[i], find(rows.getChildAt(i / 2), namesAndCodes[i]));
+            assertNotNull(namesAndCodes[i + 1], find(rows.getChildAt(i / 2), namesAndCodes[i + 1]));
+        }
     }
 
     @Test
@@ -94,7 +122,7 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
     }
 
     @Test
-    public void aPeriodicServiceWageCanBeChangedBothWays() {
+    public void aPeriodicServiceWageChangedBothWaysEndsTheService() {
         ServiceOnSiteEndFragment end = openEnd();
         end.binding.edtKilometer.setText("31000");
         end.binding.ibCheckAllowedService.performClick();
@@ -118,6 +146,11 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
         tap(wages, "W-12");
         assertEquals(1, end.activity.getServiceModel().getPeriodServiceWageList().size());
         assertEquals("W-12", end.activity.getServiceModel().getPeriodServiceWageList().get(0).getCode());
+
+        end.binding.edtBillNumberPeriodService.setText("B-80");
+        end.viewModel.onClickConfirm();
+        await(() -> "12".equals(server.state().onsite.turns.get(0).get("currentStatus")));
+        assertWages(endedDetails(), "Oil change", "W-12");
     }
 
     @Test
@@ -178,6 +211,15 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
         await(() -> "12".equals(server.state().onsite.turns.get(0).get("currentStatus")));
         String sent = server.last("rescuer_end_sos/v2").body;
         assertTrue(sent, sent.contains("4403201122") && sent.contains("W-31"));
+
+        // the ended service's details: ended today, the piece's wage (sent by its id) and the added one
+        SosDetailFragment details = endedDetails();
+        PersianCalendar today = new PersianCalendar();
+        String endTime = details.activity.sosDetail.getEndDateTime();
+        assertTrue(endTime, endTime != null && endTime.startsWith(String.format(Locale.ENGLISH, "%d-%02d-%02d ",
+                today.getPersianYear(), today.getPersianMonth(), today.getPersianDay())));
+        assertNotNull(find(details.getView(), endTime));
+        assertWages(details, "Brake pad change", "20", "Wheel alignment", "W-31");
     }
 
     @Test
