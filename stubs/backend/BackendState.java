@@ -81,6 +81,8 @@ public class BackendState {
         public String startLng;
         public String cancelReasonId;
         public boolean offlineTransaction;
+        /** Whether "Correct the finance" was asked for it from the history. */
+        public boolean financeCorrected;
         public List<String> referenceCodes = new ArrayList<>();
         /** Names of the images saved for the work order (app/expert/saveWorkOrderImages/v3). */
         public List<String> documents = new ArrayList<>();

@@ -43,6 +43,7 @@ class SosEndpoints implements BackendServer.Area {
         server.on("GET", "app/preHelp/getReasons", this::preHelpReasons);
         server.on("POST", "app/preHelp/dispatch", this::preHelpDispatch);
         server.on("POST", "rescuer/history/relief", this::reliefHistory);
+        server.on("POST", "app/rescuer/history/correctAllWorkDone", this::correctFinance);
         server.on("POST", "app/expert/saveWorkOrderImages/v3", this::saveWorkOrderImage);
         BackendServer.Handler caseImages = server.route("POST", "app/expert/getWorkOrderImages/v2");
         server.on("POST", "app/expert/getWorkOrderImages/v2", request -> workOrderImages(request, caseImages));
@@ -451,6 +452,20 @@ class SosEndpoints implements BackendServer.Area {
             }
         }
         return Envelopes.list("", list);
+    }
+
+    /** "Correct the finance" on a history row: records the correction of the caller's own work order (helpId). */
+    Object correctFinance(Recorded request) {
+        BackendState.User user = state.userByToken(request);
+        if (user == null) {
+            return Envelopes.authFailed();
+        }
+        BackendState.WorkOrder order = order(user, String.valueOf(request.query.get("helpId")));
+        if (order == null) {
+            return Envelopes.failure("No such work order of yours");
+        }
+        order.financeCorrected = true;
+        return Envelopes.list("The finance of work order " + order.expertWorkId + " is corrected", new ArrayList<>());
     }
 
     /** Whether a satisfaction survey was sent for the work order (its helpId). */

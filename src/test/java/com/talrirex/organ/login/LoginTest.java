@@ -116,6 +116,21 @@ public class LoginTest {
         assertEquals(USER, server.state().tokens.get(prefs.getToken()).username);
     }
 
+    @Test
+    public void aLoginTypedWithTrailingSpacesStaysLoggedInAtTheNextStart() {
+        LoginActivity login = typeAndLogin(USER + " ", PASSWORD + " ");
+        awaitStarted(login, MainActivity.class);
+
+        // the next start logs in with what was stored, straight to home
+        int before = server.requests().size();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        awaitStarted(splash, MainActivity.class);
+        Recorded again = server.last("org_login");
+        assertTrue(server.requests().indexOf(again) >= before);
+        assertEquals(USER, again.field("vUsername"));
+        assertEquals(AppUtils.getMD5(PASSWORD), again.field("vPassword"));
+    }
+
     private LoginActivity typeAndLogin(String username, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.edtLoginUsername.setText(username);

@@ -256,6 +256,36 @@ public class RescuerFlowTest {
         await(() -> done.paid == 350000);
     }
 
+    @Test
+    public void correctTheFinanceOfAListedRescueShowsTheBackendsAnswer() {
+        BackendState.WorkOrder done = server.state().workOrders.get(2);
+        done.financeCorrected = false;
+        MainActivity main = openHome();
+        main.viewModel.onClickMyHistory();
+        SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
+                awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
+        await(() -> !history.binding.getLoading());
+        history.viewModel.startDateTime = "1403-09-01 00:00";
+        history.viewModel.endDateTime = "1403-09-30 23:59";
+        history.viewModel.updateData();
+        await(() -> history.binding.dataList.findViewById(R.id.btnFinance) != null);
+
+        history.binding.dataList.findViewById(R.id.btnFinance).performClick();
+        await(() -> shows(history.getWindow().getDecorView(), "The finance of work order 7003 is corrected"));
+        assertTrue(done.financeCorrected);
+        assertEquals("7003", server.last("app/rescuer/history/correctAllWorkDone").query.get("helpId"));
+
+        // an order that is no longer the caller's is refused, with the backend's message
+        String helper = done.helperId;
+        done.helperId = "0";
+        try {
+            history.binding.dataList.findViewById(R.id.btnFinance).performClick();
+            await(() -> shows(history.getWindow().getDecorView(), "No such work order of yours"));
+        } finally {
+            done.helperId = helper;
+        }
+    }
+
     private static String filterOf(backend.Recorded request, String field) {
         for (com.google.gson.JsonElement item : request.json().getAsJsonArray("filters")) {
             if (field.equals(item.getAsJsonObject().get("field").getAsString())) {

@@ -71,8 +71,8 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
                         prefs.setUserId(result.getData().get(0).getUserId());
                         prefs.setUserEntityId(result.getData().get(0).getUserEntityId());
                         prefs.setPersonalId(result.getData().get(0).getPersonalId());
-                        prefs.setUsername(view.binding.edtLoginUsername.getText().toString());
-                        prefs.setPassword(AppUtils.getMD5(view.binding.edtLoginPassword.getText().toString()));
+                        prefs.setUsername(view.binding.edtLoginUsername.getText().toString().trim());
+                        prefs.setPassword(AppUtils.getMD5(view.binding.edtLoginPassword.getText().toString().trim()));
                         prefs.setToken(result.getData().get(0).getToken());
                         prefs.setHelperId(result.getData().get(0).getHelperId());
                         prefs.setLogin(true);
