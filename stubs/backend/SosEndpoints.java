@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the rescuer (SOS) flow's endpoints - the assigned work order,
 // start, cancel (its reasons and the call come from ExpertEndpoints), chassis correction, bill, card payment result, debt, offline transaction,
-// satisfaction survey and pre-help answers. Work orders move through their states as the requests say.
+// satisfaction survey, pre-help answers and the history's finance correction. Work orders move through their states as the requests say.
 package backend;
 
 import com.google.gson.JsonArray;
