@@ -71,6 +71,8 @@ public class BackendServer {
     private final BackendState state;
     private final Map<String, Handler> routes = new HashMap<>();
     private final List<Recorded> requests = Collections.synchronizedList(new ArrayList<>());
+    private int inFlight;
+    private long lastActive = System.currentTimeMillis();
 
     private BackendServer(BackendState state) throws IOException {
         this.state = state;
@@ -114,6 +116,19 @@ public class BackendServer {
         }
     }
 
+    /**
+     * True when no request is being answered and none began or ended in the last millis: a test
+     * waits for this before it ends, so that its answers land in it and not in the next test.
+     */
+    public synchronized boolean quietFor(long millis) {
+        return inFlight == 0 && System.currentTimeMillis() - lastActive >= millis;
+    }
+
+    private synchronized void active(int change) {
+        inFlight += change;
+        lastActive = System.currentTimeMillis();
+    }
+
     /** The latest request to a path (relative to /api/, e.g. "org_login"), or null. */
     public Recorded last(String path) {
         synchronized (requests) {
@@ -137,6 +152,7 @@ public class BackendServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        active(1);
         try {
             URI uri = exchange.getRequestURI();
             String path = uri.getPath();
@@ -163,6 +179,7 @@ public class BackendServer {
             send(exchange, 500, GSON.toJson(Envelopes.failure(String.valueOf(e))));
         } finally {
             exchange.close();
+            active(-1);
         }
     }
 

@@ -40,7 +40,9 @@ import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.splash.SplashActivity;
 import com.talrirex.organ.util.AppUtils;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +73,24 @@ public class AgencyTest {
     public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
+    }
+
+    /**
+     * Glide keeps its engine across tests, with any load an earlier test left unanswered (the
+     * answer went with that test's main looper); a later load of the same picture would wait on it.
+     */
+    @Before
+    public void forgetGlide() throws ReflectiveOperationException {
+        java.lang.reflect.Method tearDown = com.bumptech.glide.Glide.class.getDeclaredMethod("tearDown");
+        tearDown.setAccessible(true);
+        tearDown.invoke(null);
+    }
+
+    /** The answers to a test's requests land before it ends, not in the next test. */
+    @After
+    public void letAnswersLand() {
+        idle();
+        await(() -> server.quietFor(200));
     }
 
     @AfterClass
@@ -110,9 +130,9 @@ public class AgencyTest {
         receptions.binding.btnRokhdadAgentSearch.performClick();
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("NAAN01CA9KH000012", filter(server.last("app/expert/getPersonsEvent"), "chassisNumber"));
-        assertTrue(find(layOut(rows), "66002") != null);
+        assertTrue(find(row(rows, 0), "66002") != null);
 
-        rows.getChildAt(0).findViewById(R.id.cardItemAgentRokhdad).performClick();
+        row(rows, 0).findViewById(R.id.cardItemAgentRokhdad).performClick();
         AgentRokhdadDetailsActivity details = Robolectric.buildActivity(AgentRokhdadDetailsActivity.class,
                 awaitStarted(receptions, AgentRokhdadDetailsActivity.class)).setup().get();
         await(() -> "Hamid Nouri".equals(details.viewModel.subscriberName.get()));
@@ -125,7 +145,7 @@ public class AgencyTest {
         AgentWorkActivity work = clickOpens(agency, agency.binding.itemExpert, AgentWorkActivity.class);
         RecyclerView rows = work.binding.rvAgentWorkList;
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
-        layOut(rows).getChildAt(0).findViewById(R.id.cardItemAgentWork).performClick();
+        row(rows, 0).findViewById(R.id.cardItemAgentWork).performClick();
         AgentWorkDetailsActivity details = Robolectric.buildActivity(AgentWorkDetailsActivity.class,
                 awaitStarted(work, AgentWorkDetailsActivity.class)).setup().get();
         await(() -> "9102".equals(details.viewModel.workNumber.get()));
@@ -159,7 +179,7 @@ public class AgencyTest {
         idle();
         assertEquals(1, rows.getAdapter().getItemCount());
 
-        layOut(rows).getChildAt(0).findViewById(R.id.cardItemAgentWork).performClick();
+        row(rows, 0).findViewById(R.id.cardItemAgentWork).performClick();
         AgentWorkDetailsActivity details = Robolectric.buildActivity(AgentWorkDetailsActivity.class,
                 awaitStarted(work, AgentWorkDetailsActivity.class)).setup().get();
         await(() -> "9102".equals(details.viewModel.workNumber.get()));
@@ -184,7 +204,7 @@ public class AgencyTest {
         assertEquals("98812", upload.query.get("rokhdadLargeId"));
         assertEquals("c4165fd26aff904afeo", upload.query.get("documentId"));
 
-        layOut(rows).getChildAt(0).findViewById(R.id.btn_agent_work_image_delete).performClick();
+        row(rows, 0).findViewById(R.id.btn_agent_work_image_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_question_yes).performClick();
         await(() -> rows.getAdapter().getItemCount() == 1);
@@ -202,7 +222,7 @@ public class AgencyTest {
         try {
             uploadPhoto(images, "Left wing", "Dented");
             await(() -> rows.getAdapter().getItemCount() == before + 1);
-            View row = layOut(rows).getChildAt(before);
+            View row = row(rows, before);
             assertTrue(find(row, "Left wing") != null);
             // A tap opens it in the image sheet, from an address that serves the photo.
             row.findViewById(R.id.imgItemAgentWorkImage).performClick();
@@ -353,7 +373,7 @@ public class AgencyTest {
         AgentOpenTurnActivity turns = clickOpens(agency, agency.binding.itemPersonnel, AgentOpenTurnActivity.class);
         RecyclerView rows = turns.binding.rvAgentTurnList;
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
-        layOut(rows).getChildAt(0).findViewById(R.id.cardItemAgentTurn).performClick();
+        row(rows, 0).findViewById(R.id.cardItemAgentTurn).performClick();
         return Robolectric.buildActivity(AgentTurnStatusActivity.class, awaitStarted(turns, AgentTurnStatusActivity.class)).setup().get();
     }
 
@@ -441,11 +461,18 @@ public class AgencyTest {
         return null;
     }
 
-    private static <V extends View> V layOut(V list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list;
+    /**
+     * The row at an adapter position, scrolled into the list. A list the window gives no height
+     * is laid out here as tall as its rows, so the row is there whatever the list's height.
+     */
+    private static View row(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the window lays the list out
+        if (rows.findViewHolderForAdapterPosition(position) == null) {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getTop() + rows.getMeasuredHeight());
+        }
+        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 }

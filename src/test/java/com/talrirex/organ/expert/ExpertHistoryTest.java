@@ -4,15 +4,14 @@ import static com.talrirex.organ.expert.ExpertScreens.await;
 import static com.talrirex.organ.expert.ExpertScreens.awaitStarted;
 import static com.talrirex.organ.expert.ExpertScreens.idle;
 import static com.talrirex.organ.expert.ExpertScreens.login;
+import static com.talrirex.organ.expert.ExpertScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -63,6 +62,7 @@ public class ExpertHistoryTest {
 
     @After
     public void stopBackend() {
+        ExpertScreens.letAnswersLand(server);
         server.stop();
         System.clearProperty("organ.base.url");
     }
@@ -73,16 +73,15 @@ public class ExpertHistoryTest {
         RecyclerView rows = history.binding.rvCarHistory;
         await(() -> rows.getAdapter().getItemCount() == 3);
         assertEquals("NAAN01CA9KH000011", filter(server.last("app/expert/getCarHistories"), "subscriberShasi"));
-        layOut(rows);
-        assertNotNull(find(rows.getChildAt(0), "Damage"));
-        assertNotNull(find(rows.getChildAt(2), "Rear door, Door handle"));
+        assertNotNull(find(row(rows, 0), "Damage"));
+        assertNotNull(find(row(rows, 2), "Rear door, Door handle"));
 
-        rows.getChildAt(2).findViewById(com.talrirex.organ.R.id.cardItemCarHistory).performClick();
+        row(rows, 2).findViewById(com.talrirex.organ.R.id.cardItemCarHistory).performClick();
         Intent details = awaitStarted(history, ExpertDetailsActivity.class);
         assertEquals("9104", details.getStringExtra("id"));
         assertEquals("history", details.getStringExtra("expertDetailsOpenBy"));
 
-        rows.getChildAt(2).findViewById(com.talrirex.organ.R.id.btn_show_debit).performClick();
+        row(rows, 2).findViewById(com.talrirex.organ.R.id.btn_show_debit).performClick();
         Intent debit = awaitStarted(history, AddDebitCustomerActivity.class);
         assertEquals("09121110004", debit.getStringExtra("mobile"));
         assertEquals("9104", debit.getStringExtra("helpId"));
@@ -100,7 +99,7 @@ public class ExpertHistoryTest {
         Recorded sent = server.last("app/expert/getCarHistoryPartActivity");
         assertEquals("paint", filter(sent, "partActivityName"));
         assertEquals("NAAN01CA9KH000011", filter(sent, "subscriberShasi"));
-        assertNotNull(find(layOut(history.binding.rvPayHistory), "Door painting"));
+        assertNotNull(find(row(history.binding.rvPayHistory, 0), "Door painting"));
     }
 
     @Test
@@ -112,13 +111,13 @@ public class ExpertHistoryTest {
         history.binding.spPiecesHistorySearch.setSelection(3); // part name
         await(() -> "partName".equals(sort(server.last("app/expert/getCarHistoryPart"))));
         idle(300);
-        assertNotNull(find(layOut(rows[0]).getChildAt(0), "Door handle"));
+        assertNotNull(find(row(rows[0], 0), "Door handle"));
 
         history.binding.etPiecesHistoryCodeSearch.setText("rd-4");
         button(history.binding.getRoot()).performClick();
         await(() -> "rd-4".equals(filter(server.last("app/expert/getCarHistoryPart"), "technicalNumber")));
         await(() -> rows[0].getAdapter().getItemCount() == 1);
-        assertNotNull(find(layOut(rows[0]), "Rear door"));
+        assertNotNull(find(row(rows[0], 0), "Rear door"));
     }
 
     @Test
@@ -129,12 +128,12 @@ public class ExpertHistoryTest {
         Recorded sent = server.last("isaco/histories");
         assertEquals("NAAN01CA9KH000011", sent.query.get("vin"));
         assertEquals("AGENCY_RECEPTIONS", sent.query.get("type"));
-        assertNotNull(find(layOut(rows).getChildAt(0), "RC-7002"));
+        assertNotNull(find(row(rows, 0), "RC-7002"));
 
         history.binding.etIsacoHistorySearch.setText("azadi");
         idle(200);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertNotNull(find(layOut(rows), "RC-7001"));
+        assertNotNull(find(row(rows, 0), "RC-7001"));
     }
 
     @Test
@@ -162,7 +161,7 @@ public class ExpertHistoryTest {
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
         assertEquals("35.7225", filter(server.last("app/expert/getPersonsWorkOrders"), "lat"));
 
-        layOut(rows).getChildAt(1).findViewById(com.talrirex.organ.R.id.cardItemInServiceControl).performClick();
+        row(rows, 1).findViewById(com.talrirex.organ.R.id.cardItemInServiceControl).performClick();
         Intent details = awaitStarted(near, ExpertDetailsActivity.class);
         assertEquals("9102", details.getStringExtra("id"));
         assertEquals("inService", details.getStringExtra("expertDetailsOpenBy"));
@@ -221,13 +220,5 @@ public class ExpertHistoryTest {
             }
         }
         return null;
-    }
-
-    private static <V extends View> V layOut(V list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list;
     }
 }

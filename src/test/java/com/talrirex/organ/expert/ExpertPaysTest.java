@@ -6,6 +6,7 @@ import static com.talrirex.organ.expert.ExpertScreens.confirm;
 import static com.talrirex.organ.expert.ExpertScreens.idle;
 import static com.talrirex.organ.expert.ExpertScreens.login;
 import static com.talrirex.organ.expert.ExpertScreens.openForm;
+import static com.talrirex.organ.expert.ExpertScreens.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -74,6 +75,7 @@ public class ExpertPaysTest {
 
     @After
     public void stopBackend() {
+        ExpertScreens.letAnswersLand(server);
         server.stop();
         System.clearProperty("organ.base.url");
     }
@@ -361,11 +363,5 @@ public class ExpertPaysTest {
     private static Fragment shown(FragmentActivity activity) {
         idle(100);
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    private static View row(RecyclerView rows, int position) {
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 4000);
-        return rows.findViewHolderForAdapterPosition(position).itemView;
     }
 }

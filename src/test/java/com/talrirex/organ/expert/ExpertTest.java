@@ -73,6 +73,7 @@ public class ExpertTest {
 
     @After
     public void stopBackend() {
+        ExpertScreens.letAnswersLand(server);
         server.stop();
         System.clearProperty("organ.base.url");
     }
@@ -141,9 +142,7 @@ public class ExpertTest {
         await(() -> rows.getAdapter().getItemCount() == 1);
         assertEquals("100", server.last("app/expert/getPersonsWorkOrders").field("maxResults"));
 
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        rows.getChildAt(0).findViewById(R.id.cardItemExpertList).performClick();
+        row(rows, 0).findViewById(R.id.cardItemExpertList).performClick();
         Intent details = awaitStarted(search, ExpertDetailsActivity.class);
         assertEquals("9102", details.getStringExtra("id"));
         assertEquals("history", details.getStringExtra("expertDetailsOpenBy"));
@@ -219,9 +218,7 @@ public class ExpertTest {
         RecyclerView rows = followUp.binding.rvReasonList;
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
 
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        rows.getChildAt(1).findViewById(R.id.tv_dissatisfaction_reason).performClick();
+        row(rows, 1).findViewById(R.id.tv_dissatisfaction_reason).performClick();
         followUp.binding.etDescription.setText("Parts are late");
         followUp.binding.btnConfirm.performClick();
         await(followUp::isFinishing);

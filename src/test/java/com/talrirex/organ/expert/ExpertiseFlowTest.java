@@ -74,6 +74,7 @@ public class ExpertiseFlowTest {
 
     @After
     public void stopBackend() {
+        ExpertScreens.letAnswersLand(server);
         server.stop();
         System.clearProperty("organ.base.url");
     }

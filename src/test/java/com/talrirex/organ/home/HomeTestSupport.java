@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.talrirex.organ.data.preferences.AppPreferences;
 import com.talrirex.organ.di.base.Injectable;
 import com.talrirex.organ.ui.expert.first.MainActivity;
@@ -16,6 +18,7 @@ import com.talrirex.organ.ui.login.splash.SplashActivity;
 import com.talrirex.organ.util.AppUtils;
 import com.talrirex.organ.util.CommonUtils;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -44,6 +47,13 @@ abstract class HomeTestSupport {
     @Before
     public void forgetAlertOfEarlierTests() {
         CommonUtils.dialog = null;
+    }
+
+    /** The answers to a test's requests land before it ends, not in the next test. */
+    @After
+    public void letAnswersLand() {
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> server.quietFor(200));
     }
 
     @AfterClass
@@ -123,13 +133,38 @@ abstract class HomeTestSupport {
         return null;
     }
 
-    /** The row view showing text in a list, after laying the list out; or null. */
+    /** The view showing text in a list's rows (a RecyclerView's by adapter position), or null. */
     static View inList(View list, String text) {
+        if (list instanceof RecyclerView) {
+            RecyclerView rows = (RecyclerView) list;
+            for (int i = 0; rows.getAdapter() != null && i < rows.getAdapter().getItemCount(); i++) {
+                View found = find(row(rows, i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
         layOut(list);
         return find(list, text);
     }
 
-    /** Lays a list out on a phone-sized screen so its rows exist. */
+    /**
+     * The row at an adapter position, scrolled into the list. A list the window gives no height
+     * is laid out here as tall as its rows, so the row is there whatever the list's height.
+     */
+    static View row(RecyclerView rows, int position) {
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the window lays the list out
+        if (rows.findViewHolderForAdapterPosition(position) == null) {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getTop() + rows.getMeasuredHeight());
+        }
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Lays a list (a ListView) out on a phone-sized screen so its rows exist. */
     static void layOut(View list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));

@@ -22,6 +22,7 @@ import com.talrirex.organ.ui.login.login.LoginActivity;
 import com.talrirex.organ.ui.login.splash.SplashActivity;
 import com.talrirex.organ.util.AppUtils;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +53,13 @@ public class LoginTest {
         System.setProperty("organ.base.url", server.baseUrl());
         // Robolectric created the app, and with it the API client, before this ran: build them again.
         RuntimeEnvironment.getApplication().onCreate();
+    }
+
+    /** The answers to a test's requests land before it ends, not in the next test. */
+    @After
+    public void letAnswersLand() {
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> server.quietFor(200));
     }
 
     @AfterClass

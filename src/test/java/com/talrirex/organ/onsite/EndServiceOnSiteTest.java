@@ -83,11 +83,10 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
     private static void assertWages(SosDetailFragment details, String... namesAndCodes) {
         details.viewModel.onClickWage();
         RecyclerView rows = shown(details.activity, SosDetailWageFragment.class).binding.wageList;
-        find(rows, ""); // lays the list out
-        assertEquals(namesAndCodes.length / 2, rows.getChildCount());
+        assertEquals(namesAndCodes.length / 2, rows.getAdapter().getItemCount());
         for (int i = 0; i < namesAndCodes.length; i += 2) {
-            assertNotNull(namesAndCodes[i], find(rows.getChildAt(i / 2), namesAndCodes[i]));
-            assertNotNull(namesAndCodes[i + 1], find(rows.getChildAt(i / 2), namesAndCodes[i + 1]));
+            assertNotNull(namesAndCodes[i], find(row(rows, i / 2), namesAndCodes[i]));
+            assertNotNull(namesAndCodes[i + 1], find(row(rows, i / 2), namesAndCodes[i + 1]));
         }
     }
 
@@ -137,8 +136,7 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
             }
             return period[0] != null && period[0].binding.addedPiecesList.getAdapter() != null;
         });
-        find(period[0].binding.addedPiecesList, "");
-        RecyclerView wages = ((PeriodServiceCell) period[0].binding.addedPiecesList.getChildAt(0)).binding.wageList;
+        RecyclerView wages = ((PeriodServiceCell) row(period[0].binding.addedPiecesList, 0)).binding.wageList;
         // the user taps the wage's row
         tap(wages, "W-14");
         assertEquals("W-14", end.activity.getServiceModel().getPeriodServiceWageList().get(0).getCode());

@@ -15,6 +15,7 @@ import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
 import com.talrirex.organ.ui.organization.OrganizationActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -44,6 +45,13 @@ abstract class PersonnelTestBase {
     @Before
     public void forgetAlertOfEarlierTests() {
         CommonUtils.dialog = null;
+    }
+
+    /** The answers to a test's requests land before it ends, not in the next test. */
+    @After
+    public void letAnswersLand() {
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> server.quietFor(200));
     }
 
     @AfterClass

@@ -42,6 +42,7 @@ import com.talrirex.organ.ui.sos.myHistory.workorderDebt.WorkorderDebtActivity;
 import com.talrirex.organ.util.AppUtils;
 import com.simplify.ink.InkView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,6 +70,11 @@ public class RescuerFlowTest {
     public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
+    }
+
+    @After
+    public void letAnswersLand() {
+        RescuerSteps.letAnswersLand(server);
     }
 
     @AfterClass

@@ -33,6 +33,7 @@ import com.talrirex.organ.ui.sos.main.map.CarryDestinationFragment;
 import com.talrirex.organ.ui.sos.pieces.PiecesRescuerCreateActivity;
 import com.talrirex.organ.ui.sos.piecesBarcode.PiecesBarcodeActivity;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -63,6 +64,11 @@ public class StartedRescueTest {
     public static void startBackend() {
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
+    }
+
+    @After
+    public void letAnswersLand() {
+        RescuerSteps.letAnswersLand(server);
     }
 
     @AfterClass
@@ -106,14 +112,14 @@ public class StartedRescueTest {
 
         shadowOf(rescuer.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA);
-        rows.getChildAt(0).findViewById(R.id.addImage).performClick();
+        row(rows, 0).findViewById(R.id.addImage).performClick();
         clickInDialog(R.id.camera);
         ShadowActivity.IntentForResult camera = shadowOf(rescuer).getNextStartedActivityForResult();
         takePicture(rescuer.getCacheDir());
         shadowOf(rescuer).receiveResult(camera.intent, Activity.RESULT_OK, null);
 
         await(() -> server.state().rescuer.checklistFiles.containsKey("7001/71"));
-        await(() -> rows.getChildAt(0).findViewById(R.id.ivDeleteUploadedImage).getVisibility() == View.VISIBLE);
+        await(() -> row(rows, 0).findViewById(R.id.ivDeleteUploadedImage).getVisibility() == View.VISIBLE);
         assertEquals(1, server.state().rescuer.checklistFiles.size());
     }
 
@@ -210,8 +216,8 @@ public class StartedRescueTest {
         ActivityPiecesCreateBinding searchScreen = (ActivityPiecesCreateBinding) search.binding;
         searchScreen.etPiecesCreateNameSearch.setText("battery");
         search.viewModel.onClickSearchOnPieces();
-        await(() -> searchScreen.rvPiecesCreate.getChildCount() == 1);
-        searchScreen.rvPiecesCreate.getChildAt(0).findViewById(R.id.cardItemPieces).performClick();
+        await(() -> searchScreen.rvPiecesCreate.getAdapter() != null && searchScreen.rvPiecesCreate.getAdapter().getItemCount() == 1);
+        row(searchScreen.rvPiecesCreate, 0).findViewById(R.id.cardItemPieces).performClick();
 
         PiecesRescuerCreateActivity part = Robolectric.buildActivity(PiecesRescuerCreateActivity.class,
                 awaitStarted(search, PiecesRescuerCreateActivity.class.getName())).setup().get();
