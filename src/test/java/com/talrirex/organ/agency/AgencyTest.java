@@ -1,5 +1,6 @@
 package com.talrirex.organ.agency;
 
+import static com.talrirex.organ.ListRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -461,18 +462,4 @@ public class AgencyTest {
         return null;
     }
 
-    /**
-     * The row at an adapter position, scrolled into the list. A list the window gives no height
-     * is laid out here as tall as its rows, so the row is there whatever the list's height.
-     */
-    private static View row(RecyclerView rows, int position) {
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the window lays the list out
-        if (rows.findViewHolderForAdapterPosition(position) == null) {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getTop() + rows.getMeasuredHeight());
-        }
-        return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
 }

@@ -4,7 +4,7 @@ import static com.talrirex.organ.expert.ExpertScreens.await;
 import static com.talrirex.organ.expert.ExpertScreens.awaitStarted;
 import static com.talrirex.organ.expert.ExpertScreens.idle;
 import static com.talrirex.organ.expert.ExpertScreens.login;
-import static com.talrirex.organ.expert.ExpertScreens.row;
+import static com.talrirex.organ.ListRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

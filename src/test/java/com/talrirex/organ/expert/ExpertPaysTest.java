@@ -6,7 +6,7 @@ import static com.talrirex.organ.expert.ExpertScreens.confirm;
 import static com.talrirex.organ.expert.ExpertScreens.idle;
 import static com.talrirex.organ.expert.ExpertScreens.login;
 import static com.talrirex.organ.expert.ExpertScreens.openForm;
-import static com.talrirex.organ.expert.ExpertScreens.row;
+import static com.talrirex.organ.ListRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

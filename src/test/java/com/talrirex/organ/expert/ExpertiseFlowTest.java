@@ -6,7 +6,7 @@ import static com.talrirex.organ.expert.ExpertScreens.awaitStarted;
 import static com.talrirex.organ.expert.ExpertScreens.idle;
 import static com.talrirex.organ.expert.ExpertScreens.open;
 import static com.talrirex.organ.expert.ExpertScreens.openForm;
-import static com.talrirex.organ.expert.ExpertScreens.row;
+import static com.talrirex.organ.ListRows.row;
 import static com.talrirex.organ.expert.ExpertScreens.work;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

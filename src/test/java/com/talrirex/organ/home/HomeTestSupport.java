@@ -1,5 +1,6 @@
 package com.talrirex.organ.home;
 
+import static com.talrirex.organ.ListRows.row;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -149,20 +150,6 @@ abstract class HomeTestSupport {
         return find(list, text);
     }
 
-    /**
-     * The row at an adapter position, scrolled into the list. A list the window gives no height
-     * is laid out here as tall as its rows, so the row is there whatever the list's height.
-     */
-    static View row(RecyclerView rows, int position) {
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the window lays the list out
-        if (rows.findViewHolderForAdapterPosition(position) == null) {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getTop() + rows.getMeasuredHeight());
-        }
-        return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     /** Lays a list (a ListView) out on a phone-sized screen so its rows exist. */
     static void layOut(View list) {

@@ -1,5 +1,6 @@
 package com.talrirex.organ.onsite;
 
+import static com.talrirex.organ.ListRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

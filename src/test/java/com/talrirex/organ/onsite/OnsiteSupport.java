@@ -154,20 +154,6 @@ abstract class OnsiteSupport {
         return found.get(found.size() - 1);
     }
 
-    /**
-     * The row at an adapter position, scrolled into the list. A list the window gives no height
-     * is laid out here as tall as its rows, so the row is there whatever the list's height.
-     */
-    static View row(androidx.recyclerview.widget.RecyclerView rows, int position) {
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the window lays the list out
-        if (rows.findViewHolderForAdapterPosition(position) == null) {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getTop() + rows.getMeasuredHeight());
-        }
-        return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     /** Taps the row under root showing text (its nearest clickable view). */
     static void tap(View root, String text) {

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrirex.organ.service.RescuerWorkOrderService;
 import com.talrirex.organ.ui.expert.first.MainActivity;
@@ -139,20 +138,6 @@ final class RescuerSteps {
         return null;
     }
 
-    /**
-     * The row at an adapter position, scrolled into the list. A list the window gives no height
-     * is laid out here as tall as its rows, so the row is there whatever the list's height.
-     */
-    static View row(RecyclerView rows, int position) {
-        rows.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the window lays the list out
-        if (rows.findViewHolderForAdapterPosition(position) == null) {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getTop() + rows.getMeasuredHeight());
-        }
-        return rows.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     /**
      * Lets the answers to a test's requests land before it ends (not in the next test), and forgets

@@ -1,5 +1,6 @@
 package com.talrirex.organ.sos;
 
+import static com.talrirex.organ.ListRows.row;
 import static com.talrirex.organ.sos.RescuerSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
