@@ -24,6 +24,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.R;
 import com.talrirex.organ.data.model.api.response.DialogImgeViewResponse;
 import com.talrirex.organ.data.preferences.AppPreferences;
@@ -43,7 +44,6 @@ import com.talrirex.organ.util.AppUtils;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,22 +76,10 @@ public class AgencyTest {
         System.setProperty("organ.base.url", server.baseUrl());
     }
 
-    /**
-     * Glide keeps its engine across tests, with any load an earlier test left unanswered (the
-     * answer went with that test's main looper); a later load of the same picture would wait on it.
-     */
-    @Before
-    public void forgetGlide() throws ReflectiveOperationException {
-        java.lang.reflect.Method tearDown = com.bumptech.glide.Glide.class.getDeclaredMethod("tearDown");
-        tearDown.setAccessible(true);
-        tearDown.invoke(null);
-    }
-
     /** The answers to a test's requests land before it ends, not in the next test. */
     @After
     public void letAnswersLand() {
-        idle();
-        await(() -> server.quietFor(200));
+        Leftovers.letAnswersLand(server);
     }
 
     @AfterClass

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
 import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
@@ -62,7 +63,7 @@ public class ExpertHistoryTest {
 
     @After
     public void stopBackend() {
-        ExpertScreens.letAnswersLand(server);
+        Leftovers.letAnswersLand(server);
         server.stop();
         System.clearProperty("organ.base.url");
     }

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.util.AppUtils;
 import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
@@ -75,7 +76,7 @@ public class ExpertPaysTest {
 
     @After
     public void stopBackend() {
-        ExpertScreens.letAnswersLand(server);
+        Leftovers.letAnswersLand(server);
         server.stop();
         System.clearProperty("organ.base.url");
     }

@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import com.bumptech.glide.Glide;
 import com.talrirex.organ.R;
 import com.talrirex.organ.ui.expert.expertdetails.ExpertDetailsActivity;
 import com.talrirex.organ.ui.expert.first.MainActivity;
@@ -23,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -95,31 +93,9 @@ final class ExpertScreens {
         }
     }
 
-    /**
-     * Glide keeps its engine across tests, with any load an earlier test left unanswered (the
-     * answer went with that test's main looper); a later load of the same picture would wait on it.
-     */
-    static void forgetGlide() {
-        try {
-            Method tearDown = Glide.class.getDeclaredMethod("tearDown");
-            tearDown.setAccessible(true);
-            tearDown.invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Opens the screen a started intent names. */
     static <T extends Activity> T open(Activity from, Class<T> screen) {
         return Robolectric.buildActivity(screen, awaitStarted(from, screen)).setup().get();
-    }
-
-
-    /** Lets the answers to a test's requests land before it ends (not in the next test), and forgets Glide's loads. */
-    static void letAnswersLand(BackendServer server) {
-        shadowOf(Looper.getMainLooper()).idle();
-        await(() -> server.quietFor(200));
-        forgetGlide();
     }
 
     /** Answers yes to the question dialog on screen (a progress dialog may have opened after it). */

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
+import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.data.model.api.response.DefectedDocumentResponse;
@@ -64,7 +65,7 @@ public class ExpertTest {
     @Before
     public void startBackend() {
         CommonUtils.dialog = null; // an alert left on an earlier test's screen can't be dismissed
-        ExpertScreens.forgetGlide(); // the map's markers wait for their pictures
+        Leftovers.forgetGlide(); // the map's markers wait for their pictures
         server = BackendServer.start();
         System.setProperty("organ.base.url", server.baseUrl());
         // Robolectric created the app, and with it the API client, before this ran: build them again.
@@ -73,7 +74,7 @@ public class ExpertTest {
 
     @After
     public void stopBackend() {
-        ExpertScreens.letAnswersLand(server);
+        Leftovers.letAnswersLand(server);
         server.stop();
         System.clearProperty("organ.base.url");
     }

@@ -25,6 +25,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
@@ -74,7 +75,7 @@ public class ExpertiseFlowTest {
 
     @After
     public void stopBackend() {
-        ExpertScreens.letAnswersLand(server);
+        Leftovers.letAnswersLand(server);
         server.stop();
         System.clearProperty("organ.base.url");
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.data.preferences.AppPreferences;
 import com.talrirex.organ.di.base.Injectable;
 import com.talrirex.organ.ui.expert.first.MainActivity;
@@ -53,8 +54,7 @@ abstract class HomeTestSupport {
     /** The answers to a test's requests land before it ends, not in the next test. */
     @After
     public void letAnswersLand() {
-        shadowOf(Looper.getMainLooper()).idle();
-        await(() -> server.quietFor(200));
+        Leftovers.letAnswersLand(server);
     }
 
     @AfterClass

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.R;
 import com.talrirex.organ.data.preferences.AppPreferences;
 import com.talrirex.organ.di.base.Injectable;
@@ -58,8 +59,7 @@ public class LoginTest {
     /** The answers to a test's requests land before it ends, not in the next test. */
     @After
     public void letAnswersLand() {
-        shadowOf(Looper.getMainLooper()).idle();
-        await(() -> server.quietFor(200));
+        Leftovers.letAnswersLand(server);
     }
 
     @AfterClass

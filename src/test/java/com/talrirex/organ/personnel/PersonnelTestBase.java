@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.ui.expert.first.MainActivity;
 import com.talrirex.organ.ui.login.login.LoginActivity;
@@ -50,8 +51,7 @@ abstract class PersonnelTestBase {
     /** The answers to a test's requests land before it ends, not in the next test. */
     @After
     public void letAnswersLand() {
-        shadowOf(Looper.getMainLooper()).idle();
-        await(() -> server.quietFor(200));
+        Leftovers.letAnswersLand(server);
     }
 
     @AfterClass

@@ -19,6 +19,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.ui.bottomSheet.ConfirmOtpTokenBottomSheet;
@@ -74,7 +75,7 @@ public class RescuerFlowTest {
 
     @After
     public void letAnswersLand() {
-        RescuerSteps.letAnswersLand(server);
+        Leftovers.letAnswersLand(server);
     }
 
     @AfterClass

@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
-
 /**
  * Steps the rescuer tests share: the app's start as a rescuer, the polling service's rounds (run
  * when a test asks, not on its 3 s timer, so no status answer races the answers a test waits for)
@@ -136,23 +134,6 @@ final class RescuerSteps {
             }
         }
         return null;
-    }
-
-
-    /**
-     * Lets the answers to a test's requests land before it ends (not in the next test), and forgets
-     * Glide's engine, whose loads left unanswered would hold a later test's load of the same picture.
-     */
-    static void letAnswersLand(BackendServer server) {
-        shadowOf(Looper.getMainLooper()).idle();
-        await(() -> server.quietFor(200));
-        try {
-            java.lang.reflect.Method tearDown = com.bumptech.glide.Glide.class.getDeclaredMethod("tearDown");
-            tearDown.setAccessible(true);
-            tearDown.invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     static void idle() {

@@ -17,6 +17,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.mlkit.vision.text.Text;
+import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.application.AppConstant;
@@ -69,7 +70,7 @@ public class StartedRescueTest {
 
     @After
     public void letAnswersLand() {
-        RescuerSteps.letAnswersLand(server);
+        Leftovers.letAnswersLand(server);
     }
 
     @AfterClass
