@@ -45,7 +45,14 @@ public class TSnackbar {
         return snackbar.getView();
     }
 
+    /**
+     * The snackbar manager holds a snackbar only weakly while it waits for the one showing to leave,
+     * and the callers drop theirs: keep the latest (the only one that can wait) so a GC can't lose it.
+     */
+    private static Snackbar latest;
+
     public void show() {
+        latest = snackbar;
         snackbar.show();
     }
 
