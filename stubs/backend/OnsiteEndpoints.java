@@ -135,11 +135,11 @@ class OnsiteEndpoints implements BackendServer.Area {
         if (chassis == null || chassis.trim().isEmpty()) {
             return Envelopes.failure("Chassis number is required");
         }
-        turn.put("currentStatus", "6");
         turn.put("workOrder", List.of(String.valueOf(nextWorkOrderId())));
         turn.put("chassisNumber", chassis);
         turn.put("startedBy", request.field("iRescuerId"));
         turn.put("comment", request.field("vComment"));
+        turn.put("currentStatus", "6"); // last: a test that waits for the status then reads the rest
         return Envelopes.list("The service started", List.of(turn));
     }
 
