@@ -150,7 +150,6 @@ abstract class HomeTestSupport {
         return find(list, text);
     }
 
-
     /** Lays a list (a ListView) out on a phone-sized screen so its rows exist. */
     static void layOut(View list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
