@@ -50,6 +50,7 @@ public class HomeScreenTest extends HomeTestSupport {
     @Test
     public void chatOpensTheSupportWidgetAndBackClosesIt() {
         MainActivity main = openHome("rescuer1", "Resc#2024");
+        assertEquals(View.GONE, main.binding.webView.getVisibility()); // closed until the chat button
 
         main.binding.fab.performClick();
         assertEquals(View.VISIBLE, main.binding.webView.getVisibility());
