@@ -85,6 +85,12 @@ public class SellGoldenCardTest extends OnsiteSupport {
         assertEquals(1, docs.binding.rvMarketingDoc.getAdapter().getItemCount());
         await(() -> find(docs.binding.rvMarketingDoc, "Hamid Nouri") != null);
         assertEquals("NAAR03FE1JJ445566", server.last("app/expert/getMarketingList").json().getAsJsonArray("filters").get(0).getAsJsonObject().get("search").getAsString());
+        // a second search shows only its own rows
+        docs.binding.etMarketingDocChasisSearch.setText("NAAP41FE9MJ112233");
+        docs.binding.btnMarketingDocSearch.performClick();
+        await(() -> find(docs.binding.rvMarketingDoc, "Mina Rahimi") != null);
+        assertEquals(1, docs.binding.rvMarketingDoc.getAdapter().getItemCount());
+        assertNull(find(docs.binding.rvMarketingDoc, "Hamid Nouri"));
     }
 
     /** The car and card steps of a sale: chassis NAAP41FE9MJ112233 at 31,000 km and the card titled title. */

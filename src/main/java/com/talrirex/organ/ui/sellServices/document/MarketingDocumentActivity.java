@@ -73,6 +73,7 @@ public class MarketingDocumentActivity extends BaseActivity<ActivityMarketingDoc
         data.put("pagination", 1);
         data.put("token", ((MarketingDocumentViewModel) viewModel).prefs.getToken());
         data2.putAll(data);
+        adapter.clearData();
         ((MarketingDocumentViewModel) viewModel).getMarketingDocumentList(data2);
         // Runs on every search and replaces the cell provider each time. Tapping a cell opens the
         // image screen with the cell's string value.
@@ -90,7 +91,7 @@ public class MarketingDocumentActivity extends BaseActivity<ActivityMarketingDoc
     public void addData(List<MarketingDocumentResponse> marketingDocumentResponseList){
         try{
             if (marketingDocumentResponseList != null && marketingDocumentResponseList.size()!=0) {
-                adapter.addSections(Section2.MarketingDocCell(marketingDocumentResponseList));
+                adapter.setSections(Section2.MarketingDocCell(marketingDocumentResponseList));
                 binding.rvMarketingDoc.setLayoutManager(new LinearLayoutManager(this));
                 binding.rvMarketingDoc.setAdapter(adapter);
             } else {
