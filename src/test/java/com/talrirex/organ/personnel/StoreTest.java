@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.talrirex.organ.R;
 import com.talrirex.organ.ui.store.basketshopping.BasketShoppingActivity;
 import com.talrirex.organ.ui.store.choose.ChoosePieceActivity;
@@ -38,7 +40,7 @@ public class StoreTest extends PersonnelTestBase {
 
         View oilFilter = parts.findViewHolderForAdapterPosition(0).itemView;
         ((EditText) oilFilter.findViewById(R.id.et_item_pieces_num)).setText("2");
-        ((BottomNavigationView) oilFilter.findViewById(R.id.add_basket)).getMenu().performIdentifierAction(R.id.basketNum, 0);
+        tapAtCentre(parts, oilFilter.findViewById(R.id.addBasketItem)); // the row bar's item, as laid out
         choose.binding.btnPiecesCreate.performClick();
 
         BasketShoppingActivity basket = Robolectric.buildActivity(BasketShoppingActivity.class,
@@ -71,5 +73,17 @@ public class StoreTest extends PersonnelTestBase {
             return page[0] != null;
         });
         assertEquals("https://pay.backend.example/sale/" + sale.id, page[0].getDataString());
+    }
+
+    /** Taps the list at the view's centre as a finger would, so a view laid out with no height is missed. */
+    private static void tapAtCentre(View list, View view) {
+        int[] listAt = new int[2], viewAt = new int[2];
+        list.getLocationInWindow(listAt);
+        view.getLocationInWindow(viewAt);
+        float x = viewAt[0] - listAt[0] + view.getWidth() / 2f, y = viewAt[1] - listAt[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
