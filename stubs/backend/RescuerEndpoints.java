@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: the two polls of RescuerWorkOrderService
 // (app/expert/notification/show/v2 and app/preHelp/notification), and the end-of-rescue form
-// (wallet, trip distance, problem types, carry choices, subscription owner data, workOrderEnd).
+// (wallet, trip distance, problem types, carry results, carry choices, subscription owner data, workOrderEnd).
 package backend;
 
 import com.google.gson.JsonObject;
@@ -22,6 +22,7 @@ class RescuerEndpoints implements BackendServer.Area {
         server.on("GET", "app/wallet/show/v2", this::wallet);
         server.on("POST", "get_trip_distance", this::tripDistance);
         server.on("POST", "app/helpProblems", request -> Envelopes.list("", state.rescuer.problemTypes));
+        server.on("POST", "app/expert/showHelpReliefResult", request -> Envelopes.list("", state.rescuer.carryResults));
         server.on("POST", "carry/showParameters", request -> Envelopes.list("", Collections.singletonList(state.rescuer.carryParameters)));
         server.on("GET", "app/subscription/getSubscriptionInfo", this::subscription);
         server.on("POST", "app/subscription/updateInfo", request -> saveOwner(request, false));
@@ -190,7 +191,7 @@ class RescuerEndpoints implements BackendServer.Area {
 
     /** Kilometres from where the rescuer saw the work order to the start, and from the start to where it is now. */
     Object tripDistance(Recorded request) {
-        BackendState.WorkOrder order = order(request, request.field("workOrderId"));
+        BackendState.WorkOrder order = order(request, request.field("EmdadId"));
         if (order == null) {
             return Envelopes.failure("No such work order");
         }

@@ -13,6 +13,8 @@ public class RescuerState {
     public Map<String, Long> wallets = new LinkedHashMap<>();
     /** Problem types the end form offers (ProblemTypeResultRes JSON names). */
     public List<LinkedHashMap<String, Object>> problemTypes = new ArrayList<>();
+    /** Results a carry can end with (SosGetCarryResultRes JSON names: largeId, resultValue). */
+    public List<LinkedHashMap<String, Object>> carryResults = new ArrayList<>();
     /** The carry form's choices (CarryShowParameters JSON names: lists of {id, name}). */
     public LinkedHashMap<String, Object> carryParameters = new LinkedHashMap<>();
     /** Subscriptions (SubscriptionSearchRes JSON names) plus "vin", the car's chassis number. */

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 
@@ -22,7 +23,9 @@ import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.databinding.ActivityPiecesCreateBinding;
+import com.talrirex.organ.di.base.Injectable;
 import com.talrirex.organ.ui.bottomSheet.ProblemTypeSosBottomSheetFragment;
+import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.expert.start.pieces.PiecesActivity;
 import com.talrirex.organ.ui.expert.start.piecescreate.PiecesCreateActivity;
 import com.talrirex.organ.ui.expert.start.upload.UploadImageActivity;
@@ -43,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
@@ -84,6 +88,9 @@ public class StartedRescueTest {
         CommonUtils.dialog = null; // an alert left on an earlier test's screen can't be dismissed
         order = server.state().workOrders.get(0);
         order.status = "6";
+        order.workTypeId = "1";
+        order.startLat = "35.7010"; // started at the customer's place
+        order.startLng = "51.4000";
         order.kilometer = "45000";
         order.paid = 0;
         order.documents.clear();
@@ -158,6 +165,16 @@ public class StartedRescueTest {
     @Test
     @SuppressWarnings("unchecked")
     public void theEndReportGoesWithTheScannedKilometerAndTheWalletAndTheSignatureOpens() {
+        // seen 2 km before the start, now 9 km after it: the stand-in's distances go without manual entry
+        Location seen = new Location(LocationManager.GPS_PROVIDER);
+        seen.setLatitude(35.7123);
+        seen.setLongitude(51.4234);
+        seen.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(seen);
+        new Injectable().prefs.setUserLatitude("35.7610"); // as the fused location callback stores the position
+        new Injectable().prefs.setUserLongitude("51.4700");
         RescuerEndFragment end = openEnd();
         await(() -> end.besporCredit == 200000);
 
@@ -201,9 +218,30 @@ public class StartedRescueTest {
         Map<String, String> report = server.state().rescuer.endReports.get("7001");
         assertEquals("45210", report.get("kilometer"));
         assertEquals("[31]", report.get("problems"));
+        assertEquals("2", report.get("reliefDistance"));
+        assertEquals("9", report.get("sendDistance"));
         assertEquals("19", order.status);
         assertEquals(200000, order.paid);
         assertEquals(0L, (long) server.state().rescuer.wallets.get(order.chassisNumber));
+    }
+
+    @Test
+    public void aCarryEndsWithTheTowingResultPicked() {
+        order.workTypeId = "8";
+        RescuerEndFragment end = openEnd();
+        await(() -> server.last("app/expert/showHelpReliefResult") != null && !end.binding.getCarryResultLoading());
+        end.binding.txtCarryResult.performClick();
+        View result = find(await(rescuer, SelectListBottomSheetFragment.class).getView(), "Carried to the agency");
+        while (!result.hasOnClickListeners()) {
+            result = (View) result.getParent();
+        }
+        result.performClick();
+        end.binding.edtShasiSize.setText("3456");
+        end.binding.edtkilometer.setText("45210");
+        end.viewModel.onClickShowPreFactor();
+        end.viewModel.onClickConfirm();
+        await(() -> "19".equals(order.status));
+        assertEquals("41", server.state().rescuer.endReports.get("7001").get("reliefResultId"));
     }
 
     @Test
