@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static com.talrirex.organ.sos.RescuerSteps.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -51,7 +47,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 
 import java.util.HashMap;
@@ -111,15 +106,7 @@ public class RescuerFlowTest {
 
     @Test
     public void assignedRescueShowsItsDetailsAndStarts() {
-        // the device's position, which the map's location engine reads
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(35.7123);
-        here.setLongitude(51.4234);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(here);
+        placeDevice(35.7123, 51.4234);
         RescuerActivity rescuer = openRescuer();
         RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
         await(() -> assign.binding.getWorkOrderDetails() != null);

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
-import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 
@@ -46,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
@@ -166,13 +164,7 @@ public class StartedRescueTest {
     @SuppressWarnings("unchecked")
     public void theEndReportGoesWithTheScannedKilometerAndTheWalletAndTheSignatureOpens() {
         // seen 2 km before the start, now 9 km after it: the stand-in's distances go without manual entry
-        Location seen = new Location(LocationManager.GPS_PROVIDER);
-        seen.setLatitude(35.7123);
-        seen.setLongitude(51.4234);
-        seen.setTime(System.currentTimeMillis());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(seen);
+        placeDevice(35.7123, 51.4234);
         new Injectable().prefs.setUserLatitude("35.7610"); // as the fused location callback stores the position
         new Injectable().prefs.setUserLongitude("51.4700");
         RescuerEndFragment end = openEnd();
