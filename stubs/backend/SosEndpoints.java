@@ -134,7 +134,10 @@ class SosEndpoints implements BackendServer.Area {
         return Envelopes.list("", Collections.singletonList(data));
     }
 
-    /** Marks the open work order seen, at the position the app reports. */
+    /**
+     * Marks the open work order seen, at the first real position the app reports before the start:
+     * a report at 0,0 (no fix yet), a later one or one after the start doesn't move it.
+     */
     Object workOrderSeen(Recorded request) {
         BackendState.User user = state.userByToken(request);
         if (user == null) {
@@ -145,8 +148,13 @@ class SosEndpoints implements BackendServer.Area {
             return Envelopes.failure("You have no open work order");
         }
         order.seen = true;
-        order.seenLat = filter(request, "lat");
-        order.seenLng = filter(request, "lang");
+        String lat = filter(request, "lat");
+        String lng = filter(request, "lang");
+        if (order.seenLat == null && NOT_STARTED.equals(order.status)
+                && (Double.parseDouble(lat) != 0 || Double.parseDouble(lng) != 0)) {
+            order.seenLat = lat;
+            order.seenLng = lng;
+        }
         return Envelopes.list("Seen", new ArrayList<>());
     }
 

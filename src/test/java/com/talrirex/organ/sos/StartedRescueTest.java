@@ -31,6 +31,7 @@ import com.talrirex.organ.ui.expert.start.upload.UploadImageActivity;
 import com.talrirex.organ.ui.sos.main.RescuerActivity;
 import com.talrirex.organ.ui.sos.main.assign.RescuerAssignFragment;
 import com.talrirex.organ.ui.sos.main.carCheckList.CarCheckListFragment;
+import com.talrirex.organ.ui.sos.main.details.RescuerDetailsFragment;
 import com.talrirex.organ.ui.sos.main.digitalSignature.RescuerDigitalSignatureFragment;
 import com.talrirex.organ.ui.sos.main.end.RescuerEndFragment;
 import com.talrirex.organ.ui.sos.main.map.CarryDestinationFragment;
@@ -55,6 +56,7 @@ import java.util.Map;
 
 import backend.BackendServer;
 import backend.BackendState;
+import backend.Recorded;
 import ir.lanletra.ocrscanner.TextRecognitionActivity;
 
 /** A started rescue: its car check list, the end form from the assign screen, and the carry destination map. */
@@ -163,11 +165,26 @@ public class StartedRescueTest {
     @Test
     @SuppressWarnings("unchecked")
     public void theEndReportGoesWithTheScannedKilometerAndTheWalletAndTheSignatureOpens() {
-        // seen 2 km before the start, now 9 km after it: the stand-in's distances go without manual entry
+        // seen 2 km before the start, started there, now 9 km after it: the stand-in's distances go without manual entry
+        order.status = "1";
+        order.seenLat = null;
         placeDevice(35.7123, 51.4234);
         new Injectable().prefs.setUserLatitude("35.7610"); // as the fused location callback stores the position
         new Injectable().prefs.setUserLongitude("51.4700");
-        RescuerEndFragment end = openEnd();
+        RescuerAssignFragment assign = openAssign();
+        await(() -> order.seenLat != null);
+        placeDevice(35.7010, 51.4000);
+        await(() -> rescuer.getCurrentLocation().getLatitude() == 35.7010);
+        assign.binding.assignReqStart.performClick();
+        clickInDialog(R.id.btn_question_yes);
+        await(() -> "6".equals(order.status));
+        // the details and back: the assign screen made again reports seen again, after the start
+        Recorded seen = server.last("app/expert/workOrderSeen");
+        assign.viewModel.onClickShowMore();
+        await(rescuer, RescuerDetailsFragment.class).onBackPressed();
+        await(() -> server.last("app/expert/workOrderSeen") != seen);
+        await(rescuer, RescuerAssignFragment.class).binding.assignReqEnd.performClick();
+        RescuerEndFragment end = await(rescuer, RescuerEndFragment.class);
         await(() -> end.besporCredit == 200000);
 
         // the odometer is read by the OCR screen; its picture is saved with the work order
