@@ -41,11 +41,16 @@ public class StoreTest extends PersonnelTestBase {
         View oilFilter = parts.findViewHolderForAdapterPosition(0).itemView;
         ((EditText) oilFilter.findViewById(R.id.et_item_pieces_num)).setText("2");
         tapAtCentre(parts, oilFilter.findViewById(R.id.addBasketItem)); // the row bar's item, as laid out
+        parts.scrollToPosition(1);
+        await(() -> parts.findViewHolderForAdapterPosition(1) != null);
+        View airFilter = parts.findViewHolderForAdapterPosition(1).itemView;
+        ((EditText) airFilter.findViewById(R.id.et_item_pieces_num)).setText("1");
+        tapAtCentre(parts, airFilter.findViewById(R.id.addBasketItem));
         choose.binding.btnPiecesCreate.performClick();
 
         BasketShoppingActivity basket = Robolectric.buildActivity(BasketShoppingActivity.class,
                 awaitStarted(choose, BasketShoppingActivity.class)).setup().get();
-        basket.binding.btnPiecesCreate.performClick();
+        tapAtCentre(basket.getWindow().getDecorView(), basket.binding.btnPiecesCreate); // below two rows
         CostumerInfoPiecesActivity buyer = Robolectric.buildActivity(CostumerInfoPiecesActivity.class,
                 awaitStarted(basket, CostumerInfoPiecesActivity.class)).setup().get();
 
@@ -65,7 +70,7 @@ public class StoreTest extends PersonnelTestBase {
         assertEquals("Ali", sale.firstName);
         assertEquals("4401", sale.parts.get(0).get("partSupplyId"));
         assertEquals("2", sale.parts.get(0).get("count"));
-        assertEquals(990000L, sale.totalFinalPrice); // 2 x 450000 + 10% tax
+        assertEquals(1408000L, sale.totalFinalPrice); // (2 x 450000 + 380000) + 10% tax
         Intent[] page = new Intent[1];
         await(() -> {
             Intent next = shadowOf(buyer).getNextStartedActivity();
@@ -75,7 +80,7 @@ public class StoreTest extends PersonnelTestBase {
         assertEquals("https://pay.backend.example/sale/" + sale.id, page[0].getDataString());
     }
 
-    /** Taps the list at the view's centre as a finger would, so a view laid out with no height is missed. */
+    /** Taps the list (or decor view) at the view's centre as a finger would, so a view laid out with no height is missed. */
     private static void tapAtCentre(View list, View view) {
         int[] listAt = new int[2], viewAt = new int[2];
         list.getLocationInWindow(listAt);
