@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -45,6 +46,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -184,6 +187,24 @@ public class ExpertTest {
         idle(300);
         assertNull(server.last("app/expert/expertise/end/v2"));
         assertEquals("started", work("9101").status);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the letter's font is measured only with real fonts
+    public void plateBoxesKeepOneHeightWithAPersianLetter() {
+        StartExpertActivity form = openForm();
+        EditText[] boxes = {form.binding.one, form.binding.two, form.binding.character, form.binding.three,
+                form.binding.four, form.binding.five, form.binding.six, form.binding.seven};
+        String[] plate = {"1", "2", "ب", "3", "4", "5", "6", "7"};
+        for (int i = 0; i < boxes.length; i++) {
+            boxes[i].setText(plate[i]);
+        }
+        idle(200);
+        for (EditText box : boxes) {
+            assertEquals(boxes[0].getTop(), box.getTop());
+            assertEquals(boxes[0].getHeight(), box.getHeight());
+        }
     }
 
     @Test
