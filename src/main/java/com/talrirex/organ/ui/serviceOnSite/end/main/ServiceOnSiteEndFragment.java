@@ -268,7 +268,7 @@ public class ServiceOnSiteEndFragment extends BaseFragment<FragmentServiceOnSite
                     }
                 }else {
                     // chooseCredit is not changed on this path. Only the label is updated.
-                    binding.textcredit2.setText(edtcredit.getText().toString()+" ریال ");
+                    binding.textcredit2.setText(edtcredit.getText().toString());
                     myDialog.dismiss();
                 }
             }
