@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -234,6 +235,13 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
         assertEquals("7802", server.last("app/wallet/show/v2").query.get("helpId"));
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.checkboxdelkhah) != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        // no amount of one's own until "Custom amount" is ticked; Confirm takes the whole credit
+        assertEquals(View.GONE, dialog.findViewById(R.id.edtchoosecredit).getVisibility());
+        dialog.findViewById(R.id.btn_submit_pop).performClick();
+        assertEquals("2,000,000 ریال ", end.binding.textcredit2.getText().toString());
+        // the credit row opens the dialog again
+        end.binding.bespor.performClick();
+        dialog = ShadowDialog.getLatestDialog();
         ((CheckBox) dialog.findViewById(R.id.checkboxdelkhah)).setChecked(true);
         EditText amount = dialog.findViewById(R.id.edtchoosecredit);
         // more than the wallet holds is refused

@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -234,6 +237,36 @@ public class StartedRescueTest {
         end.viewModel.onClickConfirm();
         await(() -> "19".equals(order.status));
         assertEquals("41", server.state().rescuer.endReports.get("7001").get("reliefResultId"));
+    }
+
+    @Test
+    public void anAmountOfTheCustomersOwnIsTakenFromTheWallet() {
+        order.workTypeId = "8";
+        RescuerEndFragment end = openEnd();
+        await(() -> end.besporCredit == 200000 && server.last("app/expert/showHelpReliefResult") != null && !end.binding.getCarryResultLoading());
+        // no credit row before its box is ticked, no amount field before "Custom amount" is
+        assertEquals(View.GONE, end.binding.bespor.getVisibility());
+        end.binding.checkboxbespor.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText amount = dialog.findViewById(R.id.edtchoosecredit);
+        assertEquals(View.GONE, amount.getVisibility());
+        dialog.findViewById(R.id.checkboxdelkhah).performClick();
+        amount.setText("50000");
+        dialog.findViewById(R.id.btn_submit_pop).performClick();
+
+        end.binding.txtCarryResult.performClick();
+        View result = find(await(rescuer, SelectListBottomSheetFragment.class).getView(), "Carried to the agency");
+        while (!result.hasOnClickListeners()) {
+            result = (View) result.getParent();
+        }
+        result.performClick();
+        end.binding.edtShasiSize.setText("3456");
+        end.binding.edtkilometer.setText("45210");
+        end.viewModel.onClickShowPreFactor();
+        end.viewModel.onClickConfirm();
+        await(() -> "19".equals(order.status));
+        assertEquals("50000", server.state().rescuer.endReports.get("7001").get("walletWithdrawalAmount"));
+        assertEquals(150000L, (long) server.state().rescuer.wallets.get(order.chassisNumber));
     }
 
     @Test
