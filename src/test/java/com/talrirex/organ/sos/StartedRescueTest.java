@@ -238,26 +238,7 @@ public class StartedRescueTest {
     }
 
     @Test
-    public void aCarryEndsWithTheTowingResultPicked() {
-        order.workTypeId = "8";
-        RescuerEndFragment end = openEnd();
-        await(() -> server.last("app/expert/showHelpReliefResult") != null && !end.binding.getCarryResultLoading());
-        end.binding.txtCarryResult.performClick();
-        View result = find(await(rescuer, SelectListBottomSheetFragment.class).getView(), "Carried to the agency");
-        while (!result.hasOnClickListeners()) {
-            result = (View) result.getParent();
-        }
-        result.performClick();
-        end.binding.edtShasiSize.setText("3456");
-        end.binding.edtkilometer.setText("45210");
-        end.viewModel.onClickShowPreFactor();
-        end.viewModel.onClickConfirm();
-        await(() -> "19".equals(order.status));
-        assertEquals("41", server.state().rescuer.endReports.get("7001").get("reliefResultId"));
-    }
-
-    @Test
-    public void anAmountOfTheCustomersOwnIsTakenFromTheWallet() {
+    public void aCarryEndsWithTheTowingResultPickedAndAnAmountOfTheCustomersOwnFromTheWallet() {
         order.workTypeId = "8";
         RescuerEndFragment end = openEnd();
         await(() -> end.besporCredit == 200000 && server.last("app/expert/showHelpReliefResult") != null && !end.binding.getCarryResultLoading());
@@ -282,6 +263,7 @@ public class StartedRescueTest {
         end.viewModel.onClickShowPreFactor();
         end.viewModel.onClickConfirm();
         await(() -> "19".equals(order.status));
+        assertEquals("41", server.state().rescuer.endReports.get("7001").get("reliefResultId"));
         assertEquals("50000", server.state().rescuer.endReports.get("7001").get("walletWithdrawalAmount"));
         assertEquals(150000L, (long) server.state().rescuer.wallets.get(order.chassisNumber));
     }
