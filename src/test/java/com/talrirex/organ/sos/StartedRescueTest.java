@@ -175,7 +175,7 @@ public class StartedRescueTest {
         new Injectable().prefs.setUserLatitude("35.7610"); // as the fused location callback stores the position
         new Injectable().prefs.setUserLongitude("51.4700");
         RescuerAssignFragment assign = openAssign();
-        await(() -> order.seenLat != null);
+        await(() -> order.seenLat != null && assign.viewModel.workOrderDetails != null);
         placeDevice(35.7010, 51.4000);
         await(() -> rescuer.getCurrentLocation().getLatitude() == 35.7010);
         assign.binding.assignReqStart.performClick();
@@ -186,7 +186,9 @@ public class StartedRescueTest {
         assign.viewModel.onClickShowMore();
         await(rescuer, RescuerDetailsFragment.class).onBackPressed();
         await(() -> server.last("app/expert/workOrderSeen") != seen);
-        await(rescuer, RescuerAssignFragment.class).binding.assignReqEnd.performClick();
+        RescuerAssignFragment back = await(rescuer, RescuerAssignFragment.class);
+        await(() -> back.viewModel.workOrderDetails != null); // the end button reads the work order's details
+        back.binding.assignReqEnd.performClick();
         RescuerEndFragment end = await(rescuer, RescuerEndFragment.class);
         await(() -> end.besporCredit == 200000);
 
