@@ -201,16 +201,21 @@ public class SDKManager {
             Log.d("Fanava_CallbackReceiver", "onReceive: " + intent.getAction());
             if (paymentCallback != null) {
                 Log.d("______CallbackReceiver", "paymentCallback: ");
+                final PaymentCallback callback = paymentCallback;
                 if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.rahpos.rahyab.onPaymentSucceed")) {
-                    paymentCallback.onPaymentSucceed(terminalNo, merchantId, posSerial, reserveNumber,
+                    paymentCallback = null;
+                    callback.onPaymentSucceed(terminalNo, merchantId, posSerial, reserveNumber,
                             traceNumber, rrn, ref, amount, txnDate, txnTime, maskedPan, panHash);
                 } else if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.rahpos.rahyab.onPaymentInitializationFailed")) {
-                    paymentCallback.onPaymentInitializationFailed(errorCode, errorDescription, reserveNumber, maskedPan, panHash);
+                    paymentCallback = null;
+                    callback.onPaymentInitializationFailed(errorCode, errorDescription, reserveNumber, maskedPan, panHash);
                 } else if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.rahpos.rahyab.onPaymentFailed")) {
-                    paymentCallback.onPaymentFailed(errorCode, errorDescription, terminalNo, merchantId, posSerial, reserveNumber,
+                    paymentCallback = null;
+                    callback.onPaymentFailed(errorCode, errorDescription, terminalNo, merchantId, posSerial, reserveNumber,
                             traceNumber, rrn, ref, amount, txnDate, txnTime, maskedPan, panHash);
                 } else if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.rahpos.rahyab.onPaymentCancelled")) {
-                    paymentCallback.onPaymentCancelled(reserveNumber, maskedPan, panHash);
+                    paymentCallback = null;
+                    callback.onPaymentCancelled(reserveNumber, maskedPan, panHash);
                 }
             } else if (verifyPaymentCallback != null) {
                 Log.d("______CallbackReceiver", "verifyPaymentCallback: ");
