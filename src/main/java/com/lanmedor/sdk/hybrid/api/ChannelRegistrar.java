@@ -41,6 +41,7 @@ class ChannelRegistrar {
                 e.printStackTrace();
             }
         }
+        xml.close();
         return channelIds;
     }
 
