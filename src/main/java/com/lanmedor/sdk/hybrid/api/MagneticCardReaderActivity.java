@@ -102,6 +102,7 @@ public class MagneticCardReaderActivity extends Activity {
         try {
             MediaPlayer sound = MediaPlayer.create(getApplicationContext(), R.raw.sound_success);
             sound.setVolume(100, 100);
+            sound.setOnCompletionListener(MediaPlayer::release);
             sound.start();
         } catch (Exception e) {
             e.printStackTrace();
@@ -111,14 +112,15 @@ public class MagneticCardReaderActivity extends Activity {
     private void playFailureSound() {
         MediaPlayer sound = MediaPlayer.create(getApplicationContext(), R.raw.sound_failure);
         sound.setVolume(100, 100);
+        sound.setOnCompletionListener(MediaPlayer::release);
         sound.start();
     }
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // The cancel result carries the launching intent back to the caller.
         setResult(RESULT_CANCELED, getIntent());
+        super.onBackPressed();
         finish();
     }
 
