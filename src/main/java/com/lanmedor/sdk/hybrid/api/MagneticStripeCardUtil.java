@@ -76,7 +76,7 @@ public class MagneticStripeCardUtil {
 
     /**
      * This listens up to 60 s and needs track 2. Codes sent to cardEventCallback are -1000 (no
-     * track 2), -2000 (open failed), or the listener's own nonzero code.
+     * usable track 2), -2000 (open failed), or the listener's own nonzero code.
      */
     void initMag(DataCallback readCallback, DataCallback cardEventCallback) {
         mMagneticStripeCardReader = SDKManager.getMagneticStripeCardReader();
@@ -113,6 +113,8 @@ public class MagneticStripeCardUtil {
                                 // The second value is Tools.getSHA256 of the full PAN, not the PAN
                                 // text itself.
                                 readCallback.onDataInserted(correctedTrack.substring(0, 6) + "-**-" + correctedTrack.substring(correctedTrack.length() - 4), Tools.getSHA256(correctedTrack));
+                            } else {
+                                cardEventCallback.onDataInserted(-1000);
                             }
                             closeMag();
 
