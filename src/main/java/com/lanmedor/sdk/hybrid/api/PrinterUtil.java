@@ -196,7 +196,8 @@ class PrinterUtil {
                                         " لطفا دستگاه را به محیط گرم تری منتقل نموده و جهت پرینت مجدد دکمه تایید را لمس نمایید.";
                                 break;
                         }
-                        errorCallback.onDataInserted(String.format(Locale.ENGLISH, errorMsg, printerStatus, retval));
+                        if (errorCallback != null)
+                            errorCallback.onDataInserted(String.format(Locale.ENGLISH, errorMsg, printerStatus, retval));
                     }
                 });
             }
