@@ -262,7 +262,7 @@ public class SDKManager extends Thread {
 
                 @Override
                 public void onBalanceInquiryInitializationFailed(int requestCode, String deviceType, String cardNumber, String cardHolder, String message) {
-                    genBalanceCB.onBalanceInquiryInitializationFailed(requestCode, deviceType);
+                    genBalanceCB.onBalanceInquiryInitializationFailed(requestCode, message);
                 }
             });
         } else if (app == HostApp.PEC_MEHRANA) {
@@ -1073,7 +1073,7 @@ public class SDKManager extends Thread {
 
                 @Override
                 public void onInquirySucceed(String responseCode, String responseMsg, String tDate, String IpgID, String IpgName, String tAmount, String tCardNo, String tReferenceNo, String tInvoiceNo, String tAuthorizeNo, String tExtraData, String cardExpDate, String cardNo) {
-                    callback.onTxnInquirySucceed(responseCode, responseMsg, tDate, IpgID, IpgName, tAmount, tCardNo, IpgName, tReferenceNo, tInvoiceNo, tAuthorizeNo, tExtraData, cardExpDate, cardNo);
+                    callback.onTxnInquirySucceed(responseCode, responseMsg, tDate, IpgID, IpgName, tAmount, tCardNo, tReferenceNo, IpgName, tInvoiceNo, tAuthorizeNo, tExtraData, cardExpDate, cardNo);
                 }
 
                 @Override
