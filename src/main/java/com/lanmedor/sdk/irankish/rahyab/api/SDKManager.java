@@ -54,6 +54,12 @@ public class SDKManager {
                 if (intent.hasExtra("multiplexingData")) {
                     multiplexingData = intent.getExtras().getString("multiplexingData", "");
                 }
+                if (intent.hasExtra("errorCode")) {
+                    error = intent.getExtras().getInt("errorCode", 0);
+                }
+                if (intent.hasExtra("errorDescription")) {
+                    errorDescription = intent.getExtras().getString("errorDescription", "");
+                }
             } else {
                 if (intent.hasExtra("terminalNo")) {
                     terminalNo = intent.getExtras().getString("terminalNo", "");
@@ -110,14 +116,19 @@ public class SDKManager {
                     requestId = intent.getExtras().getString("requestId", "");
                 }
                 if (callback != null) {
+                    final PaymentCallback paymentCallback = callback;
                     if (Objects.equals(intent.getAction(), appPackageName + ".onPaymentSucceed")) {
-                        callback.onPaymentSucceed(terminalNo, merchantId, posSerial, reserveNumber, traceNumber, rrn, ref, amount, date, time, maskedPan, panHash);
+                        callback = null;
+                        paymentCallback.onPaymentSucceed(terminalNo, merchantId, posSerial, reserveNumber, traceNumber, rrn, ref, amount, date, time, maskedPan, panHash);
                     } else if (Objects.equals(intent.getAction(), appPackageName + ".onPaymentInitializationFailed")) {
-                        callback.onPaymentInitializationFailed(error, errorDescription, reserveNumber, maskedPan, panHash);
+                        callback = null;
+                        paymentCallback.onPaymentInitializationFailed(error, errorDescription, reserveNumber, maskedPan, panHash);
                     } else if (Objects.equals(intent.getAction(), appPackageName + ".onPaymentFailed")) {
-                        callback.onPaymentFailed(error, errorDescription, terminalNo, merchantId, posSerial, reserveNumber, traceNumber, rrn, ref, amount, date, time, maskedPan, panHash);
+                        callback = null;
+                        paymentCallback.onPaymentFailed(error, errorDescription, terminalNo, merchantId, posSerial, reserveNumber, traceNumber, rrn, ref, amount, date, time, maskedPan, panHash);
                     } else if (Objects.equals(intent.getAction(), appPackageName + ".onPaymentCancelled")) {
-                        callback.onPaymentCancelled(reserveNumber, maskedPan, panHash);
+                        callback = null;
+                        paymentCallback.onPaymentCancelled(reserveNumber, maskedPan, panHash);
                     }
                 } else if (inquiryCallback != null) {
                     if (Objects.equals(intent.getAction(), appPackageName + ".onInquirySucceed")) {
@@ -176,7 +187,7 @@ public class SDKManager {
         CallbackReceiver.billCallback = null;
         CallbackReceiver.balanceInquiryCallback = null;
         Intent intent = new Intent();
-        String irankishPackageName = appPackageName.replace(".sdk", "").replace(".rahyab", "");
+        String irankishPackageName = appPackageName.replace(".sdk", "").replace(".rahyab", ".irankish");
         String activityPath = irankishPackageName + ".activities" + ".CardPaymentActivity";
         intent.setComponent(new ComponentName(irankishPackageName, activityPath));
         intent.putExtra("externalPurchaseAmount", "cpsdk_txn_inquiry");
@@ -238,6 +249,7 @@ public class SDKManager {
 
     public static void payBill(Context context, String billId, String paymentId, String merchantIndex, String adMessage, String displayMessage, BillCallback callback) {
         CallbackReceiver.billCallback = callback;
+        CallbackReceiver.inquiryCallback = null;
         CallbackReceiver.callback = null;
         CallbackReceiver.balanceInquiryCallback = null;
         paymentId = paymentId.replaceFirst("^0+(?!$)", "");
@@ -271,6 +283,7 @@ public class SDKManager {
 
     public static void balanceInquiry(Context context, String reserveNumber, String adMessage, String displayMessage, BalanceInquiryCallback callback) {
         CallbackReceiver.balanceInquiryCallback = callback;
+        CallbackReceiver.inquiryCallback = null;
         CallbackReceiver.callback = null;
         CallbackReceiver.billCallback = null;
         Intent intent = new Intent();
@@ -331,6 +344,8 @@ public class SDKManager {
 
     public static void merchantInfoInquiry(Context context, MerchantInfoInquiryCallback callback) {
         CallbackReceiver.merchantInfoInquiryCallback = callback;
+        CallbackReceiver.billCallback = null;
+        CallbackReceiver.inquiryCallback = null;
         CallbackReceiver.callback = null;
         CallbackReceiver.balanceInquiryCallback = null;
         Intent intent = new Intent();
