@@ -243,14 +243,19 @@ public class SDKManager {
             Log.e("ContentValues", "onReceive: " + intent.getAction());
 
             if (paymentCallback != null) {
+                final PaymentCallback callback = paymentCallback;
                 if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.mehrana.rahyab.onPaymentSucceed")) {
-                    paymentCallback.onPaymentSucceed(terminalNumber, merchantId, posSerial, reserveNumber, traceNumber, rrn, reference, amount, date, time, pan, panHash);
+                    paymentCallback = null;
+                    callback.onPaymentSucceed(terminalNumber, merchantId, posSerial, reserveNumber, traceNumber, rrn, reference, amount, date, time, pan, panHash);
                 } else if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.mehrana.rahyab.onPaymentInitializationFailed")) {
-                    paymentCallback.onPaymentInitializationFailed(errorCode, errorDescription, reserveNumber, pan, panHash);
+                    paymentCallback = null;
+                    callback.onPaymentInitializationFailed(errorCode, errorDescription, reserveNumber, pan, panHash);
                 } else if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.mehrana.rahyab.onPaymentFailed")) {
-                    paymentCallback.onPaymentFailed(errorCode, errorDescription, terminalNumber, merchantId, posSerial, reserveNumber, traceNumber, rrn, reference, amount, date, time, pan, panHash);
+                    paymentCallback = null;
+                    callback.onPaymentFailed(errorCode, errorDescription, terminalNumber, merchantId, posSerial, reserveNumber, traceNumber, rrn, reference, amount, date, time, pan, panHash);
                 } else if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.mehrana.rahyab.onPaymentCancelled")) {
-                    paymentCallback.onPaymentCancelled(reserveNumber, pan, panHash);
+                    paymentCallback = null;
+                    callback.onPaymentCancelled(reserveNumber, pan, panHash);
                 }
             } else if (balanceInquiryCallback != null) {
                 if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.mehrana.rahyab.onPaymentSucceed")) {
@@ -274,7 +279,7 @@ public class SDKManager {
                 if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.mehrana.rahyab.onPaymentSucceed")) {
                     payBillCallback.onPaymentSucceed(terminalNumber, merchantId, posSerial, "", reserveNumber, traceNumber, rrn, reference, amount, date, time, pan, panHash);
                 } else if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.mehrana.rahyab.onPaymentInitializationFailed")) {
-                    payBillCallback.onPaymentInitializationFailed(0, "", "", reserveNumber, pan, panHash);
+                    payBillCallback.onPaymentInitializationFailed(errorCode, errorDescription, "", reserveNumber, pan, panHash);
                 } else if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.mehrana.rahyab.onPaymentFailed")) {
                     payBillCallback.onPaymentFailed(errorCode, errorDescription, terminalNumber, merchantId, posSerial, "", reserveNumber, traceNumber, rrn, reference, amount, date, time, pan, panHash);
                 } else if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.mehrana.rahyab.onPaymentCancelled")) {
