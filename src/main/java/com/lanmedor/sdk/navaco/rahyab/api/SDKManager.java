@@ -26,7 +26,16 @@ public class SDKManager
             intent.putExtra("externalPurchaseAmount", purchaseAmount);
 
             if ( !TextUtils.isEmpty(invoiceReserveNumber) && invoiceReserveNumber.matches("-?\\d+(\\.\\d+)?") ) {
-                intent.putExtra("externalInvoiceReserveNumber", Long.parseLong(invoiceReserveNumber));
+                try {
+                    intent.putExtra("externalInvoiceReserveNumber", Long.parseLong(invoiceReserveNumber));
+                }
+
+                catch (NumberFormatException ex) {
+                    ex.printStackTrace();
+
+                    paymentCallback.onPaymentInitializationFailed(404, "دسترسی به اپ اصلی پایانه میسر نیست.", invoiceReserveNumber, "", "");
+                    return;
+                }
             }
 
             intent.putExtra("externalAppPackageName", packageName);
