@@ -200,14 +200,19 @@ public class SDKManager {
 
             if (paymentCallback != null) {
                 Log.d("______CallbackReceiver", "paymentCallback: ");
+                PaymentCallback callback = paymentCallback;
                 if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.rahpos.rahyab.onPaymentSucceed")) {
-                    paymentCallback.onPaymentSucceed(_terminalNo, _merchantId, _posSerial, _reserveNumber, _traceNumber, _rrn, _ref, _amount, _txnDate, _txnTime, _maskedPan, _panHash);
+                    paymentCallback = null;
+                    callback.onPaymentSucceed(_terminalNo, _merchantId, _posSerial, _reserveNumber, _traceNumber, _rrn, _ref, _amount, _txnDate, _txnTime, _maskedPan, _panHash);
                 } else if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.rahpos.rahyab.onPaymentInitializationFailed")) {
-                    paymentCallback.onPaymentInitializationFailed(_errorCode, _errorDescription, _reserveNumber, _maskedPan, _panHash);
+                    paymentCallback = null;
+                    callback.onPaymentInitializationFailed(_errorCode, _errorDescription, _reserveNumber, _maskedPan, _panHash);
                 } else if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.rahpos.rahyab.onPaymentFailed")) {
-                    paymentCallback.onPaymentFailed(_errorCode, _errorDescription, _terminalNo, _merchantId, _posSerial, _reserveNumber, _traceNumber, _rrn, _ref, _amount, _txnDate, _txnTime, _maskedPan, _panHash);
+                    paymentCallback = null;
+                    callback.onPaymentFailed(_errorCode, _errorDescription, _terminalNo, _merchantId, _posSerial, _reserveNumber, _traceNumber, _rrn, _ref, _amount, _txnDate, _txnTime, _maskedPan, _panHash);
                 } else if (Objects.equals(intent.getAction(), "com.lanmedor.sdk.rahpos.rahyab.onPaymentCancelled")) {
-                    paymentCallback.onPaymentCancelled(_reserveNumber, _maskedPan, _panHash);
+                    paymentCallback = null;
+                    callback.onPaymentCancelled(_reserveNumber, _maskedPan, _panHash);
                 }
             } else if (verifyPaymentCallback != null) {
                 Log.d("______CallbackReceiver", "verifyPaymentCallback: ");
