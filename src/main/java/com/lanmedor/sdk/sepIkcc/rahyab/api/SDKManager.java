@@ -195,6 +195,8 @@ public class SDKManager {
         CallbackReceiver.merchantInfoInquiryCallback = merchantInfoInquiryCallback;
         CallbackReceiver.paymentCallback = null;
         CallbackReceiver.balanceInquiryCallback = null;
+        CallbackReceiver.billCallback = null;
+        CallbackReceiver.txnInquiryCallback = null;
 
         Intent mAppIntent = new Intent();
 
@@ -346,6 +348,7 @@ public class SDKManager {
         CallbackReceiver.billCallback = billCallback;
         CallbackReceiver.paymentCallback = null;
         CallbackReceiver.balanceInquiryCallback = null;
+        CallbackReceiver.txnInquiryCallback = null;
 
         paymentId = paymentId.replaceFirst("^0+(?!$)", "");
 
@@ -506,6 +509,12 @@ public class SDKManager {
                 if (intent.hasExtra("multiplexingData"))
                     multiplexingData = intent.getExtras().getString("multiplexingData", "");
 
+                if (intent.hasExtra("errorCode"))
+                    errorCode = intent.getExtras().getInt("errorCode", 0);
+
+                if (intent.hasExtra("errorDescription"))
+                    errorDescription = intent.getExtras().getString("errorDescription", "");
+
             } else {
 
                 if (intent.hasExtra("terminalNo"))
@@ -573,9 +582,12 @@ public class SDKManager {
                 // Payment callback
                 if (paymentCallback != null) {
 
+                    final PaymentCallback callback = paymentCallback;
+
                     if (Objects.equals(intent.getAction(), packageName + ".onPaymentSucceed")) {
 
-                        paymentCallback.onPaymentSucceed(
+                        paymentCallback = null;
+                        callback.onPaymentSucceed(
                                 terminalNo,
                                 merchantId,
                                 posSerial,
@@ -592,7 +604,8 @@ public class SDKManager {
 
                     } else if (Objects.equals(intent.getAction(), packageName + ".onPaymentInitializationFailed")) {
 
-                        paymentCallback.onPaymentInitializationFailed(
+                        paymentCallback = null;
+                        callback.onPaymentInitializationFailed(
                                 errorCode,
                                 errorDescription,
                                 reserveNumber,
@@ -602,7 +615,8 @@ public class SDKManager {
 
                     } else if (Objects.equals(intent.getAction(), packageName + ".onPaymentFailed")) {
 
-                        paymentCallback.onPaymentFailed(
+                        paymentCallback = null;
+                        callback.onPaymentFailed(
                                 errorCode,
                                 errorDescription,
                                 terminalNo,
@@ -621,7 +635,8 @@ public class SDKManager {
 
                     } else if (Objects.equals(intent.getAction(), packageName + ".onPaymentCancelled")) {
 
-                        paymentCallback.onPaymentCancelled(
+                        paymentCallback = null;
+                        callback.onPaymentCancelled(
                                 reserveNumber,
                                 maskedPan,
                                 panHash
@@ -650,8 +665,8 @@ public class SDKManager {
                     } else if (Objects.equals(intent.getAction(), packageName + ".onPaymentInitializationFailed")) {
 
                         balanceInquiryCallback.onBalanceInquiryInitializationFailed(
-                                404,
-                                maskedPan
+                                errorCode,
+                                errorDescription
                         );
 
                     } else if (Objects.equals(intent.getAction(), packageName + ".onPaymentFailed")) {
