@@ -2,6 +2,7 @@ package com.talrirex.organ.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
@@ -104,10 +105,12 @@ public class ChoosePieceListAdapter extends RecyclerView.Adapter<BaseViewHolder>
         ItemPieceChooseBinding binding;
         private ChoosePieceItemsViewModel mChoosePieceItemsViewModel;
         private PiecesResponse item;
+        private ColorStateList defaultPriceColors;
 
         public PiecesListViewHolder(ItemPieceChooseBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultPriceColors = binding.txItemPiecesCreatePriceValue.getTextColors();
         }
 
         @SuppressLint("ClickableViewAccessibility")
@@ -127,6 +130,9 @@ public class ChoosePieceListAdapter extends RecyclerView.Adapter<BaseViewHolder>
                     // strike-through.
                     binding.txItemPiecesCreatePriceValue.setPaintFlags(binding.txItemPiecesCreatePriceValue.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     binding.txItemPiecesCreatePriceValue.setTextColor(mContext.getResources().getColor(R.color.red_error));
+                } else {
+                    binding.txItemPiecesCreatePriceValue.setPaintFlags(binding.txItemPiecesCreatePriceValue.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                    binding.txItemPiecesCreatePriceValue.setTextColor(defaultPriceColors);
                 }
 
                 binding.addBasket.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
