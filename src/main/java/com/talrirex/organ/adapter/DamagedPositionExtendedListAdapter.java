@@ -151,6 +151,9 @@ public class DamagedPositionExtendedListAdapter extends RecyclerView.Adapter<Bas
 
     public class DamagedPositionExtendedListViewHolder extends BaseViewHolder {
         ItemDamagedPositionExtendedBinding binding;
+        private TextWatcher detailsWatcher;
+        private TextWatcher partPriceWatcher;
+        private TextWatcher wagePriceWatcher;
 
         public DamagedPositionExtendedListViewHolder(ItemDamagedPositionExtendedBinding binding) {
             super(binding.getRoot());
@@ -172,6 +175,7 @@ public class DamagedPositionExtendedListAdapter extends RecyclerView.Adapter<Bas
                 binding.rgDamagedPositionExtendedConfirm.setOnCheckedChangeListener((group, checkedId) -> {
                     // "1" = healthy, "2" = damaged
                     items.get(position).setIsHealthy(binding.rbDamagedPositionExtendedStatusOk.isChecked() ? "1" : "2");
+                    changeItemStatusToUpdateed(item);
 
                     // Piece status, prices and detail text are shown only for damaged rows, and
                     // the row background turns red.
@@ -195,6 +199,7 @@ public class DamagedPositionExtendedListAdapter extends RecyclerView.Adapter<Bas
                 binding.rgPieceStatus.setOnCheckedChangeListener((group, checkedId) -> {
                     // "1" = repair, "2" = exchange
                     items.get(position).setDamagedPositionStatus(binding.rbRepair.isChecked() ? "1" : "2");
+                    changeItemStatusToUpdateed(item);
 
                     // INVISIBLE rather than GONE keeps the part-price slot's layout space when
                     // repair is chosen.
@@ -213,7 +218,10 @@ public class DamagedPositionExtendedListAdapter extends RecyclerView.Adapter<Bas
                     }
                 });
 
-                binding.etxItemDamagedPositionExtendedDetails.addTextChangedListener(new TextWatcher() {
+                if (detailsWatcher != null) {
+                    binding.etxItemDamagedPositionExtendedDetails.removeTextChangedListener(detailsWatcher);
+                }
+                detailsWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -227,11 +235,16 @@ public class DamagedPositionExtendedListAdapter extends RecyclerView.Adapter<Bas
                     @Override
                     public void afterTextChanged(Editable editable) {
                         items.get(position).setDamagedPositionDetail(editable.toString());
+                        changeItemStatusToUpdateed(item);
 
                     }
-                });
+                };
+                binding.etxItemDamagedPositionExtendedDetails.addTextChangedListener(detailsWatcher);
 
-                binding.etPiecePrice.addTextChangedListener(new TextWatcher() {
+                if (partPriceWatcher != null) {
+                    binding.etPiecePrice.removeTextChangedListener(partPriceWatcher);
+                }
+                partPriceWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -248,9 +261,14 @@ public class DamagedPositionExtendedListAdapter extends RecyclerView.Adapter<Bas
                         // Part price is stored as the raw text, while the wage below goes through
                         // AppUtils.getLongValue.
                         items.get(position).setPartPrice(editable.toString());
+                        changeItemStatusToUpdateed(item);
                     }
-                });
-                binding.etWagePrice.addTextChangedListener(new TextWatcher() {
+                };
+                binding.etPiecePrice.addTextChangedListener(partPriceWatcher);
+                if (wagePriceWatcher != null) {
+                    binding.etWagePrice.removeTextChangedListener(wagePriceWatcher);
+                }
+                wagePriceWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -265,8 +283,10 @@ public class DamagedPositionExtendedListAdapter extends RecyclerView.Adapter<Bas
                     public void afterTextChanged(Editable editable) {
 
                         items.get(position).setWagePrice(AppUtils.getLongValue(editable.toString()));
+                        changeItemStatusToUpdateed(item);
                     }
-                });
+                };
+                binding.etWagePrice.addTextChangedListener(wagePriceWatcher);
 
 
             } catch (Exception e) {
