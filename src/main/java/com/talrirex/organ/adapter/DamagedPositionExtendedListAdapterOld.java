@@ -45,7 +45,7 @@ public class DamagedPositionExtendedListAdapterOld extends RecyclerView.Adapter<
      */
     public DamagedPositionExtendedListAdapterOld(Context context, List<DamagedPositionExtendedResponseOld> items, List<DamagedPositionExtendedResponseOld> listItems) {
         this.context = context;
-        mainItemsList = items == null ? new ArrayList<>() : items;
+        mainItemsList = items == null ? new ArrayList<>() : new ArrayList<>(items);
         this.items = items == null ? new ArrayList<>() : items;
         damageTypeList.add("-");
         damageTypeList.add("خیلی شدید");
@@ -84,8 +84,10 @@ public class DamagedPositionExtendedListAdapterOld extends RecyclerView.Adapter<
             items = new ArrayList<>();
         } else {
             this.items.clear();
+            mainItemsList.clear();
         }
         this.items.addAll(items);
+        mainItemsList.addAll(items);
         notifyDataSetChanged();
     }
 
@@ -119,6 +121,15 @@ public class DamagedPositionExtendedListAdapterOld extends RecyclerView.Adapter<
         }
     }
 
+    private int selectedDamageTypeIndex(String damageType) {
+        for (int i = 0; i < damageTypeList.size(); i++) {
+            if ((i + "").equals(damageType)) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
     /**
      * Case-insensitive substring match on the position name. An empty string restores every row
      * from mainItemsList, and text must not be null.
@@ -150,6 +161,7 @@ public class DamagedPositionExtendedListAdapterOld extends RecyclerView.Adapter<
 
     public class DamagedPositionExtendedListViewHolder extends BaseViewHolder {
         ItemDamagedPoistionExtendedOldBinding binding;
+        private TextWatcher detailsWatcher;
 
         public DamagedPositionExtendedListViewHolder(ItemDamagedPoistionExtendedOldBinding binding) {
             super(binding.getRoot());
@@ -169,10 +181,14 @@ public class DamagedPositionExtendedListAdapterOld extends RecyclerView.Adapter<
                 ArrayAdapter cls_category_main = new ArrayAdapter(context, android.R.layout.simple_spinner_item, damageTypeList);
                 binding.spinnerDamageType.setAdapter(cls_category_main);
                 // The listener is attached before the saved selection is restored below, so
-                // restoring that selection can also report it here.
+                // restoring that selection can also report it here; reports of the index the
+                // row already shows are ignored.
                 binding.spinnerDamageType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                        if (i == selectedDamageTypeIndex(item.getDamageType())) {
+                            return;
+                        }
 
                         // Selecting a severity stores its index and flags the row for
                         // getUpdateItems.
@@ -196,17 +212,19 @@ public class DamagedPositionExtendedListAdapterOld extends RecyclerView.Adapter<
 
                 binding.clItemDamagedPositionExtended.setBackgroundColor(context.getResources().getColor(item.getDamagedPositionStatus() ? R.color.white : R.color.red_light));
 
-                // These clicks update the stored status but not the edited flag, unlike the
+                // These clicks update the stored status and the edited flag, like the
                 // spinner and the detail text.
                 binding.rgDamagedPositionExtendedStatusOk.setOnClickListener(view -> {
                     binding.clItemDamagedPositionExtended.setBackgroundColor(context.getResources().getColor(R.color.white));
                     binding.spinnerDamageType.setVisibility(View.GONE);
                     items.get(position).setDamagedPositionStatus("1");
+                    changeItemStatusToUpdateed(item);
                 });
                 binding.rgDamagedPositionExtendedStatusNotok.setOnClickListener(view -> {
                     binding.clItemDamagedPositionExtended.setBackgroundColor(context.getResources().getColor(R.color.red_light));
                     binding.spinnerDamageType.setVisibility(View.VISIBLE);
                     items.get(position).setDamagedPositionStatus("2");
+                    changeItemStatusToUpdateed(item);
                 });
 
                 binding.imgItemDamagedPositionExtended.setOnClickListener(view -> {
@@ -220,7 +238,10 @@ public class DamagedPositionExtendedListAdapterOld extends RecyclerView.Adapter<
                     }
                 });
 
-                binding.etxItemDamagedPositionExtendedDetails.addTextChangedListener(new TextWatcher() {
+                if (detailsWatcher != null) {
+                    binding.etxItemDamagedPositionExtendedDetails.removeTextChangedListener(detailsWatcher);
+                }
+                detailsWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -233,10 +254,15 @@ public class DamagedPositionExtendedListAdapterOld extends RecyclerView.Adapter<
 
                     @Override
                     public void afterTextChanged(Editable editable) {
+                        // The bound text restored below reports the saved detail; that is no edit.
+                        if (editable.toString().equals(item.getDamagedPositionDetail())) {
+                            return;
+                        }
                         items.get(position).setDamagedPositionDetail(editable.toString());
                         changeItemStatusToUpdateed(item);
                     }
-                });
+                };
+                binding.etxItemDamagedPositionExtendedDetails.addTextChangedListener(detailsWatcher);
             } catch (Exception e) {
                 // Wiring failures are only logged, and executePendingBindings still runs.
                 e.printStackTrace();
