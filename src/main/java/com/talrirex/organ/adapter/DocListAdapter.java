@@ -9,6 +9,7 @@ import com.talrirex.organ.data.model.api.response.DocListRes;
 import com.talrirex.organ.databinding.ItemDocumentsBinding;
 import com.talrirex.organ.ui.base.BaseViewHolder;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ import java.util.List;
  */
 public class DocListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
-    private List<DocListRes> items;
+    private List<DocListRes> items = new ArrayList<>();
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -31,8 +32,7 @@ public class DocListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public int getItemCount() {
-        // items must be non-null by the time the RecyclerView first asks for a count, or this
-        // throws.
+        // items starts out as an empty list, so the count is zero until it holds entries.
         return items.size();
     }
 
