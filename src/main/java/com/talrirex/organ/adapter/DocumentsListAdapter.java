@@ -1,6 +1,7 @@
 package com.talrirex.organ.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -139,11 +140,14 @@ public class DocumentsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public class DocumentsListViewHolder extends BaseViewHolder {
         ItemDocumentsBinding binding;
+        private final ColorStateList defaultTitleColors;
+        private TextWatcher descriptionWatcher;
 
 
         public DocumentsListViewHolder(ItemDocumentsBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultTitleColors = binding.txItemDocumentsTitle.getTextColors();
         }
 
         @Override
@@ -173,7 +177,8 @@ public class DocumentsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // this position in items when the change fires.
             binding.rgConfirmOrRejectDocument.setOnCheckedChangeListener((group, checkedId) -> items.get(position).setDocumentNotOkStatus(binding.rbConfirmDocument.isChecked() ? "0" : "1"));
 
-            binding.etDescription.addTextChangedListener(new TextWatcher() {
+            if (descriptionWatcher != null) binding.etDescription.removeTextChangedListener(descriptionWatcher);
+            descriptionWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -188,11 +193,13 @@ public class DocumentsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 public void afterTextChanged(Editable s) {
                     items.get(position).setDocNewDescription(s.toString());
                 }
-            });
+            };
+            binding.etDescription.addTextChangedListener(descriptionWatcher);
 
             // Only listener setup is inside the try; the click handlers run later, outside it. A
             // null id throws here and leaves this row's image clicks unset.
             try {
+                binding.txItemDocumentsTitle.setTextColor(defaultTitleColors);
                 // An item with exactly this id gets a red title.
                 if (item.getId().equals("c4162b24c8e2fba533o")) {
                     binding.txItemDocumentsTitle.setTextColor(mContext.getResources().getColor(R.color.red));
