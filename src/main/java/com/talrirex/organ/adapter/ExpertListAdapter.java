@@ -61,13 +61,13 @@ public class ExpertListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     /**
-     * Only items is cleared. itemsCopy is appended to, so the search snapshot holds every list
-     * passed since construction unless the caller clears it.
+     * Both items and the search snapshot itemsCopy are replaced by the given list.
      */
     public void addItems(List<AllExpertWorkResponse> items) {
         clearItems();
         this.items.addAll(items);
-        this.itemsCopy.addAll(items);
+        this.itemsCopy.clear();
+        this.itemsCopy.addAll(this.items);
         notifyDataSetChanged();
     }
 
