@@ -65,11 +65,12 @@ public class InServiceControlAdapter extends RecyclerView.Adapter<BaseViewHolder
     }
 
     /**
-     * items is replaced, but itemsCopy grows with every call, so filtering with empty text brings
-     * back entries from all earlier calls.
+     * items and itemsCopy are both replaced, so filtering with empty text brings back only the
+     * entries from the latest call.
      */
     public void addItems(List<AllExpertWorkResponse> items) {
         clearItems();
+        this.itemsCopy.clear();
         this.items.addAll(items);
         this.itemsCopy.addAll(items);
         notifyDataSetChanged();
