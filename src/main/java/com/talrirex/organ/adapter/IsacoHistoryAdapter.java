@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for history rows. filter() searches only itemsCopy, while addItems() changes only the
- * shown list.
+ * Adapter for history rows. filter() searches only itemsCopy, which addItems() refreshes along with
+ * the shown list.
  */
 public class IsacoHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     List<IsacoHistoryResponse> itemsCopy;
@@ -49,6 +49,7 @@ public class IsacoHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public void addItems(List<IsacoHistoryResponse> items) {
         clearItems();
         this.items.addAll(items);
+        itemsCopy = new ArrayList<>(this.items);
         notifyDataSetChanged();
     }
 
