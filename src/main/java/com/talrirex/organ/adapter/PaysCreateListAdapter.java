@@ -1,6 +1,7 @@
 package com.talrirex.organ.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,8 +39,8 @@ public class PaysCreateListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
     private final Context mContext;
     private final List<SearchWageRes> items;
     /**
-     * One value for the whole adapter, not one per row. It holds the last chosen change reason and
-     * is stamped onto whichever item updates next.
+     * One value for the whole adapter, not one per row. It is set to the updating row's own change
+     * reason just before that row's item is stamped.
      */
     private String selectedChangePaysCostCenterId;
 
@@ -117,25 +118,32 @@ public class PaysCreateListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         ItemPaysCreateBinding binding;
         private SearchWageRes item;
         private PaysCreateItemsViewModel mPaysCreateItemsViewModel;
+        private String changeReasonId;
+        private final ColorStateList defaultPriceColors;
 
         public PaysListViewHolder(ItemPaysCreateBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultPriceColors = binding.txItemPaysCreatePriceValue.getTextColors();
         }
 
         @Override
         public void onBind(int position) {
             this.position = position;
             item = items.get(position);
+            changeReasonId = null;
             mPaysCreateItemsViewModel = new PaysCreateItemsViewModel(item);
             binding.setViewModel(mPaysCreateItemsViewModel);
             try {
                 // Strikes through the shown price in red when the activity price differs from the
-                // final price. The flag is only ever added here, never cleared.
+                // final price. Otherwise the flag and the color are reset.
                 if (item.getPartActivityPrice() != null && item.getFinalPrice() != null && !item.getPartActivityPrice().equals(item.getFinalPrice()))
                 {
                     binding.txItemPaysCreatePriceValue.setPaintFlags(binding.txItemPaysCreatePriceValue.getPaintFlags() |  Paint.STRIKE_THRU_TEXT_FLAG);
                     binding.txItemPaysCreatePriceValue.setTextColor(mContext.getResources().getColor(R.color.red_error));
+                } else {
+                    binding.txItemPaysCreatePriceValue.setPaintFlags(binding.txItemPaysCreatePriceValue.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                    binding.txItemPaysCreatePriceValue.setTextColor(defaultPriceColors);
                 }
                 if (item.getCostCenters() != null) {
                     List<CostCenterPiecesResponse> costCenterPiecesResponseArrayList = item.getCostCenters();
@@ -164,6 +172,7 @@ public class PaysCreateListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                     item.setSelected(!item.isSelected());
                     int color = item.isSelected() ? R.color.red_light : R.color.white;
                     binding.cardItemPays.setCardBackgroundColor(ContextCompat.getColor(mContext, color));
+                    selectedChangePaysCostCenterId = changeReasonId;
                     updateItemsForSave(item);
                 });
                 binding.spPaysCostCenter.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -171,16 +180,17 @@ public class PaysCreateListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                         CostCenterPiecesResponse costCenterPiecesResponse = (CostCenterPiecesResponse) binding.spPaysCostCenter.getSelectedItem();
                         item.setCostCenter(costCenterPiecesResponse);
-                        updateItemsForSave(item);
                         // Choice 0 counts as keeping the default cost center. Any other choice
                         // shows the reason spinner and takes its currently selected reason.
                         binding.setShowReasonForChangeCostCenter(i != 0);
                         if (i == 0) {
-                            selectedChangePaysCostCenterId = "";
+                            changeReasonId = "";
                         } else {
                             ChangeCostCenterReason changeCostCenterReason = (ChangeCostCenterReason) binding.spChangePaysCostCenter.getSelectedItem();
-                            selectedChangePaysCostCenterId = changeCostCenterReason.getId();
+                            changeReasonId = changeCostCenterReason.getId();
                         }
+                        selectedChangePaysCostCenterId = changeReasonId;
+                        updateItemsForSave(item);
                     }
 
                     @Override
@@ -191,7 +201,8 @@ public class PaysCreateListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                         ChangeCostCenterReason changeCostCenterReason = (ChangeCostCenterReason) binding.spChangePaysCostCenter.getSelectedItem();
-                        selectedChangePaysCostCenterId = changeCostCenterReason.getId();
+                        changeReasonId = changeCostCenterReason.getId();
+                        selectedChangePaysCostCenterId = changeReasonId;
                         updateItemsForSave(item);
                     }
 
@@ -204,6 +215,7 @@ public class PaysCreateListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                         ProblemInventory problemInventory = (ProblemInventory) binding.spProblemType.getSelectedItem();
                         item.setProblemId(problemInventory.getProblemId());
+                        selectedChangePaysCostCenterId = changeReasonId;
                         updateItemsForSave(item);
                     }
 
@@ -212,6 +224,7 @@ public class PaysCreateListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                         // With nothing selected, falls back to the first problem, so the problem
                         // list must be non-empty here.
                         item.setProblemId(item.getProblemList().get(0).getProblemId());
+                        selectedChangePaysCostCenterId = changeReasonId;
                         updateItemsForSave(item);
                     }
                 });
