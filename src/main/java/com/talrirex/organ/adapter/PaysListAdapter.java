@@ -1,6 +1,7 @@
 package com.talrirex.organ.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -90,10 +91,12 @@ public class PaysListAdapter  extends RecyclerView.Adapter<BaseViewHolder> {
         int position;
         ItemPaysBinding binding;
         private SavedPartWage item;
+        private final ColorStateList defaultPriceColors;
 
         public PaysListViewHolder(ItemPaysBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultPriceColors = binding.txItemPaysCreatePriceValue.getTextColors();
         }
 
         @Override
@@ -110,6 +113,9 @@ public class PaysListAdapter  extends RecyclerView.Adapter<BaseViewHolder> {
                 {
                     binding.txItemPaysCreatePriceValue.setPaintFlags(binding.txItemPaysCreatePriceValue.getPaintFlags() |  Paint.STRIKE_THRU_TEXT_FLAG);
                     binding.txItemPaysCreatePriceValue.setTextColor(mContext.getResources().getColor(R.color.red_error));
+                } else {
+                    binding.txItemPaysCreatePriceValue.setPaintFlags(binding.txItemPaysCreatePriceValue.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                    binding.txItemPaysCreatePriceValue.setTextColor(defaultPriceColors);
                 }
 
                 // setListener must be called before a delete tap, and the tap reports the item
