@@ -67,10 +67,11 @@ public class PiecesBarcodeAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     /**
-     * clearItems empties only items, so itemsCopy also keeps entries from earlier addItems calls.
+     * clearItems empties only items, so itemsCopy is emptied here as well before the new entries.
      */
     public void addItems(List<PiecesBarcodeResponse> piecesBarcodeResponseList) {
         clearItems();
+        itemsCopy.clear();
         items.addAll(piecesBarcodeResponseList);
         itemsCopy.addAll(piecesBarcodeResponseList);
 
