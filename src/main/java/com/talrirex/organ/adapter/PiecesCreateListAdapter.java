@@ -1,6 +1,7 @@
 package com.talrirex.organ.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -90,11 +91,13 @@ public class PiecesCreateListAdapter extends RecyclerView.Adapter<BaseViewHolder
         ItemPiecesCreateBinding binding;
         private Piece item;
         private PiecesCreateItemsViewModel mPiecesCreateItemsViewModel;
+        private final ColorStateList defaultPriceColors;
 
 
         public PiecesListViewHolder(ItemPiecesCreateBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultPriceColors = binding.txItemPiecesCreatePriceValue.getTextColors();
         }
 
         @Override
@@ -106,11 +109,14 @@ public class PiecesCreateListAdapter extends RecyclerView.Adapter<BaseViewHolder
             binding.setViewModel(mPiecesCreateItemsViewModel);
             try {
                 // Compares the price as text with the final price's string form. A mismatch
-                // strikes the shown price through in red, and a null price throws into the catch
-                // below.
-                if (item.getFinalPrice() != null && !item.getPrice().equals(item.getFinalPrice().toString())) {
+                // strikes the shown price through in red; otherwise, a null price included, the
+                // flag and the colour are reset.
+                if (item.getFinalPrice() != null && item.getPrice() != null && !item.getPrice().equals(item.getFinalPrice().toString())) {
                     binding.txItemPiecesCreatePriceValue.setPaintFlags(binding.txItemPiecesCreatePriceValue.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     binding.txItemPiecesCreatePriceValue.setTextColor(mContext.getResources().getColor(R.color.red_error));
+                } else {
+                    binding.txItemPiecesCreatePriceValue.setPaintFlags(binding.txItemPiecesCreatePriceValue.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                    binding.txItemPiecesCreatePriceValue.setTextColor(defaultPriceColors);
                 }
 
                 binding.cardItemPieces.setOnClickListener(view -> {
