@@ -197,9 +197,9 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<BaseViewHolder> 
          */
         private void notifyAnswerList() {
             try {
-                // With no answers the method returns before any adapter is set, so the nested list
-                // keeps whatever adapter it had before.
+                // With no answers the nested list's adapter is cleared and the method returns.
                 if (answerResponses == null || answerResponses.size() == 0) {
+                    binding.rvSurveyAnswerList.setAdapter(null);
                     return;
                 }
                 // The same answer list is passed as both the items and the copy, so both refer to
