@@ -116,10 +116,11 @@ public class CarHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     /**
-     * Only items is cleared before adding; itemsCopy is appended to.
+     * Both items and itemsCopy are cleared before adding.
      */
     public void addItems(List<ListItem> carHistoryResponseList) {
         clearItems();
+        itemsCopy.clear();
         items.addAll(carHistoryResponseList);
         itemsCopy.addAll(carHistoryResponseList);
         notifyDataSetChanged();
@@ -269,11 +270,11 @@ public class CarHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                             items.add(item);
                         } else if (result.getCarHistoryResponse().getWorkTypeName() != null && result.getCarHistoryResponse().getWorkTypeName().toLowerCase().contains(filterText)) {
                             items.add(item);
-                        } else if (result.getCarHistoryResponse().getDescription().contains(filterText)) {
+                        } else if (result.getCarHistoryResponse().getDescription().toLowerCase().contains(filterText)) {
                             items.add(item);
-                        } else if (result.getCarHistoryResponse().getPart().contains(filterText)) {
+                        } else if (result.getCarHistoryResponse().getPart().toLowerCase().contains(filterText)) {
                             items.add(item);
-                        } else if (result.getCarHistoryResponse().getWage().contains(filterText)) {
+                        } else if (result.getCarHistoryResponse().getWage().toLowerCase().contains(filterText)) {
                             items.add(item);
                         }
                     } catch (Exception e) {
