@@ -92,7 +92,7 @@ public class PeriodServiceCell extends BaseCustomView<CellPeriodServiceBinding, 
                 return;
             }
             AppGenericAdapter pieceAdapter = new AppGenericAdapter();
-            pieceAdapter.setPeriodServicePieceCellProvider(context -> new PeriodServicePieceCell(activity, new PeriodServicePieceCell.PeriodServicePieceCellCallBack() {
+            pieceAdapter.setPeriodServicePieceCellProvider(context -> new PeriodServicePieceCell(context, new PeriodServicePieceCell.PeriodServicePieceCellCallBack() {
                 @Override
                 public void onSelectPiece(int pos) {
                     AppUtils.printLog("pos : " + pos + " || last : " + item.getLastSelectedPiece() + " || size : " + pieceDataList.size());
@@ -135,7 +135,7 @@ public class PeriodServiceCell extends BaseCustomView<CellPeriodServiceBinding, 
                 return;
             }
             AppGenericAdapter WageAdapter = new AppGenericAdapter();
-            WageAdapter.setPeriodServiceWageCellProvider(context -> new PeriodServiceWageCell(activity, pos -> {
+            WageAdapter.setPeriodServiceWageCellProvider(context -> new PeriodServiceWageCell(context, pos -> {
                 if (pos < wageDataList.size() && item.getLastSelectedWage() < wageDataList.size()) {
                     if (callBack != null) {
                         // The old wage is read before any check flags change, so it is still the
@@ -177,6 +177,9 @@ public class PeriodServiceCell extends BaseCustomView<CellPeriodServiceBinding, 
             try {
                 if (view.binding.getShowPieceWage()) {
                     view.binding.setShowPieceWage(false);
+                    if (item != null) {
+                        item.setShowPieceWage(false);
+                    }
                     PeriodServiceCell.this.binding.imgShowHide.setImageResource(R.drawable.ic_arrow_down);
                 } else {
                     if (callBack != null) {
