@@ -78,7 +78,7 @@ public class PeriodServicePieceCell extends BaseCustomView<CellPeriodServicePiec
         binding.spConsumptionCount.setAdapter(adapter);
         // A zero result falls back to max. For example, count "5" with maxCount "0" selects 3.
         // Unchecked pieces always show 0.
-        int defaultItem = Math.min(Integer.parseInt(item.getCount()), Integer.parseInt(item.getMaxCount()));
+        int defaultItem = Math.min(max, Math.min(Integer.parseInt(item.getCount()), Integer.parseInt(item.getMaxCount())));
         if (defaultItem == 0) defaultItem = max;
         binding.spConsumptionCount.setSelection(item.isCheck() ? defaultItem : 0);
         binding.spConsumptionCount.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
