@@ -3,6 +3,7 @@ package com.talrirex.organ.adapter.generic;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -19,6 +20,7 @@ public class ServiceOnSiteCell extends BaseCustomView<CellServiceOnSiteBinding, 
         implements GenericAdapterView2<SosNewModel> {
 
     Activity activity;
+    private Drawable.ConstantState defaultBackground;
 
     public ServiceOnSiteCell(Context context) {
         super(context);
@@ -36,6 +38,8 @@ public class ServiceOnSiteCell extends BaseCustomView<CellServiceOnSiteBinding, 
     protected void init(AttributeSet attrs) {
         super.init(attrs);
         bindView(R.layout.cell_service_on_site);
+        Drawable background = binding.llServiceOnSite.getBackground();
+        defaultBackground = background != null ? background.getConstantState() : null;
         binding.setVm(viewModel);
     }
 
@@ -48,6 +52,8 @@ public class ServiceOnSiteCell extends BaseCustomView<CellServiceOnSiteBinding, 
             binding.llServiceOnSite.setBackgroundColor(getResources().getColor(R.color.blue_100));
         } else if (item.getStatus().equals("6")) {
             binding.llServiceOnSite.setBackgroundColor(getResources().getColor(R.color.red_light));
+        } else {
+            binding.llServiceOnSite.setBackground(defaultBackground != null ? defaultBackground.newDrawable() : null);
         }
     }
 
