@@ -19,6 +19,6 @@ public class IsacoResponse<T> {
 
     public int getTotalRows() {
 
-        return totalRows;
+        return totalRows == null ? 0 : totalRows;
     }
 }
