@@ -30,7 +30,7 @@ public class CarChecklistRes {
      * Returns "" unless a document exists and its link is non-null.
      */
     public String getImageUrl() {
-        return hasDoc == YesNo.YES && minioOutput.getLink() != null ? minioOutput.getLink() : "";
+        return hasDoc == YesNo.YES && minioOutput != null && minioOutput.getLink() != null ? minioOutput.getLink() : "";
     }
 
     /**
