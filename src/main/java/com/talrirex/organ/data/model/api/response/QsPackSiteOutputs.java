@@ -44,6 +44,6 @@ public class QsPackSiteOutputs implements Serializable {
     @SerializedName("totalPriceWithTax")
     private double totalPriceWithTax;
 
-    @SerializedName("totalPriceWithTax")
+    @SerializedName("qsPackSiteOutputs")
     private List<PackPartSupplyOutputs> qsPackSiteOutputs;
 }
