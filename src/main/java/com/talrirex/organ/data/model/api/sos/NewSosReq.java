@@ -50,10 +50,10 @@ public class NewSosReq {
     String carBuildYear;
 
     @SerializedName("mobile")
-    String mobile;
+    transient String mobile;
     @SerializedName("carPackageId")
-    String carPackage;
+    transient String carPackage;
     @SerializedName("problems")
-    String problems;
+    transient String problems;
 
 }
