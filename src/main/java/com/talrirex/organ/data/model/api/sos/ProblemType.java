@@ -7,14 +7,17 @@ import java.io.Serializable;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 @Data
 @AllArgsConstructor
+@NoArgsConstructor
 @Builder
 public class ProblemType implements Serializable {
 
 
     public boolean isChecked = false;
+    @Builder.Default
     public int selectedItemPosition = -1;
 
     @SerializedName("iProblemCarId")
