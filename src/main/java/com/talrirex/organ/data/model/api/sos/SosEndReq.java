@@ -18,7 +18,7 @@ public class SosEndReq {
     public String serviceType;
     @SerializedName("kilometer")
     public String kilometer;
-    @SerializedName("reliefResultId")
+    @SerializedName("issueTracking")
     public String issueTracking;
     @SerializedName("reliefDistance")
     public String reliefDistance;
