@@ -108,7 +108,9 @@ public class SosNewReliefRequestReq {
     @SerializedName("wheelStatus")
     String wheelStatus;
 
+    @Builder.Default
     public String agentGroupId = "";
+    @Builder.Default
     public ArrayList<AgencyLatLon> agencyList = new ArrayList<>();
 
     /**
