@@ -81,9 +81,9 @@ public class AlarmHelper extends Activity {
             } catch (Exception e) {
                 AppUtils.printLog("SOME CRASH HAPPENED IN SETUP NEW ALARM.");
                 e.printStackTrace();
+                return false;
             }
-            // Reached even when the inner try failed to schedule, so true only means no exception
-            // escaped the outer block.
+            // Reached only when the alarm was scheduled without an exception.
             isSuccess = true;
         } catch (Exception e) {
             AppUtils.printLog("SOME CRASH HAPPENED IN SETUP NEW ALARM.");
