@@ -146,6 +146,7 @@ public class RescuerWorkOrderService extends Service {
 
     @Override
     public void onDestroy() {
+        mFusedLocationClient.removeLocationUpdates(locationCallback);
         stoppingService();
         super.onDestroy();
     }
