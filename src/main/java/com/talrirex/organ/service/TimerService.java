@@ -66,6 +66,9 @@ public class TimerService extends Service {
         } else {
             seconds = (3 * 60 * 1000);
         }
+        if (count_down != null) {
+            count_down.cancel();
+        }
         count_down = new CountDownTimer(seconds, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
