@@ -62,6 +62,7 @@ public class AgentEventActivity extends BaseActivity<ActivityAgentEventBinding, 
                 } catch (Resources.NotFoundException e) {
                     e.printStackTrace();
                 }
+                updateCustomerLocationOnMap(agentLocation.getLatitude(), agentLocation.getLongitude());
 
             }
 
@@ -72,19 +73,20 @@ public class AgentEventActivity extends BaseActivity<ActivityAgentEventBinding, 
 
 
     /**
-     * Does nothing until onMapReady has set googleMap, or when both coordinates are 0, which
-     * counts as no location. Clearing first keeps a single marker on the map.
+     * Only stores the coordinates until onMapReady has set googleMap, which then applies them.
+     * Does nothing on the map when both coordinates are 0, which counts as no location.
+     * Clearing first keeps a single marker on the map.
      */
     public void updateCustomerLocationOnMap(double lat, double lng) {
+        // agentLocation holds the last coordinates passed here.
+        agentLocation.setLatitude(lat);
+        agentLocation.setLongitude(lng);
         if (googleMap != null && (lat != 0 || lng != 0)) {
             googleMap.clear();
             MarkerOptions markerOptions = new MarkerOptions();
             markerOptions.position(new LatLng(lat, lng));
             googleMap.addMarker(markerOptions);
             gotoThisLocation(new LatLng(lat, lng));
-            // agentLocation holds the last coordinates applied here.
-            agentLocation.setLatitude(lat);
-            agentLocation.setLongitude(lng);
         }
     }
 
