@@ -49,7 +49,8 @@ public class AgentRokhdadFragment extends BaseFragment<FragmentAgentRokhdadBindi
     }
 
     /**
-     * Clears the login flag and the stored password, then finishes the host activity.
+     * Clears the login flag and the stored password, opens the login screen, then finishes the
+     * host activity.
      */
     public void logout(){
         try {
@@ -57,6 +58,7 @@ public class AgentRokhdadFragment extends BaseFragment<FragmentAgentRokhdadBindi
             viewModel.prefs.setPassword("");
             Intent intent = new Intent(getActivity(), LoginActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
             getActivity().finish();
         } catch (Exception ex){
             ex.printStackTrace();
