@@ -8,6 +8,7 @@ import com.talrirex.organ.data.model.api.response.AllExpertWorkResponse;
 import com.talrirex.organ.databinding.ActivityAgentWorkBinding;
 import com.talrirex.organ.ui.base.BaseViewModel;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -62,11 +63,11 @@ public class AgentWorkViewModel extends BaseViewModel<AgentWorkActivity> {
                     List<AllExpertWorkResponse> list = response.getData();
                     // The header uses the first item's agent code. An empty list keeps the
                     // previous text.
-                    if (list.size() != 0) {
+                    if (list != null && list.size() != 0) {
                         agentName.set(" نمایندگی " + list.get(0).getAgentCode());
                     }
 
-                    view.updateList(list);
+                    view.updateList(list != null ? list : new ArrayList<>());
                     // On success, no-data shows only for an empty list. Null or failed responses
                     // also show it.
                     if (response.getData() != null && response.getData().size() == 0) {
