@@ -156,6 +156,17 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
         mGoogleApiClient.connect();// Connect to google api
     }
 
+    @Override
+    public void onDestroy() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        super.onDestroy();
+    }
+
     public void initImage() {
         checker = new PermissionsChecker(this);
     }
@@ -402,9 +413,13 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
         if (cursor == null) {
             return contentURI.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            try {
+                cursor.moveToFirst();
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                return cursor.getString(idx);
+            } finally {
+                cursor.close();
+            }
         }
     }
 
@@ -461,12 +476,19 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
                         } catch (Throwable throwable) {
                             throwable.printStackTrace();
                         }
+                    } else {
+                        progressDialog.dismiss();
+                        CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
                     }
                 } else {
                     CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
+                CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
             }
         } else if (requestCode == 2 && resultCode == RESULT_OK) {
             try {
@@ -476,7 +498,7 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
                 //looking up the captured image
                 File fileTouri = new File(fileToSaveImage.toString());
                 File[] listFilesuri = fileTouri.listFiles();
-                File fileUri1 = fileTouri; //default if the captured image is not found
+                File fileUri1 = new File(fileTouri, "temp.jpg"); //default if the captured image is not found
 
                 for (File fileuri : listFilesuri) {
                     if (fileuri.getName().equals("temp.jpg")) {
@@ -486,6 +508,7 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
                 }
 
                 if (!fileUri1.exists()) {
+                    progressDialog.dismiss();
                     CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
                     return;
                 }
@@ -568,7 +591,8 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
                     }
                 }
 
-                if (!fileTouri.exists()) {
+                if (!fileTouri.isFile()) {
+                    progressDialog.dismiss();
                     CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
                     return;
                 }
@@ -580,7 +604,11 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
                     return;
                 }
             } catch (Exception e) {
-
+                e.printStackTrace();
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
+                CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
             }
 
         }
@@ -599,6 +627,13 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
         @Override
         protected Boolean doInBackground(Void... view) {
             cachedFile = MediaController.getInstance().convertVideo(filePath);
+            if (cachedFile == null) {
+                runOnUiThread(() -> {
+                    progressDialog.dismiss();
+                    CommonUtils.showAlert(AgentWorkDetailsImagesActivity.this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
+                });
+                return false;
+            }
             // Size is in units of 1,024,000 bytes with integer truncation. For example, 11,263,999
             // bytes gives 10 and is accepted, while 11,264,000 bytes gives 11 and is rejected.
             long fileSize = cachedFile.length() / 1024000;
@@ -726,6 +761,9 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
 
     // Build and configure the GoogleApiClient
     protected synchronized void buildGoogleApiClient() {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
         mGoogleApiClient = new GoogleApiClient.Builder(this)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -765,6 +803,10 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
 
     @Override
     public void onConnected(@Nullable Bundle bundle) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            return;
+        }
 
         // getLastLocation can return null when no fix is cached, and the user then only sees a
         // toast.
