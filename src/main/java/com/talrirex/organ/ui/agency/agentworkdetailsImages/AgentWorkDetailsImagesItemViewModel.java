@@ -55,8 +55,8 @@ public class AgentWorkDetailsImagesItemViewModel {
 
             // Picks video or image display by file extension
             String[] names = response.getImgUrl().split("\\.");
-            // Matching is case-sensitive. Of the uppercase forms only "JPG" is recognised, so
-            // "PNG" or "MP4" keep the defaults.
+            // Image matching ignores case. Video matching is case-sensitive, so "MP4" keeps the
+            // defaults.
             if (names[names.length - 1].equals("mp4") || names[names.length - 1].equals("mkv") ||
                     names[names.length - 1].equals("avi") || names[names.length - 1].equals("wmv")) {
                 showVideo.set(true);
@@ -64,9 +64,9 @@ public class AgentWorkDetailsImagesItemViewModel {
             }
 
 
-            if (names[names.length - 1].equals("jpg") || names[names.length - 1].equals("png") ||
-                    names[names.length - 1].equals("bmp") || names[names.length - 1].equals("jpeg") ||
-                    names[names.length - 1].equals("gif") || names[names.length - 1].equals("JPG")) {
+            if (names[names.length - 1].equalsIgnoreCase("jpg") || names[names.length - 1].equalsIgnoreCase("png") ||
+                    names[names.length - 1].equalsIgnoreCase("bmp") || names[names.length - 1].equalsIgnoreCase("jpeg") ||
+                    names[names.length - 1].equalsIgnoreCase("gif") || names[names.length - 1].equalsIgnoreCase("JPG")) {
                 showVideo.set(false);
                 showImage.set(true);
             }
