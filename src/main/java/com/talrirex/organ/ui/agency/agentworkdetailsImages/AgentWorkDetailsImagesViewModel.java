@@ -149,10 +149,8 @@ public class AgentWorkDetailsImagesViewModel extends BaseViewModel<AgentWorkDeta
                         // Replaces the cached list wholesale; deleteImagesResult removes entries
                         // from this same list.
                         agentImageResponses =  (ArrayList<WorkImageResponse>)res.getData();
-                        // The title is only ever switched on here, so it stays visible if the list
-                        // later comes back empty.
-                        if (agentImageResponses.size()!=0)
-                            showPicTitle.set(true);
+                        // The title follows the list: shown when it has items, hidden when empty.
+                        showPicTitle.set(agentImageResponses.size()!=0);
                         view.updateList(agentImageResponses);
                         }
 
@@ -172,6 +170,7 @@ public class AgentWorkDetailsImagesViewModel extends BaseViewModel<AgentWorkDeta
                             for (int i=0;i<agentImageResponses.size();i++)
                                 if (agentImageResponses.get(i).getImgId().equals(_id))
                                     agentImageResponses.remove(i);
+                        showPicTitle.set(agentImageResponses!=null && agentImageResponses.size()!=0);
                         view.updateList(agentImageResponses);
                     }
 
