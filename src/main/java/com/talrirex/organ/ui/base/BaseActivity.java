@@ -203,7 +203,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
             registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), permissions -> {
                 if (!permissions.containsValue(false)) {
                     //All Permission granted
-                    permissionsCallback.onPermissionsGranted();
+                    if (permissionsCallback != null) {
+                        permissionsCallback.onPermissionsGranted();
+                    }
                 } else {
                     AppUtils.showToastMessage(this, getString(R.string.get_permission_failed));
                 }
@@ -273,6 +275,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         // Final detach; a null view model means bindView never attached one.
         if (viewModel != null) {
             viewModel.detach();
+        }
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
         }
     }
 
@@ -450,7 +455,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
                 } catch (Exception e) {
                 }
             }
-            transaction.show(fragment);
+            transaction.show(fragmentFront != null ? fragmentFront : fragment);
             // commitNow throws IllegalStateException once state has been saved. The outer catch
             // drops that exception, so the switch silently does not happen.
             transaction.commitNow();
@@ -548,6 +553,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
      */
     public void enableLoc() {
 
+        if (googleApiClient != null) {
+            googleApiClient.disconnect();
+        }
         googleApiClient = new GoogleApiClient.Builder(this)
                 .addApi(LocationServices.API)
                 .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
@@ -1114,7 +1122,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
     public void openEditProfileActivity() {
         try {
-            if (this instanceof LoginActivity) {
+            if (this instanceof EditProfileActivity) {
                 return;
             }
             startActivity(new Intent(this, EditProfileActivity.class));
