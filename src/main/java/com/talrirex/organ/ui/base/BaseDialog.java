@@ -53,6 +53,8 @@ public class BaseDialog<B extends ViewDataBinding, VM extends BaseViewModel> ext
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.gravity = Gravity.BOTTOM;
         dialog.getWindow().setAttributes(lp);
+        if (getParent() instanceof ViewGroup)
+            ((ViewGroup) getParent()).removeView(this);
         dialog.setContentView(this);
         dialog.show();
         return dialog;
