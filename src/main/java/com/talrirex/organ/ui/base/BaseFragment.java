@@ -46,9 +46,10 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
      * denial shows a toast.
      */
     private final ActivityResultLauncher<String[]> permissionReqLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
-        if (!result.containsValue(false))
-            permissionsCallback.onPermissionsGranted();
-        else
+        if (!result.containsValue(false)) {
+            if (permissionsCallback != null)
+                permissionsCallback.onPermissionsGranted();
+        } else
             AppUtils.showToastMessage(requireContext(), getString(R.string.get_permission_failed));
     });
 
@@ -89,8 +90,10 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
     public void onResume() {
         super.onResume();
         // Re-attaches on every resume, since onPause detaches.
-        viewModel.detach();
-        viewModel.attach();
+        if (viewModel != null) {
+            viewModel.detach();
+            viewModel.attach();
+        }
     }
 
     @Override
@@ -143,7 +146,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends BaseVie
                 } catch (Exception ignored) {
                 }
             }
-            ft.show(baseFragment);
+            ft.show(prevFragment != null ? prevFragment : baseFragment);
             ft.commit();
         } catch (IllegalStateException ignored) {
         }
