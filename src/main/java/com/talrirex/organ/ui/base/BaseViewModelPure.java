@@ -133,7 +133,7 @@ public class BaseViewModelPure {
 
     public void stopTimer() {
         if (handler != null) {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
     }
