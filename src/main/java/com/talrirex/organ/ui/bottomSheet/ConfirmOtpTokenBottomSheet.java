@@ -22,8 +22,8 @@ import com.talrirex.organ.util.AppUtils;
 import java.util.Objects;
 
 /**
- * OTP entry sheet with a two-minute resend countdown. Every close path goes through dismissDialog
- * so the timer is cancelled.
+ * OTP entry sheet with a two-minute resend countdown. The timer is cancelled in dismissDialog and
+ * when the view is destroyed.
  */
 public class ConfirmOtpTokenBottomSheet extends BaseBottomSheetFragment<BottomSheetOtpTokenBinding, ConfirmOtpTokenBottomSheet.ViewModel> {
 
@@ -97,9 +97,11 @@ public class ConfirmOtpTokenBottomSheet extends BaseBottomSheetFragment<BottomSh
         else
             shownPhone = customerPhone;
 
-        // Needs at least 11 characters. It shows chars 8–10, four stars, then chars 0–3; e.g.
-        // "01234567890" becomes "890****0123".
-        String phone = shownPhone.substring(8, 11) + "****" + shownPhone.substring(0, 4);
+        // With at least 11 characters, it shows chars 8–10, four stars, then chars 0–3; e.g.
+        // "01234567890" becomes "890****0123". Shorter text is shown as is.
+        String phone = shownPhone.length() >= 11
+                ? shownPhone.substring(8, 11) + "****" + shownPhone.substring(0, 4)
+                : shownPhone;
         binding.tvContent.setText(getString(R.string.please_enter_code_sent_customer_phone, phone));
 
         // 120000 ms in total, ticking every 1000 ms. Resend stays disabled until onFinish.
@@ -125,6 +127,13 @@ public class ConfirmOtpTokenBottomSheet extends BaseBottomSheetFragment<BottomSh
         timer.start();
 
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null)
+            timer.cancel();
+        super.onDestroyView();
     }
 
     public interface ConfirmOtpBottomSheetListener {
