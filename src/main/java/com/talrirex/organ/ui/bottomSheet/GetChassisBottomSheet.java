@@ -49,7 +49,7 @@ public class GetChassisBottomSheet extends BaseBottomSheetFragment<BottomSheetGe
         binding.edtChassis.setFilters(new InputFilter[] {new InputFilter.AllCaps()});
         binding.edtChassis.setOnEditorActionListener((v, actionId, event) -> {
             // Done on the keyboard or Enter runs the same checks as the confirm button.
-            if (actionId == EditorInfo.IME_ACTION_DONE || (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+            if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                 viewModel.onClickConfirm();
                 return true;
             }
