@@ -45,7 +45,7 @@ public class GetKilometerBottomSheet extends BaseBottomSheetFragment<BottomSheet
 
         binding.edtKilometer.setOnEditorActionListener((v, actionId, event) -> {
             // Done on the keyboard or Enter runs the same check as the confirm button.
-            if (actionId == EditorInfo.IME_ACTION_DONE || (event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+            if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                 viewModel.onClickConfirm();
                 return true;
             }
