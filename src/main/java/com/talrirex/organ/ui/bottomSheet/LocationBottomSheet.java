@@ -113,11 +113,13 @@ public class LocationBottomSheet extends BaseBottomSheetFragment<BottomSheetLoca
                             android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                     };
                 }
-                if (checker.lacksPermissions(permissions)) {
+                if (workOrderId.split("-")[0].equals("")) {
+                    CommonUtils.showAlert(getContext(), getString(R.string.title_warning),
+                            getString(R.string.plz_select_work_order), null);
+                } else if (checker.lacksPermissions(permissions)) {
                     startPermissionsActivity(permissions);
                 } else {
-                    // Uses workOrderId from the last row tap. If no row was tapped it is still "",
-                    // so largeId is sent empty.
+                    // Uses workOrderId from the last row tap.
                     new Downloader(requireContext()).downloadPdf("https://backend.example/api/app/expert/printExpertPage?largeId=" + workOrderId.split("-")[0], "expert.pdf");
                 }
             } catch (Exception e) {
