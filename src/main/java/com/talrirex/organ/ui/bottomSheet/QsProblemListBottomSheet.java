@@ -18,7 +18,6 @@ import com.talrirex.organ.data.model.api.serviceOnSite.QsProblemItem;
 import com.talrirex.organ.databinding.BottomSheetQsProblemListBinding;
 import com.talrirex.organ.ui.base.BaseBottomSheetFragment;
 import com.talrirex.organ.ui.base.BaseViewModel;
-import com.talrirex.organ.util.SnackbarUtils;
 
 import java.util.ArrayList;
 
@@ -79,14 +78,9 @@ public class QsProblemListBottomSheet extends BaseBottomSheetFragment<BottomShee
 
             adapter.setQsProblemCellProvider(context -> new QsProblemCell(getActivity(), position -> {
 
-                if (problemList.get(0).getPartPrice() != null && problemList.size() > position) {
-                    if (problemList.get(0).getPartPrice() != null && !problemList.get(0).getPartPrice().equals("0"))
-                        viewModel.onClickItem(problemList.get(position));
-                    else
-                        SnackbarUtils.showTopMessage(getContext().getString(R.string.piecee_not_choose), getView());
+                if (problemList.size() > position) {
+                    viewModel.onClickItem(problemList.get(position));
                 }
-
-                viewModel.onClickItem(problemList.get(position));
             }));
 
             adapter.addSections(Section2.QsProblemCell(problemList));
