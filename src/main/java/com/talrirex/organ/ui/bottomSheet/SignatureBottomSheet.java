@@ -55,6 +55,10 @@ public class SignatureBottomSheet extends BaseBottomSheetFragment<BottomSheetSig
         bindView(inflater, container, R.layout.bottom_sheet_signature);
         binding.setVm(viewModel);
 
+        if (activity == null && getActivity() instanceof BaseActivity) {
+            activity = (BaseActivity) getActivity();
+        }
+
         if (type != null) {
             binding.txtTitle.setText(type.getDocumentName());
             binding.btnSubmit.setText(type.getConfirmSignatureTitle());
