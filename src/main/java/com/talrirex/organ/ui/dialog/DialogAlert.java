@@ -80,11 +80,11 @@ public class DialogAlert {
         dialog.getWindow().getAttributes().gravity = Gravity.CENTER;
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        // Consumes every key event, so Back never closes the alert. It can only be closed by its
+        // Consumes the Back key, so Back never closes the alert. It can only be closed by its
         // buttons, by an outside touch if enabled, or by dismissDialog().
         dialog.setOnKeyListener((dialogInterface, keyCode, keyEvent) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK) AppUtils.printLog("dialog back pressed");
-            return true;
+            return keyCode == KeyEvent.KEYCODE_BACK;
         });
 
         dialog.show();
@@ -100,6 +100,7 @@ public class DialogAlert {
             // The Builder defaults to "", and an empty label keeps the text from the layout.
             if (btnOkText.length() > 0) btnOk.setText(btnOkText);
             btnOk.setOnClickListener(view1 -> {
+                final Dialog current = dialog;
                 // With no listener, OK only dismisses. In edit-text mode, empty input shows a
                 // toast and leaves the dialog open.
                 if (listener != null && !showEditText) listener.onClickOk();
@@ -110,9 +111,9 @@ public class DialogAlert {
                     } else
                         listener.onClickOkWithTxt(Long.valueOf(edt.getText().toString()));
                 }
-                // Runs after the callback and closes whatever the static field holds at that
-                // point. That includes an alert the callback itself opened.
-                dismissDialog();
+                // Runs after the callback and closes this alert, unless the callback opened a
+                // new alert, which has already closed this one.
+                if (dialog == current) dismissDialog();
             });
         }
 
