@@ -102,6 +102,8 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	private GoogleApiClient mGoogleApiClient;
 	private ClusterManager<LocationExpertResponse> mClusterManager;
 	LocationManager mLocationManager;
+	private boolean permissionPromptShown = false;
+	private boolean settingsPromptShown = false;
 	Marker marker;
 	private ArrayList<Marker> mMarkers = new ArrayList();
 	
@@ -197,6 +199,20 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 		if (this.mGoogleMap != null) {
 			this.getLastLocationFromFusedLocation();
 		}
+	}
+	
+	@Override
+	protected void onPause() {
+		super.onPause();
+		this.mLocationManager.removeUpdates(this);
+	}
+	
+	@Override
+	public void onDestroy() {
+		if (this.mGoogleApiClient != null) {
+			this.mGoogleApiClient.disconnect();
+		}
+		super.onDestroy();
 	}
 	
 	public void init() {
@@ -304,9 +320,10 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	@Override
 	public void onBackPressed() {
 		try {
-			super.onBackPressed();
-			if (((ActivityExpertListOnMapBinding) this.binding).drawerMenu.isDrawerOpen(5)) {
-				((ActivityExpertListOnMapBinding) this.binding).drawerMenu.closeDrawer(5);
+			if (((ActivityExpertListOnMapBinding) this.binding).drawerMenu.isDrawerOpen(8388611)) {
+				((ActivityExpertListOnMapBinding) this.binding).drawerMenu.closeDrawer(8388611);
+			} else {
+				super.onBackPressed();
 			}
 		} catch (Exception ignore) {
 		
@@ -463,9 +480,10 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 					// code for the sheet.
 					ExpertListOnMapActivity.this.markerOptions.snippet(emdadgarId);
 					// The activity's workTypeId ends up holding the type of the most recently
-					// added marker. The sheet reads this value.
+					// added marker. The sheet reads each marker's own type from its tag.
 					ExpertListOnMapActivity.this.setWorkTypeId(workTypeId);
 					ExpertListOnMapActivity.this.marker = ExpertListOnMapActivity.this.mGoogleMap.addMarker(ExpertListOnMapActivity.this.markerOptions);
+					ExpertListOnMapActivity.this.marker.setTag(workTypeId);
 					ExpertListOnMapActivity.this.mMarkers.add(ExpertListOnMapActivity.this.marker);
 					ExpertListOnMapActivity.this.allMarkersMap.put(ExpertListOnMapActivity.this.marker, workOrders);
 				}
@@ -493,7 +511,7 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 		final String emdadgarId = marker.getSnippet();
 		LatLng latLng = marker.getPosition();
 		this.openLocationExpertDialog(emdadgarId, this.allMarkersMap.get(marker), latLng, this.currentLatLng,
-				this.workTypeId);
+				(String) marker.getTag());
 		// Returning false keeps the map's default click handling, so the camera still centers on
 		// the marker and its info window opens.
 		return false;
@@ -508,8 +526,8 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 			// throw, and the outer catch swallows it, so no sheet is shown in that case either.
 			if (agentCode != null) {
 				bundle.putString("extraAgentCode", agentCode);
-				// The bundle takes the activity's current workTypeId, not the workTypeId argument.
-				bundle.putString("workTypeId", this.getWorkTypeId());
+				// The bundle takes the workTypeId argument.
+				bundle.putString("workTypeId", workTypeId);
 				bundle.putStringArrayList("extraWorkOrders", new ArrayList<>(workIds));
 				bundle.putParcelable("extraLatLng", latLng);
 				bundle.putParcelable("extraLatLngCurrent", currentLatLng);
@@ -575,9 +593,9 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	}
 	
 	/**
-	 * Both location permissions and both the GPS and network providers must be on. Otherwise the
-	 * permission dialog or the location settings screen opens. onResume calls this again once the
-	 * map exists, so returning from either one retries.
+	 * Both location permissions and the GPS or network provider must be on. Otherwise the
+	 * permission dialog or the location settings screen opens, each at most once. onResume calls
+	 * this again once the map exists, so returning from either one retries the check.
 	 */
 	public void getLastLocationFromFusedLocation() {
 		this.mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
@@ -587,7 +605,7 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 					&& ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
 					== PackageManager.PERMISSION_GRANTED) {
 				if (this.mLocationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-						&& this.mLocationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
+						|| this.mLocationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
 					this.mFusedLocationClient.getLastLocation()
 							.addOnSuccessListener(this, new OnSuccessListener<Location>() {
 								@Override
@@ -603,10 +621,12 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 								}
 							});
 					this.requestLocationUpdates();
-				} else {
+				} else if (!this.settingsPromptShown) {
+					this.settingsPromptShown = true;
 					this.turnGPSOn();
 				}
-			} else {
+			} else if (!this.permissionPromptShown) {
+				this.permissionPromptShown = true;
 				this.requestLocationPermissions();
 			}
 		} catch (Exception e) {
@@ -619,7 +639,7 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 		criteria.setBearingRequired(false);
 		criteria.setSpeedRequired(false);
 		criteria.setAltitudeRequired(false);
-		String provider = this.mLocationManager.getBestProvider(criteria, false);
+		String provider = this.mLocationManager.getBestProvider(criteria, true);
 		// A minimum time and distance of 0 deliver every update the provider reports.
 		this.mLocationManager.requestLocationUpdates(provider, 0, 0, this);
 	}
@@ -658,6 +678,9 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	 * Each call builds a new client, replacing the earlier one in mGoogleApiClient.
 	 */
 	protected synchronized void buildGoogleApiClient() {
+		if (this.mGoogleApiClient != null) {
+			this.mGoogleApiClient.disconnect();
+		}
 		this.mGoogleApiClient = new GoogleApiClient.Builder(this)
 				.addConnectionCallbacks(this)
 				.addOnConnectionFailedListener(this)
