@@ -207,7 +207,9 @@ public class ExpertDetailsViewModel extends BaseViewModel<ExpertDetailsActivity>
                     // Clearing the pending flag on failure lets the user retry. On success it
                     // stays set, so a second start request is never sent from this screen.
                     test = false;
-                    getView().showError(response.getSettings().getMessage());
+                    if (response.getSettings() != null) {
+                        getView().showError(response.getSettings().getMessage());
+                    }
                 }
             }
         };
@@ -357,9 +359,8 @@ public class ExpertDetailsViewModel extends BaseViewModel<ExpertDetailsActivity>
     }
 
     public void updateData(AllExpertWorkResponse allExpertWorkResponse) {
-        // Any exception here, such as a null work type id at the "6" check, stops the remaining
-        // fields from being set. It is only printed, and fields assigned before it keep their new
-        // values.
+        // Any exception here stops the remaining fields from being set. It is only printed, and
+        // fields assigned before it keep their new values.
         try {
             // This is stored first so the click handlers that read allExpertWorkRes have it even
             // if a later step throws.
@@ -403,7 +404,7 @@ public class ExpertDetailsViewModel extends BaseViewModel<ExpertDetailsActivity>
             kilometer.set(allExpertWorkResponse.getCarKilometer());
 
             // Work type "6" shows the tamdid section and any other id shows the tamir section.
-            if (allExpertWorkResponse.getWorkTypeId().equals("6")) {
+            if ("6".equals(allExpertWorkResponse.getWorkTypeId())) {
                 showWorkTypeTamdid.set(true);
                 showWorkTypeTamir.set(false);
             } else {
@@ -445,7 +446,7 @@ public class ExpertDetailsViewModel extends BaseViewModel<ExpertDetailsActivity>
             }
 
             // Work types "1" and "8" hide the expert page button, and all others show it.
-            getView().binding.btnExpertDetailsExpertPage.setVisibility(allExpertWorkResponse.getWorkTypeId().equals("1") || allExpertWorkResponse.getWorkTypeId().equals("8") ? View.GONE : View.VISIBLE);
+            getView().binding.btnExpertDetailsExpertPage.setVisibility("1".equals(allExpertWorkResponse.getWorkTypeId()) || "8".equals(allExpertWorkResponse.getWorkTypeId()) ? View.GONE : View.VISIBLE);
 
         } catch (Exception e) {
             e.printStackTrace();
