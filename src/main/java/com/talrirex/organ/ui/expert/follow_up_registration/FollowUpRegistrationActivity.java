@@ -49,7 +49,10 @@ public class FollowUpRegistrationActivity extends BaseActivity<ActivityFollowUpR
         if (getIntent().hasExtra("eventCarId"))
             eventCarId = getIntent().getLongExtra("eventCarId", 0);
         binding.tvEventCarId.append(" :" + eventCarId);
-        binding.btnConfirm.setOnClickListener(view -> viewModel.registerFollowUpReasons(eventCarId, binding.etDescription.getText().toString(), adapter.getSelectedItems()));
+        binding.btnConfirm.setOnClickListener(view -> {
+            if (adapter != null)
+                viewModel.registerFollowUpReasons(eventCarId, binding.etDescription.getText().toString(), adapter.getSelectedItems());
+        });
         binding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -65,7 +68,8 @@ public class FollowUpRegistrationActivity extends BaseActivity<ActivityFollowUpR
             public void afterTextChanged(Editable s) {
                 // Trimmed so leading or trailing spaces do not stop the substring match.
                 String text = s.toString().trim();
-                adapter.filter(text);
+                if (adapter != null)
+                    adapter.filter(text);
             }
         });
     }
