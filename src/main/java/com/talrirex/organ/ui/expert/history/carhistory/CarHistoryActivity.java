@@ -165,9 +165,7 @@ public class CarHistoryActivity extends BaseActivity<ActivityCarHistoryBinding, 
     }
 
     /**
-     * Groups rows by emdadType. A row with a null type joins the list of the row before it. For
-     * types [A, null], the null row lands under A. For [null, A], it goes into a list never put in
-     * the map and is dropped.
+     * Groups rows by emdadType. Rows with a null type are grouped together under an empty key.
      */
     private Map<String, List<CarHistoryResponse>> toMap(List<CarHistoryResponse> carHistorySet) {
 
@@ -175,13 +173,12 @@ public class CarHistoryActivity extends BaseActivity<ActivityCarHistoryBinding, 
 
         List<CarHistoryResponse> carHistoryResponsesList = null;
         for (CarHistoryResponse carHistoryResponse : carHistorySet) {
-            // Guarded because TreeMap.get(null) throws with natural ordering.
-            if (carHistoryResponse.getEmdadType() != null)
-                carHistoryResponsesList = map.get(carHistoryResponse.getEmdadType());
+            // A null type maps to "" because TreeMap.get(null) throws with natural ordering.
+            String emdadType = carHistoryResponse.getEmdadType() != null ? carHistoryResponse.getEmdadType() : "";
+            carHistoryResponsesList = map.get(emdadType);
             if (carHistoryResponsesList == null) {
                 carHistoryResponsesList = new ArrayList<>();
-                if (carHistoryResponse.getEmdadType() != null)
-                    map.put(carHistoryResponse.getEmdadType(), carHistoryResponsesList);
+                map.put(emdadType, carHistoryResponsesList);
             }
             carHistoryResponsesList.add(carHistoryResponse);
         }
