@@ -60,9 +60,9 @@ public class CarHistoryItemsViewModel {
                 endTime.set(item.getCarHistoryResponse().getEndTime());
                 lastKilometr.set(item.getCarHistoryResponse().getKilometer());
 
-                if (emdadType.equals(""))
+                if ("".equals(emdadType.get()))
                     showDebitBotton.set(true);
-                else if (emdadType.equals(""))
+                else if ("".equals(emdadType.get()))
                     showDebitBotton.set(false);
 
                 // finance button only for status 12 or 15 when a document exists
