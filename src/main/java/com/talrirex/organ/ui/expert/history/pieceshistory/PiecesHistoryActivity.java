@@ -129,6 +129,9 @@ public class PiecesHistoryActivity extends BaseActivity<ActivityPiecesHistoryBin
      */
     public void getPiecesHistoriesList(String shasi, String pieces, String code, SortModel sortModel) {
 
+        this.piecesName = pieces;
+        this.piecesCode = code;
+
         HashMap<String, Object> hashMap = new HashMap<>();
         HashMap<String, Object> map = new HashMap<>();
         ArrayList<SortModel> sortModelList = new ArrayList<>();
