@@ -21,8 +21,8 @@ public class InServiceControlHistoryItemsViewModel {
 
 
     public InServiceControlHistoryItemsViewModel(Context context, InServiceControlResponse inServiceControlResponse) {
-        // A null presentStats or executedPercent throws on the switch. The catch then leaves the
-        // fields set after that point, including date, empty.
+        // A null presentStats or executedPercent matches no case and leaves only that field
+        // unset.
         try {
             details.set(inServiceControlResponse.getDetails());
             creatorName.set(inServiceControlResponse.getCreatorName());
@@ -31,7 +31,7 @@ public class InServiceControlHistoryItemsViewModel {
             kilometer.set(inServiceControlResponse.getKilometer());
 
             // Only codes "1" and "2" get a label. Any other value leaves presentStats unset.
-            switch (inServiceControlResponse.getPresentStats()) {
+            switch (String.valueOf(inServiceControlResponse.getPresentStats())) {
                 case "1":
                     presentStats.set("در محل بود");
                     break;
@@ -42,7 +42,7 @@ public class InServiceControlHistoryItemsViewModel {
 
             // Codes match spinner positions on the confirm screen. Values outside "0".."4" show
             // nothing.
-            switch (inServiceControlResponse.getExecutedPercent()) {
+            switch (String.valueOf(inServiceControlResponse.getExecutedPercent())) {
                 case "0":
                     executedPercent.set("0% - 20%");
                     break;
