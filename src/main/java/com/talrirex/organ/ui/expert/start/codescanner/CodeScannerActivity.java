@@ -66,9 +66,20 @@ public class CodeScannerActivity extends BaseActivity<ActivityCodeScannerBinding
     public void onResume() {
         super.onResume();
         // scanner is not created while the camera permission is missing
+        if (mCodeScanner == null && !checker.lacksPermissions(CAMERA)) {
+            init();
+        }
         if (mCodeScanner != null) {
             mCodeScanner.startPreview();
         }
+    }
+
+    @Override
+    public void onPause() {
+        if (mCodeScanner != null) {
+            mCodeScanner.releaseResources();
+        }
+        super.onPause();
     }
 
     @Override
