@@ -57,6 +57,7 @@ public class AddPartAdapter extends ListAdapter<PartsResponse, AddPartAdapter.Ad
 
     public class AddPartViewHolder extends RecyclerView.ViewHolder {
         ItemAddPartBinding binding;
+        private TextWatcher countWatcher;
 
         public AddPartViewHolder(@NonNull ItemAddPartBinding binding) {
             super(binding.getRoot());
@@ -69,10 +70,10 @@ public class AddPartAdapter extends ListAdapter<PartsResponse, AddPartAdapter.Ad
             PartsResponse currentItem = getItem(position);
             binding.setItem(currentItem);
             binding.partPrice.setItemValue(AppUtils.splitCurrency(currentItem.getPartPrice()));
-            // Both listeners capture the position from bind time. The row is rebound after each
-            // toggle, so the position stays current.
-            binding.clPart.setOnClickListener(view -> onClickItem(position, currentItem));
-            binding.cbSelectPart.setOnClickListener(view -> onClickItem(position, currentItem));
+            // Both listeners read the holder's adapter position at click time, so the position
+            // stays current when rows move.
+            binding.clPart.setOnClickListener(view -> onClickItem(getAdapterPosition(), currentItem));
+            binding.cbSelectPart.setOnClickListener(view -> onClickItem(getAdapterPosition(), currentItem));
             // jumpDrawablesToCurrentState skips the check animation, so the box shows its new
             // state at once when the row is rebound.
             binding.cbSelectPart.setOnCheckedChangeListener((compoundButton, b) -> compoundButton.jumpDrawablesToCurrentState());
@@ -85,7 +86,10 @@ public class AddPartAdapter extends ListAdapter<PartsResponse, AddPartAdapter.Ad
             // The count field must hold digits when the row is bound, because Integer.parseInt
             // throws on empty or non-numeric text.
             currentItem.setCount(Integer.parseInt(binding.etPartCount.getText().toString()));
-            binding.etPartCount.addTextChangedListener(new TextWatcher() {
+            if (countWatcher != null) {
+                binding.etPartCount.removeTextChangedListener(countWatcher);
+            }
+            countWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -107,7 +111,8 @@ public class AddPartAdapter extends ListAdapter<PartsResponse, AddPartAdapter.Ad
                         currentItem.setCount(0);
                     }
                 }
-            });
+            };
+            binding.etPartCount.addTextChangedListener(countWatcher);
         }
 
         private void onClickItem(int position, PartsResponse currentItem) {
