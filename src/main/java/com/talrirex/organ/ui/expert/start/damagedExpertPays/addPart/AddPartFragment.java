@@ -61,8 +61,8 @@ public class AddPartFragment extends BaseFragment<FragmentAddPartBinding, AddPar
     private final ActivityResultLauncher<Uri> takeImageResult = registerForActivityResult(new
             ActivityResultContracts.TakePicture(), success -> {
         if (success) {
-            saveCameraPhoto();
             binding.setHasImage(true);
+            saveCameraPhoto();
         } else
             binding.setHasImage(false);
     });
@@ -73,8 +73,8 @@ public class AddPartFragment extends BaseFragment<FragmentAddPartBinding, AddPar
     private final ActivityResultLauncher<Intent> selectImageFromGalleryResult =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                 if (result.getData() != null) {
-                    saveGalleryPhoto(result.getData().getData());
                     binding.setHasImage(true);
+                    saveGalleryPhoto(result.getData().getData());
                 } else
                     binding.setHasImage(false);
             });
@@ -89,7 +89,19 @@ public class AddPartFragment extends BaseFragment<FragmentAddPartBinding, AddPar
                              Bundle savedInstanceState) {
         bindView(inflater, container, R.layout.fragment_add_part);
         getArgumentData();
+        if (savedInstanceState != null) {
+            String savedDir = savedInstanceState.getString("fileToSaveImage");
+            if (savedDir != null)
+                fileToSaveImage = new File(savedDir);
+        }
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (fileToSaveImage != null)
+            outState.putString("fileToSaveImage", fileToSaveImage.getAbsolutePath());
     }
 
     @Override
@@ -189,7 +201,7 @@ public class AddPartFragment extends BaseFragment<FragmentAddPartBinding, AddPar
 
     private void pickFromGallery() {
         Intent intent = new Intent(Intent.ACTION_PICK);
-        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/* video/*");
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         Intent finalIntent = Intent.createChooser(intent, getString(R.string.string_choose_image));
         handlePermissions(STORAGE_PERMISSIONS, () -> selectImageFromGalleryResult.launch(finalIntent));
     }
@@ -209,8 +221,8 @@ public class AddPartFragment extends BaseFragment<FragmentAddPartBinding, AddPar
      * part "upl", with its file name sent as plain text.
      */
     public void saveGalleryPhoto(Uri uri) {
+        ProgressDialog progressDialog = new ProgressDialog(requireContext());
         try {
-            ProgressDialog progressDialog = new ProgressDialog(requireContext());
             progressDialog.setMessage(getString(R.string.title_upload_progressbar));
             progressDialog.show();
             String getUri = ImageUtils.compressImage(getParentActivity(), uri.toString(), path, "");
@@ -229,12 +241,14 @@ public class AddPartFragment extends BaseFragment<FragmentAddPartBinding, AddPar
             viewModel.savePartImage(image, requestBody2);
         } catch (Exception e) {
             e.printStackTrace();
+            progressDialog.dismiss();
+            binding.setHasImage(false);
         }
     }
 
     private void saveCameraPhoto() {
+        ProgressDialog progressDialog = new ProgressDialog(requireContext());
         try {
-            ProgressDialog progressDialog = new ProgressDialog(requireContext());
             progressDialog.setMessage(getString(R.string.title_upload_progressbar));
             progressDialog.show();
             String getUri;
@@ -248,11 +262,13 @@ public class AddPartFragment extends BaseFragment<FragmentAddPartBinding, AddPar
                 }
             }
             // No captured file means an alert is shown and nothing is uploaded.
-            if (!f.exists()) {
+            if (!f.isFile()) {
+                progressDialog.dismiss();
+                binding.setHasImage(false);
                 CommonUtils.showAlert(requireContext(), getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
                 return;
             }
-            // A failure while preparing the image still uploads whatever file is at hand
+            // A failure while preparing the image uploads nothing
             Bitmap bitmap;
             try {
                 bitmap = BitmapFactory.decodeFile(f.getAbsolutePath());
@@ -263,7 +279,10 @@ public class AddPartFragment extends BaseFragment<FragmentAddPartBinding, AddPar
                 f = new File(realPath);
             } catch (Exception e) {
                 e.printStackTrace();
-                bitmap = null;
+                progressDialog.dismiss();
+                binding.setHasImage(false);
+                CommonUtils.showAlert(requireContext(), getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
+                return;
             }
             // Rotation runs only when decoding and compressing both succeeded. The orientation is
             // read from the compressed file.
@@ -314,6 +333,8 @@ public class AddPartFragment extends BaseFragment<FragmentAddPartBinding, AddPar
             viewModel.savePartImage(image, requestBody2);
         } catch (Exception e) {
             e.printStackTrace();
+            progressDialog.dismiss();
+            binding.setHasImage(false);
         }
     }
 
