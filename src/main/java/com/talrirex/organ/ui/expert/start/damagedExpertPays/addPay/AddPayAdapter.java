@@ -84,7 +84,10 @@ public class AddPayAdapter extends ListAdapter<WagesResponse, AddPayAdapter.AddP
             callback.addRemoveItem(currentItem);
             // Selection is changed on the same item object, so DiffUtil sees no change. This
             // forces the row to redraw.
-            notifyItemChanged(position);
+            int currentPosition = getAdapterPosition();
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                notifyItemChanged(currentPosition);
+            }
         }
     }
 }
