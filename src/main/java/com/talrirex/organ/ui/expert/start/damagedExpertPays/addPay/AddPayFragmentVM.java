@@ -96,6 +96,9 @@ public class AddPayFragmentVM extends BaseViewModel<AddPayFragment> {
         for (WagesResponse i : Objects.requireNonNull(searchedWages.getValue())) {
             if (i.getId() == response.getId()) {
                 i.setSelected(!i.isSelected());
+                for (int k = selectedWages.size() - 1; k >= 0; k--) {
+                    if (selectedWages.get(k).getId() == response.getId()) selectedWages.remove(k);
+                }
                 if (i.isSelected()) selectedWages.add(i);
                 else selectedWages.remove(i);
             }
