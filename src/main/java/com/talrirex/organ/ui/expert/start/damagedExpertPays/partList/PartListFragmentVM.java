@@ -24,7 +24,7 @@ import retrofit2.Response;
 public class PartListFragmentVM extends BaseViewModel<PartListFragment> {
     public MutableLiveData<List<DamageExpertPartWageResponse>> partList = new MutableLiveData<>();
     /**
-     * Nothing in this class clears this list, so entries stay across reloads of partList.
+     * Only confirmAllData clears this list, so other entries stay across reloads of partList.
      */
     public List<DamageExpertPartWageResponse> confirmedParts = new ArrayList<>();
     public MutableLiveData<Long> totalPartPrice = new MutableLiveData<>();
@@ -74,13 +74,16 @@ public class PartListFragmentVM extends BaseViewModel<PartListFragment> {
      * themselves.
      */
     public void saveData() {
+        if (partList.getValue() == null) {
+            return;
+        }
         HashMap<String, Object> userData = new HashMap<>();
         List<DamageExpertPartWageResponse> items = new ArrayList<>();
         for (DamageExpertPartWageResponse acceptedItem : confirmedParts) {
             acceptedItem.setDraftStatus(DraftStatus.ACCEPTED);
             items.add(acceptedItem);
         }
-        // Throws NullPointerException before any request is sent if no list has been posted yet.
+        // Nothing is sent if no list has been posted yet.
         for (DamageExpertPartWageResponse rejectedItem : Objects.requireNonNull(partList.getValue())) {
             if (rejectedItem.isRemoveRequest()) {
                 rejectedItem.setDraftStatus(DraftStatus.REJECTED);
@@ -92,10 +95,14 @@ public class PartListFragmentVM extends BaseViewModel<PartListFragment> {
     }
 
     /**
-     * Adds every part without a remove request. There is no duplicate check, so a second call
-     * appends the same parts again.
+     * Replaces the confirmed parts with every loaded part without a remove request, so a second
+     * call does not append the same parts again.
      */
     public void confirmAllData() {
+        if (partList.getValue() == null) {
+            return;
+        }
+        confirmedParts.clear();
         for (DamageExpertPartWageResponse part : Objects.requireNonNull(partList.getValue())) {
             if (!part.isRemoveRequest()) {
                 confirmedParts.add(part);
