@@ -65,14 +65,17 @@ public class PaysListFragmentVM extends BaseViewModel<PaysListFragment> {
      * afterwards.
      */
     public void saveData() {
+        if (wageList.getValue() == null) {
+            return;
+        }
         HashMap<String, Object> userData = new HashMap<>();
 
         for (DamageExpertPartWageResponse part : confirmedPays) {
             part.setDraftStatus(DraftStatus.ACCEPTED);
         }
 
-        // Throws NullPointerException if no list has loaded. An agreement wage with a null draft
-        // status also throws at the equals call.
+        // Nothing is sent if no list has loaded. An agreement wage with a null draft
+        // status throws at the equals call.
         for (DamageExpertPartWageResponse pays : Objects.requireNonNull(wageList.getValue())) {
             if (pays.isAgreementWage() && pays.getDraftStatus().equals(DraftStatus.ACCEPTED)) {
                 if (!confirmedPays.contains(pays)) {
@@ -85,9 +88,13 @@ public class PaysListFragmentVM extends BaseViewModel<PaysListFragment> {
     }
 
     public void confirmAllData() {
-        // confirmedPays becomes the loaded list object itself, so saveData marks every loaded wage
+        // confirmedPays receives every loaded wage, so saveData marks every loaded wage
         // ACCEPTED.
-        confirmedPays = wageList.getValue();
+        List<DamageExpertPartWageResponse> allPays = wageList.getValue();
+        if (allPays != null) {
+            confirmedPays.clear();
+            confirmedPays.addAll(allPays);
+        }
     }
 
     @Override
