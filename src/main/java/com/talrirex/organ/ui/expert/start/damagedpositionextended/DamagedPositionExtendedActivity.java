@@ -288,12 +288,12 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
         List<DamagedPositionExtendedResponse> filteredItems = new ArrayList<>();
 
         // An empty search keeps every item; otherwise an item stays when its lowercased name
-        // contains the search text after correctPersianCharacter.
+        // contains the search text after correctPersianCharacter, also lowercased.
         if (search.isEmpty()) {
             filteredItems.addAll(tempItems);
         } else {
             for (DamagedPositionExtendedResponse item : tempItems) {
-                if (item.getDamagedPositionName().toLowerCase().contains(CommonUtils.correctPersianCharacter(search))) {
+                if (item.getDamagedPositionName().toLowerCase().contains(CommonUtils.correctPersianCharacter(search).toLowerCase())) {
                     filteredItems.add(item);
                 }
             }
@@ -388,7 +388,8 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
     public void openImageIntent(int PICK_IMAGE_REQUEST) {
         try {
             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            intent.setType("image/* video/*");
+            intent.setType("*/*");
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
             startActivityForResult(Intent.createChooser(intent, getString(R.string.string_choose_image)),
                     PICK_IMAGE_REQUEST);
         } catch (Exception e) {
@@ -490,9 +491,13 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
         if (cursor == null) {
             return contentURI.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            try {
+                cursor.moveToFirst();
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                return cursor.getString(idx);
+            } finally {
+                cursor.close();
+            }
         }
     }
 
@@ -538,6 +543,8 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
                     progressDialog.dismiss();
                     dialog.dismiss();
 
+                    viewModel.saveImageDamagedPosition(fileToUpload, filename, damagedPositionName, damagedPositionDetails, rokhdadLargId, damagedPositionId, eventCarId);
+
                 } else if (imageUri.toString().contains("video")) {
                     getRealPathFromURIPath(imageUri, DamagedPositionExtendedActivity.this);
                     filePath = VideoUtils.getFilePath(DamagedPositionExtendedActivity.this, imageUri);
@@ -550,12 +557,16 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
                         e.printStackTrace();
                     }
                     long length = file.length() / 1024000; // Size in MB
+                } else {
+                    progressDialog.dismiss();
+                    CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
                 }
-
-                viewModel.saveImageDamagedPosition(fileToUpload, filename, damagedPositionName, damagedPositionDetails, rokhdadLargId, damagedPositionId, eventCarId);
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.dismiss();
+                CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
             }
         } else if ((requestCode == 2) && (resultCode == RESULT_OK)) {
             try {
@@ -565,7 +576,7 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
                 progressDialog.show();
 
                 File mFile = new File(this.fileToSaveImage.toString());
-                File myFileImage = mFile;
+                File myFileImage = new File(mFile, "temp.jpg");
                 File[] files = mFile.listFiles();
                 // The loop looks for the camera's temp.jpg among the files in fileToSaveImage.
                 int count = files.length;
@@ -579,6 +590,7 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
                 }
 
                 if (!myFileImage.exists()) {
+                    progressDialog.dismiss();
                     CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
                     return;
                 }
@@ -625,6 +637,9 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
+                    return;
                 }
 
                 RequestBody mFile2 = RequestBody.create(MediaType.parse("image/*"), myFileImage);
@@ -660,6 +675,11 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
         protected Boolean doInBackground(Void... params) {
 
             cachedFile = MediaController.getInstance().convertVideo(filePath);
+            if (cachedFile == null) {
+                progressDialog.dismiss();
+                dialog.dismiss();
+                return false;
+            }
             // Divides by 1,024,000 and truncates, so 10,240,000 bytes gives 10 and passes,
             // 11,263,999 still gives 10 and passes, and 11,264,000 gives 11 and is rejected.
             long length = cachedFile.length() / 1024000; // Size in MB
@@ -684,11 +704,10 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        viewModel.saveImageDamagedPosition(fileToUpload, filename, damagedPositionName, damagedPositionDetails, rokhdadLargId, damagedPositionId, eventCarId);
                         CommonUtils.showAlert(DamagedPositionExtendedActivity.this, getString(R.string.title_warning), getString(R.string.video_upload_success), null);
                     }
                 });
-
-                CommonUtils.showAlert(DamagedPositionExtendedActivity.this, getString(R.string.title_warning), getString(R.string.video_upload_success), null);
             } else {
 
                 runOnUiThread(new Runnable() {
