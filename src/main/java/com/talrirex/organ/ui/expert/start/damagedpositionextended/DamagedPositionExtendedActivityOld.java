@@ -243,9 +243,10 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
         handlePermissions(MEDIA_PERMISSIONS, () -> {
             try {
                 Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                // The MIME string lets the picker offer both images and videos; the result is
+                // The MIME types let the picker offer both images and videos; the result is
                 // routed by whether its URI contains "image" or "video".
-                intent.setType("image/* video/*");
+                intent.setType("*/*");
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
                 startActivityForResult(Intent.createChooser(intent, getString(R.string.string_choose_image)), request);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -340,7 +341,9 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
         } else {
             cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            String result = cursor.getString(idx);
+            cursor.close();
+            return result;
         }
     }
 
@@ -395,8 +398,8 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
                     filePath = VideoUtils.getFilePath(this, imageUri);
                     File f = new File(filePath);
                     try {
-                        // Compression runs on a background thread, so the upload call below reads
-                        // fileToUpload and filename as they are when execute() returns.
+                        // Compression runs on a background thread, so the upload is sent from
+                        // onPostExecute once the parts are ready.
                         new VideoCompressor().execute();
                     } catch (Throwable e) {
                         e.printStackTrace();
@@ -404,6 +407,11 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
                     long fileSize = f.length();
                     // Integer division; for example, 5,120,000 bytes gives 5.
                     fileSize = fileSize / 1024000;
+                    return;
+                } else {
+                    progressDialog.dismiss();
+                    CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
+                    return;
                 }
 
                 viewModel.saveImageDamagedPosition(fileToUpload,
@@ -414,6 +422,10 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
                         damagedPositionId);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (progressDialog != null) {
+                    progressDialog.dismiss();
+                }
+                CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
             }
         } else if (requestCode == CAMERA_REQUEST && resultCode == RESULT_OK) {
 
@@ -423,7 +435,7 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
                 progressDialog.show();
                 // Searches the save directory for the file named in openCameraIntent.
                 File photo = new File(fileToSaveImage.toString());
-                File destination = photo;
+                File destination = new File(photo, "temp.jpg");
                 for (File f : photo.listFiles()) {
                     if (f.getName().equals("temp.jpg")) {
                         destination = f;
@@ -432,6 +444,7 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
                 }
 
                 if (!destination.exists()) {
+                    progressDialog.dismiss();
                     CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
                     return;
                 }
@@ -471,10 +484,11 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
                     ImageUtils.storeImageTosdCard(bitmap, path);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
+                    return;
                 }
 
-                // If a step above threw, destination still holds whatever value it had before that
-                // step.
                 RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), destination);
                 fileToUpload = MultipartBody.Part.createFormData("upl", destination.getName(), requestFile);
                 filename = RequestBody.create(MediaType.parse("text/plain"), destination.getName());
@@ -525,7 +539,13 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
         protected Boolean doInBackground(Void... voids) {
             // Integer division by 1024000 means anything under 11 * 1024000 = 11,264,000 bytes
             // passes the 10 limit; for example, 10,500,000 bytes gives 10 and is accepted.
+            mFile = null;
             cachedFile = MediaController.getInstance().convertVideo(filePath);
+            if (cachedFile == null) {
+                progressDialog.dismiss();
+                dialog.dismiss();
+                return false;
+            }
             long fileSize = cachedFile.length();
             fileSize = fileSize / 1024000;
             if (fileSize <= 10) {
@@ -544,7 +564,6 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
                         CommonUtils.showAlert(DamagedPositionExtendedActivityOld.this, getString(R.string.title_warning), getString(R.string.video_upload_success), null);
                     }
                 });
-                CommonUtils.showAlert(DamagedPositionExtendedActivityOld.this, getString(R.string.title_warning), getString(R.string.video_upload_success), null);
             } else {
                 runOnUiThread(new Runnable() {
                     @Override
@@ -561,6 +580,14 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
         @Override
         protected void onPostExecute(Boolean b) {
             super.onPostExecute(b);
+            if (b && mFile != null) {
+                viewModel.saveImageDamagedPosition(fileToUpload,
+                        filename,
+                        damagedPositionName,
+                        damagedPositionDetails,
+                        rokhdadLargId,
+                        damagedPositionId);
+            }
             if (b) {
                 Log.e("Compression", "Compression successfully!");
                 // This reads the static MediaController.cachedFile, not this activity's cachedFile
