@@ -178,7 +178,7 @@ public class DamagedPositionExtendedViewModel extends BaseViewModel<DamagedPosit
                             }, 3000);
                         }
                     }
-                } else {
+                } else if (response != null) {
                     AppUtils.showToastMessage(view, response.getSettings().getMessage());
                 }
             }
