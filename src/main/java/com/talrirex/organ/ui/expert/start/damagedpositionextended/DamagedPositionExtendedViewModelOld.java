@@ -145,14 +145,17 @@ public class DamagedPositionExtendedViewModelOld extends BaseViewModel<DamagedPo
             @Override
             public void uploadImageResult(BaseResponse<UploadImageResponse> response, Request request, Object o, Response response1) {
 
-                // The result is only acted on after 6500 ms. Loading stays on until the reloaded
-                // list's result clears it.
+                // The result is only acted on after 6500 ms. On success, loading stays on until the
+                // reloaded list's result clears it.
                 new Handler().postDelayed(() -> {
                     if (response != null && response.getSettings().isSuccess()) {
                         ((DamagedPositionExtendedActivityOld) view).getDamagedPositions();
                     }
                     else {
-                        AppUtils.showToastMessage((Context) view, response.getSettings().getMessage());
+                        ((DamagedPositionExtendedActivityOld) view).binding.setLoading(false);
+                        if (response != null) {
+                            AppUtils.showToastMessage((Context) view, response.getSettings().getMessage());
+                        }
                     }
                 }, 6500);
             }
