@@ -74,6 +74,7 @@ public class DefectedDocumentsAdapter extends ListAdapter<DefectedDocumentRespon
     public class DefectedDocumentViewHolder extends BaseViewHolder {
 
         ItemDefectedDocumentBinding binding;
+        private TextWatcher descriptionWatcher;
 
         public DefectedDocumentViewHolder(@NonNull ItemDefectedDocumentBinding binding) {
             super(binding.getRoot());
@@ -92,8 +93,9 @@ public class DefectedDocumentsAdapter extends ListAdapter<DefectedDocumentRespon
 
             // The text is set before the watcher is attached, so this initial setText does not
             // pass through it.
+            if (descriptionWatcher != null) binding.etDescription.removeTextChangedListener(descriptionWatcher);
             binding.etDescription.setText(currentItem.getNewDescription());
-            binding.etDescription.addTextChangedListener(new TextWatcher() {
+            binding.etDescription.addTextChangedListener(descriptionWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
