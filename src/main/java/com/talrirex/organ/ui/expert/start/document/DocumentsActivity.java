@@ -95,6 +95,11 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
         @Override
         protected Boolean doInBackground(Void... params) {
             cachedFile = MediaController.getInstance().convertVideo(filePath);
+            if (cachedFile == null) {
+                progressDialog.dismiss();
+                dialog.dismiss();
+                return false;
+            }
             // Integer division rounds the megabyte count down, so with 1024000 bytes per unit a
             // file of up to 11,263,999 bytes still counts as 10 and passes; 11,264,000 bytes
             // counts as 11 and is rejected.
@@ -115,11 +120,9 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
                     @Override
                     public void run() {
                         CommonUtils.showAlert(DocumentsActivity.this, getString(R.string.title_warning), getString(R.string.video_upload_success), null);
+                        viewModel.saveImageDocuments(fileToUpload, filename, documentName, documentDetails, rokhdadLargId, documentId);
                     }
                 });
-
-
-                CommonUtils.showAlert(DocumentsActivity.this, getString(R.string.title_warning) ,getString(R.string.video_upload_success) , null );
             } else {
                 runOnUiThread(new Runnable() {
                     @Override
@@ -441,8 +444,8 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
         // itemsCopy holds the full list that every search filters from. The current search text is
         // reapplied when new data arrives.
         itemsCopy = new ArrayList<>(items);
-        getSearchedItems(binding.etDocumentsSearch.getText().toString());
         adapter.addItems(items);
+        getSearchedItems(binding.etDocumentsSearch.getText().toString());
         binding.etDocumentsSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -484,7 +487,8 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
     public void openImageIntent(int requestCode) {
         try {
             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            intent.setType("image/* video/*");
+            intent.setType("*/*");
+            intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
             startActivityForResult(
                     Intent.createChooser(intent, getString(R.string.string_choose_image)),
                     requestCode);
@@ -568,7 +572,9 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
         } else {
             cursor.moveToFirst();
             int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            String result = cursor.getString(idx);
+            cursor.close();
+            return result;
         }
     }
 
@@ -646,15 +652,13 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
                     File file = new File(filePath);
                     try {
                         new VideoCompressor().execute();
-
+                        return;
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
 
-                    // This reads the picked file, not the compressed one, using the same
-                    // rounded-down limit. The VideoCompressor started above runs in the background
-                    // and, when it finishes, overwrites mFile, fileToUpload and filename with the
-                    // compressed copy.
+                    // Reached only when the VideoCompressor could not be started. This reads the
+                    // picked file, not the compressed one, using the same rounded-down limit.
                     if ((file.length() / 1024000) > 10) {
                         CommonUtils.showAlert(DocumentsActivity.this, getResources().getString(R.string.title_warning), getResources().getString(R.string.video_size_large), null);
                         progressDialog.dismiss();
@@ -669,12 +673,18 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
                     progressDialog.dismiss();
                     dialog.dismiss();
 
+                } else {
+                    CommonUtils.showAlert(DocumentsActivity.this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
+                    progressDialog.dismiss();
+                    return;
                 }
-                // Both the image and the video branch end here. The upload uses whatever
+                // The image branch and the video fallback end here. The upload uses whatever
                 // fileToUpload and filename were set to last.
                 viewModel.saveImageDocuments(fileToUpload, filename, documentName, documentDetails, rokhdadLargId, documentId);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                progressDialog.dismiss();
+                CommonUtils.showAlert(DocumentsActivity.this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
             }
         } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
 
@@ -693,7 +703,8 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
                         temp = file;
                         break;
                     }
-                if (!temp.exists()) {
+                if (temp == myFile || !temp.exists()) {
+                    progressDialog.dismiss();
                     CommonUtils.showAlert(DocumentsActivity.this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
                     return;
                 }
@@ -741,6 +752,9 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
                     ImageUtils.storeImageTosdCard(bitmap, path);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    CommonUtils.showAlert(DocumentsActivity.this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
+                    return;
                 }
 
                 RequestBody mFile = RequestBody.create(MediaType.parse("image/*"), temp);
