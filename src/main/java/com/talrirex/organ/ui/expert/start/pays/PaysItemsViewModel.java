@@ -28,14 +28,14 @@ public class PaysItemsViewModel {
 
     public PaysItemsViewModel(SavedPartWage savedPartWage) {
         // Any exception stops filling at that point. Fields already set keep their values and the
-        // rest stay at their defaults. For example, a null wage count leaves every later field
-        // unset.
+        // rest stay at their defaults. A null wage count or final price leaves only that field
+        // empty.
         try {
             partActivitiesCode.set(savedPartWage.getWageCode());
             partActivitiesName.set(savedPartWage.getWageTitle());
-            partActivitiesNumber.set(savedPartWage.getWageCount().toString());
-            partActivityPrice.set(savedPartWage.getFinalPriceWage().toString());
-            finalPrice.set(savedPartWage.getFinalPriceWage().toString());
+            partActivitiesNumber.set(savedPartWage.getWageCount() != null ? savedPartWage.getWageCount().toString() : null);
+            partActivityPrice.set(savedPartWage.getFinalPriceWage() != null ? savedPartWage.getFinalPriceWage().toString() : null);
+            finalPrice.set(savedPartWage.getFinalPriceWage() != null ? savedPartWage.getFinalPriceWage().toString() : null);
             String persianCostCenter = savedPartWage.getPersianCostCenter();
             costCenterId.set(persianCostCenter);
             String changeCostCenterReasonTitle = savedPartWage.getChangeCostCenterReasonTitle();
