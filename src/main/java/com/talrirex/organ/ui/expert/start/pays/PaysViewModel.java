@@ -76,15 +76,15 @@ public class PaysViewModel extends BaseViewModel<PaysActivity> {
                 if (BaseResponse.isSuccessResult(response)) {
                     // Each load replaces the whole list and recomputes the sum from scratch.
                     savedWages = response.getData();
-                    int sum = 0;
+                    long sum = 0;
                     for (SavedPartWage wage : savedWages) {
                         // The final price wins over the related price, and a wage with neither
                         // counts as 0. For example, related 500000 with final 450000 adds 450000,
-                        // and related 500000 with no final price adds 500000. intValue() drops any
+                        // and related 500000 with no final price adds 500000. longValue() drops any
                         // fraction.
-                        int price = wage.getRelatedWagePrice()!=null? wage.getRelatedWagePrice().intValue() :0;
+                        long price = wage.getRelatedWagePrice()!=null? wage.getRelatedWagePrice().longValue() :0;
                       if (wage.getFinalPriceWage() != null) {
-                            price = wage.getFinalPriceWage().intValue();
+                            price = wage.getFinalPriceWage().longValue();
                         }
                         sum = sum + price;
                         // Button visibility in each row (PaysItemsViewModel) is decided from this
@@ -93,7 +93,7 @@ public class PaysViewModel extends BaseViewModel<PaysActivity> {
                     }
                     // A sum of 1250000 becomes "1250000". NumberFormatter then formats it,
                     // followed by two spaces and the rial label.
-                    sum_pays.set(NumberFormatter.convertDigitsToPrice(Integer.toString(sum)) + "  " + view.getResources().getString(R.string.rial));
+                    sum_pays.set(NumberFormatter.convertDigitsToPrice(Long.toString(sum)) + "  " + view.getResources().getString(R.string.rial));
                     view.addData(savedWages);
 
                 } else {
