@@ -1,5 +1,7 @@
 package com.talrirex.organ.ui.expert.start.paysCreate;
 
+import android.widget.Toast;
+
 import androidx.databinding.ObservableField;
 
 import com.talrirex.organ.R;
@@ -75,9 +77,12 @@ public class PaysCreateViewModel extends BaseViewModel<PaysCreateActivity> {
 
             @Override
             public void changeCostCenterReasonsResult(BaseResponse<ChangeCostCenterReason> response, Request request, Object tag, Response rawResponse) {
-                // There is no success check here. getData() must return an ArrayList for this cast
-                // to hold.
-                changeCostCenterReason = (ArrayList<ChangeCostCenterReason>) response.getData();
+                // getData() must return an ArrayList for this cast to hold.
+                if (BaseResponse.isSuccessResult(response)) {
+                    changeCostCenterReason = (ArrayList<ChangeCostCenterReason>) response.getData();
+                } else {
+                    view.showError(BaseResponse.getSettingMessage(response));
+                }
 
             }
             @Override
@@ -99,7 +104,7 @@ public class PaysCreateViewModel extends BaseViewModel<PaysCreateActivity> {
             @Override
             public void saveRescuerWagesResult(BaseResponse2 response, @SuppressWarnings("unused") Request request, @SuppressWarnings("unused") Object id, @SuppressWarnings("unused") Response rawResponse) {
                 if (BaseResponse2.isSuccessful(response)) {
-                    CommonUtils.showAlert(view, view.getResources().getString(R.string.title_warning), view.getResources().getString(R.string.succssec), null);
+                    Toast.makeText(view.getApplicationContext(), view.getResources().getString(R.string.succssec), Toast.LENGTH_SHORT).show();
                     // Finishing returns to PaysActivity, whose onStart reloads the saved wages.
                     view.finish();
                 } else {
