@@ -26,23 +26,23 @@ public class PiecesCreateItemsViewModel {
 
     public PiecesCreateItemsViewModel(Context context, Piece piece) {
 
-        // An exception, such as from a null finalPrice or finalPriceTax, stops filling at that
+        // An exception stops filling at that
         // point. Fields already set keep their values.
         try {
 
             piecesId.set(piece.getPartId());
 
-            // The final price is shown only when price is non-null and its text differs from
+            // The final price is shown only when price and finalPrice are non-null and price's text differs from
             // finalPrice as text. For example, "1000" against 1090 shows it.
-            if (piece.getPrice()!=null&&!piece.getPrice().equals(piece.getFinalPrice().toString())) {
+            if (piece.getPrice()!=null&&piece.getFinalPrice()!=null&&!piece.getPrice().equals(piece.getFinalPrice().toString())) {
                 showFinalPrice.set(true);
             }
 
-            finalPrice.set(piece.getFinalPrice().toString());
+            finalPrice.set(piece.getFinalPrice() != null ? piece.getFinalPrice().toString() : "");
             piecesCode.set(piece.getTechnicalNumber());
             piecesName.set(piece.getTitle());
             piecesPrice.set(piece.getPrice());
-            finalPriceTax.set(piece.getFinalPriceTax().toString());
+            finalPriceTax.set(piece.getFinalPriceTax() != null ? piece.getFinalPriceTax().toString() : "");
             piecesExistCount.set(piece.getAllowedStock());
 
             // Both rescuer modes show the stock count; a null openBy leaves it hidden.
