@@ -107,7 +107,7 @@ public class PiecesCreateViewModel extends BaseViewModel<PiecesCreateActivity> {
                     SnackbarUtils.showTopMessage(view.getResources().getString(R.string.succssec), view.binding.getRoot());
                     view.finish();
                 } else {
-                    SnackbarUtils.showTopMessage(response.getSettings().getMessage(), view.binding.getRoot());
+                    SnackbarUtils.showTopMessage(BaseResponse.getSettingMessage(response), view.binding.getRoot());
                 }
 
             }
