@@ -401,8 +401,15 @@ public class StartExpertActivity extends BaseActivity<ActivityStartExpertBinding
     }
 
     @Override
+    protected void onStop() {
+        mGoogleApiClient.disconnect();
+        super.onStop();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
+        locationManager.removeUpdates(this);
         // CommonUtils holds a shared dialog. Dismissing it here keeps it from outliving this
         // activity's window.
         if (CommonUtils.dialog != null && CommonUtils.dialog.isShowing()) {
@@ -929,7 +936,7 @@ public class StartExpertActivity extends BaseActivity<ActivityStartExpertBinding
                 pay = "0";
             }
             // Device local time in the default time zone, sent as the mobile timestamp.
-            String dateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+            String dateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
 
             end.setDescription(description);
             end.setKilometer(kilometerValue);
@@ -1042,7 +1049,8 @@ public class StartExpertActivity extends BaseActivity<ActivityStartExpertBinding
             }
 
             if (!workTypeId.equals("47") && !workTypeId.equals("45")) {
-                if (!subscriberShasi.substring(subscriberShasi.length() - 4)
+                if (subscriberShasi == null || subscriberShasi.length() < 4
+                        || !subscriberShasi.substring(subscriberShasi.length() - 4)
                         .equals(NumberFormatter.convertPriceToNumber(
                                 binding.etStartExpertShasi.getText().toString().toUpperCase()
                         ))) {
@@ -1201,6 +1209,7 @@ public class StartExpertActivity extends BaseActivity<ActivityStartExpertBinding
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         return isValid;
     }
@@ -1284,6 +1293,9 @@ public class StartExpertActivity extends BaseActivity<ActivityStartExpertBinding
     }
 
     protected synchronized void buildGoogleApiClient() {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
         mGoogleApiClient = new GoogleApiClient.Builder(this)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -1324,7 +1336,13 @@ public class StartExpertActivity extends BaseActivity<ActivityStartExpertBinding
     @Override
     public void onConnected(Bundle bundle) {
         // A null location here only shows a toast, and the coordinates keep their previous value.
-        Location location = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
+        Location location;
+        try {
+            location = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
+        } catch (SecurityException e) {
+            e.printStackTrace();
+            return;
+        }
         if (location != null) {
 
             onLocationChanged(location);
