@@ -260,8 +260,9 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
     }
 
     /**
-     * Toggles between start and stop. The flag is flipped only inside the callback, after the
-     * call, so it always describes the recorder's state once the action has run.
+     * Toggles between start and stop. startRecording and stopRecording set the flag themselves
+     * once the recorder's state has changed, so it always describes the recorder's state once the
+     * action has run.
      */
     private void onClickRecord() {
         handlePermissions(AUDIO_RECORDER_PERMISSIONS, () -> {
@@ -270,7 +271,6 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
             } else {
                 stopRecording();
             }
-            recordingStarted = !recordingStarted;
         });
     }
 
@@ -288,8 +288,11 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
             recorder.prepare();
         } catch (IllegalStateException | IOException e) {
             e.printStackTrace();
+            recorder.reset();
+            return;
         }
         recorder.start();
+        recordingStarted = true;
         stopChronometer();
         binding.chronometerRecord.start();
         binding.recordButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_stop, 0, 0, 0);
@@ -304,14 +307,15 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
         recorder.stop();
         recorder.reset();
         recorder.release();
+        recordingStarted = false;
         audioPlayer = new AudioPlayer(this, Uri.parse(recordedFileName));
         audioPlayer.setHandleUiCallback(new AudioPlayer.HandleUi() {
 
             @Override
             public void runSeekbar(int max) {
                 binding.seekbar.setMax(max);
-                // Starts the self-reposting seekbar runnable. Only onClickNewRecord removes it
-                // again.
+                // Starts the self-reposting seekbar runnable. onClickNewRecord and onDestroy
+                // remove it again.
                 runOnUiThread(seekbarRunnable);
             }
 
@@ -391,6 +395,12 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
             stopRecording();
         }
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        seekbarHandler.removeCallbacks(seekbarRunnable);
+        super.onDestroy();
     }
 
     /**
@@ -651,7 +661,8 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
                 Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                 // Allows both images and videos. onActivityResult tells them apart by looking for
                 // "image" or "video" in the returned Uri string.
-                intent.setType("image/* video/*");
+                intent.setType("*/*");
+                intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
                 startActivityForResult(Intent.createChooser(intent, getString(R.string.string_choose_image)), id);
             });
         } catch (Exception e) {
@@ -668,9 +679,13 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
         if (cursor == null) {
             return contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(idx);
+            try {
+                cursor.moveToFirst();
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                return cursor.getString(idx);
+            } finally {
+                cursor.close();
+            }
         }
     }
 
@@ -718,6 +733,9 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
                     } catch (Throwable e) {
                         e.printStackTrace();
                     }
+                } else {
+                    progressDialog.dismiss();
+                    CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -737,7 +755,8 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
                         break;
                     }
                 }
-                if (!f.exists()) {
+                if (!f.isFile()) {
+                    progressDialog.dismiss();
                     CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
                     return;
                 }
@@ -776,9 +795,10 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
                     ImageUtils.storeImageTosdCard(bitmap, path);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    progressDialog.dismiss();
+                    CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
+                    return;
                 }
-                // f is the compressed file only if the steps before reached its reassignment. If
-                // an exception is thrown earlier, the original capture is uploaded.
                 RequestBody mFile1 = RequestBody.create(MediaType.parse("image/*"), f);
                 fileToUpload = MultipartBody.Part.createFormData("upl", f.getName(), mFile1);
                 filename = RequestBody.create(MediaType.parse("text/plain"), f.getName());
@@ -802,7 +822,8 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
                     }
                 }
                 viewModel.fileType = FileType.VIDEO;
-                if (!f.exists()) {
+                if (!f.isFile()) {
+                    progressDialog.dismiss();
                     CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
                     return;
                 }
@@ -814,6 +835,8 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
                     e.printStackTrace();
                 }
             } catch (Exception e) {
+                e.printStackTrace();
+                if (progressDialog != null) progressDialog.dismiss();
             }
         }
     }
@@ -989,6 +1012,11 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
         @Override
         protected Boolean doInBackground(Void... paths) {
             cachedFile = MediaController.getInstance().convertVideo(filePath);
+            if (cachedFile == null) {
+                progressDialog.dismiss();
+                dialog.dismiss();
+                return false;
+            }
             long video_size = cachedFile.length() / 1024000;
             // The size is the result of integer division by 1,024,000 bytes, so everything below
             // 11 × 1,024,000 = 11,264,000 bytes passes. For example, 11,000,000 bytes gives 10 and
