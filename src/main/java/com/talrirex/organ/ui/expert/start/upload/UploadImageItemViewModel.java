@@ -38,7 +38,7 @@ public class UploadImageItemViewModel {
     public ObservableField<Boolean> showDeleteIcon = new ObservableField<>(true);
 
     /**
-     * Any exception, such as a null original name, is printed and swallowed. Fields set before the
+     * Any exception is printed and swallowed. Fields set before the
      * failure keep their values and the rest keep their defaults.
      */
     public UploadImageItemViewModel(Context context, WorkImageResponse workImageResponse,
@@ -61,16 +61,17 @@ public class UploadImageItemViewModel {
             this.showDeleteIcon.set(workImageResponse.isDeletable());
             // The extension is the text after the last dot, e.g. "clip.final.mp4" gives "mp4". A
             // name without a dot yields the whole name.
-            String[] temp = workImageResponse.getImageOriginalName().split(Pattern.quote("."));
+            String originalName = workImageResponse.getImageOriginalName();
+            String[] temp = (originalName != null ? originalName : "").split(Pattern.quote("."));
             String ext = temp[temp.length - 1];
             if (ext.equals("mp4") || ext.equals("mkv") || ext.equals("avi") || ext.equals("wmv")) {
                 this.showVideo.set(true);
                 this.showImage.set(false);
                 this.showAudio.set(false);
             }
-            // Matching is case-sensitive. Of the upper-case forms, only "JPG" is listed.
-            if (ext.equals("jpg") || ext.equals("png") || ext.equals("bmp") || ext.equals("jpeg") || ext.equals("gif") ||
-                    ext.equals("JPG")) {
+            // Image matching ignores case.
+            if (ext.equalsIgnoreCase("jpg") || ext.equalsIgnoreCase("png") || ext.equalsIgnoreCase("bmp") || ext.equalsIgnoreCase("jpeg") || ext.equalsIgnoreCase("gif") ||
+                    ext.equalsIgnoreCase("JPG")) {
                 this.showVideo.set(false);
                 this.showImage.set(true);
                 this.showAudio.set(false);
