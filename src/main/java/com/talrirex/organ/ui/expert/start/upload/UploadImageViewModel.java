@@ -228,6 +228,8 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                                     ((UploadImageActivity) view).cachedFile.delete( );
                                 imgeIcon1.set(true);
                                 imge1.set(false);
+                                imgeUrlStr1.set("");
+                                imgeUrl1.set(null);
                                 view.callImageList();
                                 break;
                             case 2:
@@ -239,6 +241,8 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                                     ((UploadImageActivity) view).cachedFile.delete( );
                                 imgeIcon1.set(true);
                                 imge1.set(false);
+                                imgeUrlStr1.set("");
+                                imgeUrl1.set(null);
                                 view.callImageList();
                                 view.openCameraIntent(2);
                                 break;
@@ -271,6 +275,8 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                                     ((UploadImageActivity) view).cachedFile.delete( );
                                 imgeIcon1.set(true);
                                 imge1.set(false);
+                                imgeUrlStr1.set("");
+                                imgeUrl1.set(null);
                                 view.callImageList();
                                 break;
                             case 2:
@@ -282,6 +288,8 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                                     ((UploadImageActivity) view).cachedFile.delete( );
                                 imgeIcon1.set(true);
                                 imge1.set(false);
+                                imgeUrlStr1.set("");
+                                imgeUrl1.set(null);
                                 view.callImageList();
                                 view.openCameraIntent(2);
                                 break;
