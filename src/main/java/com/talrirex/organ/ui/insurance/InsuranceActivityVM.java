@@ -102,7 +102,8 @@ public class InsuranceActivityVM extends BaseViewModel<InsuranceActivity> {
             public void getAllExpertWorkDetailsResult(@Nullable BaseResponse<AllExpertWorkResponse> response, Request request, @Nullable Object o, Response response1) {
                 // Only the first data item is kept. The loading flag is cleared whether or not the
                 // response succeeded.
-                if (response.getSettings() != null && response.getSettings().isSuccess()) {
+                if (response != null && response.getSettings() != null && response.getSettings().isSuccess()
+                        && response.getData() != null && !response.getData().isEmpty()) {
                     AllExpertWorkResponse allExpertWorkResponse1 = response.getData().get(0);
                     allExpertWorkResponse.set(allExpertWorkResponse1);
                 }
