@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -149,6 +150,7 @@ public class ExpertCommentFragment extends BaseFragment<FragmentExpertCommentBin
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
 
 
@@ -169,7 +171,7 @@ public class ExpertCommentFragment extends BaseFragment<FragmentExpertCommentBin
             LatLng latLng = activity.getCurrentLatLng();
 
             // Device clock and default time zone, formatted like "yyyy-MM-dd HH:mm:ss".
-            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             Date date = new Date();
             final String dateTimeString = dateFormat.format(date);
 
