@@ -80,7 +80,7 @@ public class ExpertCommentFragmentVM extends BaseViewModel<ExpertCommentFragment
                     } catch (Exception ignored) {
                     }
                 } else {
-                    CommonUtils.showAlert(view.activity, view.getResources().getString(R.string.title_warning), response.getSettings().getMessage(), null);
+                    CommonUtils.showAlert(view.activity, view.getResources().getString(R.string.title_warning), response != null ? response.getSettings().getMessage() : "", null);
                 }
             }
 
@@ -141,14 +141,13 @@ public class ExpertCommentFragmentVM extends BaseViewModel<ExpertCommentFragment
         //save image to local storage:
         File outputFile = new File(view.activity.getApplicationContext().getFilesDir(), "sign-" + view.activity.workOrderId + ".jpg");
 
-        try {
-            OutputStream out = new FileOutputStream(outputFile);
-            // JPEG at full quality; a write failure is only logged.
+        try (OutputStream out = new FileOutputStream(outputFile)) {
+            // JPEG at full quality; on a write failure the file is removed so nothing is uploaded.
             photoBmp.compress(Bitmap.CompressFormat.JPEG, 100, out);
             out.flush();
-            out.close();
         } catch (Exception e) {
             Timber.e(e, "Error writing bitmap");
+            outputFile.delete();
         }
 
         //upload image:
