@@ -104,7 +104,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
                     // allExpertWorkResponse.set above.
                     api.getPersonInsuranceData(allExpertWorkResponse.get().getSubscriberNum(), AppUtils.getLongValue(allExpertWorkResponse.get().getRokhdad()));
                 } else {
-                    if (response.getSettings().getMessage() != null) {
+                    if (response.getSettings() != null && response.getSettings().getMessage() != null) {
                         view.showError(response.getSettings().getMessage());
                     }
                 }
@@ -383,7 +383,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
 
     private void callChangeWorkOrderStatus() {
         // With no work order id, no request is sent and the loading state is never set.
-        if (allExpertWorkResponse.get().getWorkOrderId() == null) return;
+        if (allExpertWorkResponse.get() == null || allExpertWorkResponse.get().getWorkOrderId() == null) return;
         // The coordinates sent are the work order's own location, converted through
         // AppUtils.getDoubleValue.
         api.changeWorkOrderStatus(
