@@ -314,7 +314,8 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
                         break;
                     }
                 }
-                if (!getImage.exists()) {
+                if (!getImage.isFile()) {
+                    progressDialog.dismiss();
                     CommonUtils.showAlert(activity, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
                     return;
                 }
@@ -377,6 +378,8 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (progressDialog != null && progressDialog.isShowing())
+                    progressDialog.dismiss();
             }
         }
     }
@@ -386,9 +389,13 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
         if (cursor == null) {
             return contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-            return cursor.getString(index);
+            try {
+                cursor.moveToFirst();
+                int index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                return cursor.getString(index);
+            } finally {
+                cursor.close();
+            }
         }
     }
 
