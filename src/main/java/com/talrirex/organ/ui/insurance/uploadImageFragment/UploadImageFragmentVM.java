@@ -76,6 +76,7 @@ public class UploadImageFragmentVM extends BaseViewModel<UploadImageFragment> {
                 if (result.getData() != null && result.getSettings().isSuccess()) {
 
                     documentsResponses = new ArrayList<>();
+                    expertCommentList.clear();
                     expertCommentList.addAll(result.getData().expertCommentList);
 
                     switch (view.currentStep) {
