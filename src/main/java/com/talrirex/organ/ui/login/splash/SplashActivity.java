@@ -81,4 +81,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         handler.removeCallbacks(runApp);
         handler.postDelayed(runApp, 1500);
     }
+
+    @Override
+    protected void onStop() {
+        handler.removeCallbacks(runApp);
+        super.onStop();
+    }
 }
