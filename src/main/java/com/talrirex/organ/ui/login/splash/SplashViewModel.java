@@ -116,6 +116,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
             @Override
             public void loginFailure(Object caller, Request request, Object throwable, Response retrofitResponse) {
                 view.binding.setLoading(false);
+                view.showNetworkConnectionError(() -> login());
             }
 
             @Override
