@@ -33,6 +33,22 @@ public class BarcodeActivity extends BaseActivity<ActivityBarcodeBinding, Barcod
         checkCameraPermission();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mCodeScanner != null) {
+            mCodeScanner.startPreview();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (mCodeScanner != null) {
+            mCodeScanner.releaseResources();
+        }
+        super.onPause();
+    }
+
     public void setListener(OnBarCodeScannerClickListener listener) {
         mListener = listener;
     }
@@ -66,6 +82,7 @@ public class BarcodeActivity extends BaseActivity<ActivityBarcodeBinding, Barcod
                 finish();
             }));
             scannerView.setOnClickListener(view -> mCodeScanner.startPreview());
+            mCodeScanner.startPreview();
         } catch (Exception e) {
             e.printStackTrace();
         }
