@@ -86,11 +86,11 @@ public class NewsListActivityVM extends BaseViewModel<NewsListActivity> {
 
             @Override
             public void getAllNewsResult(BaseResponse<NewsList> result, Request request, Object sender, Response response) {
-                // Loading is cleared first. The refresh spinner is stopped only on success.
+                // Loading and the refresh spinner are cleared first.
                 view.binding.setLoading(false);
+                view.binding.refreshView.setRefreshing(false);
                 if (BaseResponse.isSuccessResult(result)) {
                     view.setNewsList(result.getData());
-                    view.binding.refreshView.setRefreshing(false);
                 } else {
                     view.showMessage(BaseResponse.getSettingMessage(result));
                 }
@@ -99,6 +99,7 @@ public class NewsListActivityVM extends BaseViewModel<NewsListActivity> {
             @Override
             public void getAllNewsFailure(Object sender, Request request, Object userTag, Response response) {
                 view.binding.setLoading(false);
+                view.binding.refreshView.setRefreshing(false);
             }
 
             @Override
@@ -114,9 +115,8 @@ public class NewsListActivityVM extends BaseViewModel<NewsListActivity> {
                     return;
                 }
 
-                // Entries are appended, so the cache keeps whatever earlier replies added.
-                if (dataList == null)
-                    dataList = new ArrayList<>();
+                // The cache is rebuilt from this reply only.
+                dataList = new ArrayList<>();
                 for (NewsType newsType : result.getData()) {
                     dataList.add(new SelectListModel(newsType.getId(), newsType.getTitle()));
                 }
