@@ -46,7 +46,10 @@ public class NamaActivity extends BaseActivity<ActivityNamaBinding, NamaActivity
 
         // The first screen is also on the back stack, so a count of 1 means only car selection is
         // showing.
-        showFragment(new NamaSelectCarFragment());
+        if (savedInstanceState == null)
+            showFragment(new NamaSelectCarFragment());
+        else
+            updateHomeButtonVisibility();
         initTitleBar();
     }
 
@@ -112,6 +115,7 @@ public class NamaActivity extends BaseActivity<ActivityNamaBinding, NamaActivity
             // its entry name.
             transaction.addToBackStack(fragment.getClass().getSimpleName());
             transaction.commit();
+            fragmentManager.executePendingTransactions();
 
             updateHomeButtonVisibility();
         } catch (Exception e) {
@@ -134,7 +138,7 @@ public class NamaActivity extends BaseActivity<ActivityNamaBinding, NamaActivity
             // Flag 1 is POP_BACK_STACK_INCLUSIVE. It removes the problems-list entry and
             // everything above it, leaving car selection. If that name is not on the stack,
             // nothing is popped.
-            fragmentManager.popBackStack("NamaProblemsListFragment", 1);
+            fragmentManager.popBackStackImmediate("NamaProblemsListFragment", 1);
             updateHomeButtonVisibility();
         } catch (Exception e) {
             e.printStackTrace();
