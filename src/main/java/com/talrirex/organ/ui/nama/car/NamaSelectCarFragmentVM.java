@@ -46,6 +46,7 @@ public class NamaSelectCarFragmentVM extends BaseViewModel<NamaSelectCarFragment
     private ArrayList<CarModel> carModelsList;
     private ArrayList<CarBuildYear> carBuildYearList;
     private ArrayList<CarPackage> carPackagesList;
+    private Request latestModelRequest;
 
     public NamaSelectCarFragmentVM(NamaSelectCarFragment view) {
         super(view);
@@ -112,11 +113,14 @@ public class NamaSelectCarFragmentVM extends BaseViewModel<NamaSelectCarFragment
             //==== model ====
             @Override
             public void getCarModelsStart(Object tag, Request request) {
+                latestModelRequest = request;
                 view.binding.setLoadingModel(true);
             }
 
             @Override
             public void getCarModelsResult(BaseResponse<CarModel> response, Request request, Object tag, Response rsp) {
+                if (request != latestModelRequest)
+                    return;
                 view.binding.setLoadingModel(false);
                 if (BaseResponse.isSuccessResult(response))
                     carModelsList.addAll(response.getData());
