@@ -106,6 +106,9 @@ public class NamaProblemsListFragment extends BaseFragment<FragmentNamaProblemsL
     }
 
     private void setAdapterDataList(String keyword) {
+        if (adapter == null || problemsList == null) {
+            return;
+        }
         // Clearing first keeps the sections from piling up across keystrokes.
         adapter.clearData();
 
