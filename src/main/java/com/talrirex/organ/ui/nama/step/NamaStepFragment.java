@@ -84,7 +84,7 @@ public class NamaStepFragment extends BaseFragment<FragmentNamaStepBinding, Nama
             webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
             String data = namaProblemSteps.get(0).getDescription();
             // The step description is loaded directly as UTF-8 HTML content.
-            binding.webView.loadData(data, "text/html; charset=utf-8", "utf-8");
+            binding.webView.loadDataWithBaseURL(null, data, "text/html; charset=utf-8", "utf-8", null);
 
             binding.webView.setWebViewClient(
                     new WebViewClient() {
