@@ -47,7 +47,7 @@ public class FoodActivity extends BaseActivity<ActivityFoodBinding, FoodActivity
 
     /**
      * Each inner list is one day. The day's date and name are taken from its first item, so an
-     * empty inner list throws here. The catch below swallows that, and no list is shown.
+     * empty inner list throws here. The catch below swallows that and shows the empty state.
      */
     public void setFoodList(List<List<FoodItem>> data){
         try {
@@ -83,6 +83,7 @@ public class FoodActivity extends BaseActivity<ActivityFoodBinding, FoodActivity
             }
         }catch (Exception e){
             e.printStackTrace();
+            binding.setNoData(true);
         }
     }
 
