@@ -153,7 +153,7 @@ public class SubmitLeavesActivity extends BaseActivity<ActivitySubmitLeavesBindi
         binding.spinnerShift.setOnItemClickListener((parent, view, position, id) -> {
             // Rebuilt for the chosen date, one "from-to" entry per shift, e.g. "08:00-16:00".
             hours.clear();
-            date = titles.get(position);
+            date = adapS.getItem(position);
 
             for (GetShiftRes response : responses) {
                 if (Objects.equals(response.shiftDate, date)) {
@@ -166,7 +166,7 @@ public class SubmitLeavesActivity extends BaseActivity<ActivitySubmitLeavesBindi
         });
 
         binding.spinnerShiftFromhour.setOnItemClickListener((parent, view, position, id) -> {
-            String  from = hours.get(position);
+            String  from = (String) binding.spinnerShiftFromhour.getAdapter().getItem(position);
             // Split back into from and to to find the shift id. If several shifts match, the last
             // one wins.
             String[] hourParts = from.split("-");
@@ -201,7 +201,7 @@ public class SubmitLeavesActivity extends BaseActivity<ActivitySubmitLeavesBindi
 
 
         binding.spinnerLeaveReason.setOnItemClickListener((parent, view, position, id) -> {
-            String selected = reasons.get(position);
+            String selected = adapS.getItem(position);
             for (GetReasonLeavesRes getReasonLeavesRes : this.reasonRes) {
                 if (Objects.equals(getReasonLeavesRes.getTitle(), selected)) {
                     reasonId = getReasonLeavesRes.getId();
