@@ -55,7 +55,7 @@ public class PerformanceActivity extends BaseActivity<ActivityPerformanceBinding
         webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webView.loadUrl(urlReq);
         webView.setWebViewClient(new WebViewClient() {
