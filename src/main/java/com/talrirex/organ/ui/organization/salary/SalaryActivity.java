@@ -39,9 +39,11 @@ public class SalaryActivity extends BaseActivity<ActivitySalaryBinding, SalaryAc
     public void setSalaryList(List<SalaryBill> salaryList) {
         try {
 
-            // A null or empty result returns early, so the previous year's list stays on screen.
-            if (salaryList == null || salaryList.size() == 0)
+            // A null or empty result clears the previous year's list and returns early.
+            if (salaryList == null || salaryList.size() == 0) {
+                binding.salaryList.setAdapter(null);
                 return;
+            }
 
             // A new adapter is built for every non-empty result and replaces the old list.
             AppGenericAdapter salaryDetailList = new AppGenericAdapter();
