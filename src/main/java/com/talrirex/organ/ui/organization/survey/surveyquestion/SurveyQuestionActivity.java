@@ -100,14 +100,14 @@ public class SurveyQuestionActivity extends BaseActivity<ActivitySurveyQuestionB
         List<SurveyQuestionResponse> surveyQuestionResponses1 = null;
         // loop through the list
         for (SurveyQuestionResponse surveyQuestionResponse : surveyQuestionResponses) {
-            // get the list of this group name
-            if (surveyQuestionResponse.getGroupName() != null)
-                surveyQuestionResponses1 = stringListMap.get(surveyQuestionResponse.getGroupName());
+            // get the list of this group name; questions without one share the group ""
+            String groupName = surveyQuestionResponse.getGroupName() != null
+                    ? surveyQuestionResponse.getGroupName() : "";
+            surveyQuestionResponses1 = stringListMap.get(groupName);
             // if we have not seen this group name yet
             if (surveyQuestionResponses1 == null) {
                 surveyQuestionResponses1 = new ArrayList<>();
-                if (surveyQuestionResponse.getGroupName() != null)
-                    stringListMap.put(surveyQuestionResponse.getGroupName(), surveyQuestionResponses1);
+                stringListMap.put(groupName, surveyQuestionResponses1);
             }
             // now add the question to the list associated with its group name.
             surveyQuestionResponses1.add(surveyQuestionResponse);
