@@ -74,7 +74,8 @@ public class SurveyQuestionViewModel extends BaseViewModel<SurveyQuestionActivit
                 } else {
                     // A failed load leaves nothing to answer, so the screen closes whichever way
                     // the alert is dismissed.
-                    CommonUtils.showAlert(view, view.getString(R.string.title_warning), response.getSettings().getMessage(),
+                    CommonUtils.showAlert(view, view.getString(R.string.title_warning),
+                            response.getSettings() != null ? response.getSettings().getMessage() : "",
                             new CommonUtils.IL() {
                         @Override
                         public void onSuccess() {
@@ -105,7 +106,8 @@ public class SurveyQuestionViewModel extends BaseViewModel<SurveyQuestionActivit
                     CommonUtils.showAlert(view, view.getString(R.string.title_warning), response.getSettings().getMessage(), null);
                     view.finish();
                 } else {
-                    CommonUtils.showAlert(view, view.getString(R.string.title_warning), response.getSettings().getMessage(), null);
+                    CommonUtils.showAlert(view, view.getString(R.string.title_warning),
+                            response.getSettings() != null ? response.getSettings().getMessage() : "", null);
                 }
             }
         };
