@@ -389,8 +389,10 @@ public class SellNewCardActivity extends BaseActivity<ActivitySellNewCardBinding
         // The buyer's userId is taken from the profile's marketer id.
         getBuyGoldenCardModel().setUserId(profile.getMarketerId());
 
-        // This call starts the wizard, and each call pushes another car step.
-        showFirstStepOffSellGoldenCard();
+        // This call starts the wizard, unless a restored back stack already holds its steps.
+        if (fragmentManager.getBackStackEntryCount() == 0) {
+            showFirstStepOffSellGoldenCard();
+        }
     }
 
     public void showFirstStepOffSellGoldenCard() {
