@@ -69,9 +69,9 @@ public class SgdCarFragment extends BaseFragment<FragmentSgdCarBinding, SgdCarFr
 
             activity = (SellNewCardActivity) getActivity();
 
-            if ("ACTIVE".equals(binding.edtSubscription)) {
+            if ("ACTIVE".equals(viewModel.Subscription)) {
                 binding.edtSubscription.setText("فعال");
-            } else if ("INACTIVE".equals(binding.edtSubscription)) {
+            } else if ("INACTIVE".equals(viewModel.Subscription)) {
                 binding.edtSubscription.setText("غیر فعال");
 
             } else {
@@ -79,9 +79,9 @@ public class SgdCarFragment extends BaseFragment<FragmentSgdCarBinding, SgdCarFr
             }
 
 
-            if ("YES".equals(binding.edtSubType)) {
+            if ("YES".equals(viewModel.SubType)) {
                 binding.edtSubType.setText("طلایی");
-            } else if ("NO".equals(binding.edtSubType)) {
+            } else if ("NO".equals(viewModel.SubType)) {
                 binding.edtSubType.setText("سیار");
 
             } else {
