@@ -49,6 +49,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
     private final ArrayList<CarModel> carModelsList = new ArrayList<>();
     private final ArrayList<CarBuildYear> carBuildYearList = new ArrayList<>();
     private final ArrayList<CarPackage> carPackagesList = new ArrayList<>();
+    private Request latestModelRequest;
 
     public SgdCarFragmentVM(SgdCarFragment view) {
         super(view);
@@ -341,19 +342,19 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
                     view.activity.setCarInfo(carPlaque,chassisNumber,view.binding.edtKiloMeter.getText().toString()
                             ,view.binding.radioButtonReal.isChecked() ? "1":"2",selectedBuildYear,selectedPackageId,view.binding.rbIranKhodro.isChecked() ? 1:0);
 
-                    // Turns the server codes ACTIVE/INACTIVE and YES/NO left in the fields into
-                    // display labels.
-                    if( view.binding.edtSubscription.getText().toString().equals("INACTIVE")){
+                    // Turns the stored server codes ACTIVE/INACTIVE and YES/NO into display
+                    // labels.
+                    if( "INACTIVE".equals(Subscription)){
                         view.binding.edtSubscription.setText("غیر فعال");
-                    }else if( view.binding.edtSubscription.getText().toString().equals("ACTIVE")){
+                    }else if( "ACTIVE".equals(Subscription)){
                         view.binding.edtSubscription.setText("فعال");
                     }else{
                         view.binding.edtSubscription.setText("INACTIVE");
                     }
 
-                    if( view.binding.edtSubType.getText().toString().equals("YES")){
+                    if( "YES".equals(SubType)){
                         view.binding.edtSubType.setText("طلایی");
-                    }else if( view.binding.edtSubType.getText().toString().equals("NO")){
+                    }else if( "NO".equals(SubType)){
                         view.binding.edtSubType.setText("سیار");
                     }else{
                         view.binding.edtSubType.setText("YES");
@@ -449,9 +450,15 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
 
             @Override
             public void getSubscriptionSearchFailure(Object tag, Request request, Object error, Response response) {
-                // A failed lookup is only logged, and the car and subscription fields keep their
-                // previous text.
+                // A failed lookup is logged, the car and subscription fields are cleared and an
+                // error is shown.
                 AppUtils.printLog(tag.toString());
+                view.binding.edtCar.setText("");
+                view.binding.edtSubscription.setText("");
+                view.binding.edtSubType.setText("");
+                Subscription = null;
+                SubType = null;
+                view.showError("خطا در دریافت اطلاعات");
             }
 
             @Override
@@ -466,8 +473,9 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
                 view.binding.setLoadingBrand(false);
 
                 if (BaseResponse.isSuccessResult(response)) {
-                    // Results are appended, not replaced, and the list is not opened here; the
-                    // user sees the choices on the next tap, when the cache is non-empty.
+                    // Results replace the cache, and the list is not opened here; the user sees
+                    // the choices on the next tap, when the cache is non-empty.
+                    carBrandsList.clear();
                     carBrandsList.addAll(response.getData());
                 } else {
                     view.showMessage(BaseResponse.getSettingMessage(response));
@@ -485,6 +493,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             @Override
             public void getCarModelsStart(Object tag, Request request) {
 
+                latestModelRequest = request;
                 view.binding.setLoadingModel(true);
 
             }
@@ -492,9 +501,12 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             @Override
             public void getCarModelsResult(BaseResponse<CarModel> response, Request request, Object tag, Response response1) {
 
+                if (request != latestModelRequest)
+                    return;
                 view.binding.setLoadingModel(false);
 
                 if (BaseResponse.isSuccessResult(response)) {
+                    carModelsList.clear();
                     carModelsList.addAll(response.getData());
                 } else {
                     view.showMessage(BaseResponse.getSettingMessage(response));
@@ -522,6 +534,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
                 view.binding.setLoadingBuildYear(false);
 
                 if (BaseResponse.isSuccessResult(response)) {
+                    carBuildYearList.clear();
                     carBuildYearList.addAll(response.getData());
                 } else {
                     view.showMessage(BaseResponse.getSettingMessage(response));
@@ -549,6 +562,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
                 view.binding.setLoadingPackage(false);
 
                 if (BaseResponse.isSuccessResult(response)) {
+                    carPackagesList.clear();
                     carPackagesList.addAll(response.getData());
                 } else {
                     view.showMessage(BaseResponse.getSettingMessage(response));
