@@ -79,12 +79,14 @@ public class SgdCardsFragmentVM extends BaseViewModel<SgdCardsFragment> implemen
                 // not.
                 view.binding.setLoading(false);
                 if (BaseResponse2.isSuccessful(response)) {
-                    // An empty list leaves whatever the RecyclerView already shows. A non-empty
+                    // An empty list clears whatever the RecyclerView already shows. A non-empty
                     // one replaces the adapter and layout manager.
                     if (!response.getData().getServiceCardList().isEmpty()) {
                         ((FragmentSgdCardsBinding) view.binding).recyclerview.setLayoutManager(new LinearLayoutManager(view.requireContext()));
                         ServiceCardAdapter serviceCardAdapter = new ServiceCardAdapter(response.getData().getServiceCardList(),SgdCardsFragmentVM.this);
                         ((FragmentSgdCardsBinding) view.binding).recyclerview.setAdapter(serviceCardAdapter);
+                    } else {
+                        ((FragmentSgdCardsBinding) view.binding).recyclerview.setAdapter(null);
                     }
                 }
                 // The settings flag is checked separately from isSuccessful. Any value other than
