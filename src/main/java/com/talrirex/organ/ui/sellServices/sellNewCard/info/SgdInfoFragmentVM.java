@@ -1,5 +1,6 @@
 package com.talrirex.organ.ui.sellServices.sellNewCard.info;
 
+import android.location.LocationManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -33,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import okhttp3.Request;
 
@@ -142,7 +144,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
         // Builds three local entries for today, tomorrow and the day after, with ids "0" to "2" as
         // day offsets. Calendar.add rolls over month and year ends, so the 31st is followed by the
         // 1st of the next month.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         Calendar cal = Calendar.getInstance();
         String todayClassicDate=sdf.format(cal.getTime());
 
@@ -234,6 +236,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
         if(view.binding.editInfo.isChecked() && owner==false){
             if((view.binding.edtName.getText().length() == 0) && (view.binding.edtLastName.getText().length() == 0) ){
                 view.showMessage("لطفا نام و نام خانوادگی را کامل کنید");
+                return;
             }
             // An empty new mobile sends mobile as null. The national code is always the one loaded
             // by the subscription search, and the car fields are echoed back from that search.
@@ -439,10 +442,12 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
                     try{
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             locationOn = view.locationManager.isLocationEnabled();
+                        } else {
+                            locationOn = view.locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                                    || view.locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
                         }
-                        // locationOn is assigned only on API 28 and above. Below that it keeps its
-                        // default false, so the remote branch always calls view.exit() on those
-                        // devices.
+                        // Below API 28 the GPS and network providers are checked instead. With
+                        // location off, the remote branch calls view.exit().
                         if(!locationOn){
                             view.exit();
 
@@ -658,9 +663,9 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             public void getDateResult(BaseResponse<DateRes> response, Request request, Object tag, Response rawResponse) {
                 view.binding.setLoadingState(false);
                 if (BaseResponse.isSuccessResult(response)) {
-                    // Server dates are appended to the same dayList that getDateList filled
-                    // locally, and nothing clears it. Each time selection therefore adds another
-                    // batch after the earlier entries.
+                    // Server dates replace the entries in dayList, including those getDateList
+                    // filled locally, so each time selection shows only its own dates.
+                    dayList.clear();
                     for (DateRes item : response.getData()) {
                         SelectListModel model = new SelectListModel(String.valueOf(item.getId()), item.getDay());
                     dayList.add(model);
@@ -739,7 +744,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
                 view.binding.setLoadingCity(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // Cleared and refilled with the cities of the most recently requested state.
-                    // Until this result arrives, cityList still holds the previous state's cities.
+                    // Until this result arrives, cityList stays empty after a state change.
                     if (cityList == null) {
                         cityList = new ArrayList<>();
                     }
@@ -766,6 +771,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
         if (selectState) {
             // A new state asks for its cities and resets the city choice, so a city from another
             // state is never kept.
+            cityList.clear();
             getCityList(listedId);
             selectedStateId = listedId;
             view.binding.txtState.setValue(listName);
