@@ -35,7 +35,7 @@ public class SgdPayFragmentVM extends BaseViewModel<SgdPayFragment> {
     public long selectedPaymentMethodId;
     /**
      * Set by getPaymentMethodeListResult. onClickConfirm reads element 0 as the instalment price,
-     * so that path needs this list loaded and non-empty first, or get throws.
+     * so that path does nothing until this list is loaded and non-empty.
      */
     private List<Instalment> instalmentPayment;
 
@@ -100,6 +100,10 @@ public class SgdPayFragmentVM extends BaseViewModel<SgdPayFragment> {
                     .build(), prefs.getToken());
 
         } else {
+
+            if (instalmentPayment == null || instalmentPayment.isEmpty()) {
+                return;
+            }
 
             // On the instalment path, the price is the cash payment of the first instalment entry,
             // and the method id is the last one selected.
