@@ -158,6 +158,7 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
         try {
             mLastLocation = location;
             currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
+            latLng = location.getLatitude() + " , " + location.getLongitude() + " ";
 
             LatLng latlng = new LatLng(location.getLatitude(), location.getLongitude());
             CameraUpdate zoom = CameraUpdateFactory.newLatLngZoom(latlng, 10);
@@ -197,8 +198,23 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
         mGoogleApiClient.connect();
     }
 
+    @Override
+    protected void onStop() {
+        mGoogleApiClient.disconnect();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        locationManager.removeUpdates(this);
+        super.onDestroy();
+    }
+
 
     protected synchronized void buildGoogleApiClient() {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
         mGoogleApiClient = new GoogleApiClient.Builder(this)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -356,8 +372,7 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
     public void initLocation() {
         getLastLocationFromFusedLocation();
         // currentLatLng starts at (0, 0) and the fused result arrives asynchronously, so here the
-        // string usually reads "0.0 , 0.0 ". It is built only here; later onLocationChanged calls
-        // do not refresh it.
+        // string usually reads "0.0 , 0.0 " at first; later onLocationChanged calls refresh it.
         LatLng latLng1 = getCurrentLatLng();
         if (latLng1 != null) {
             latLng = latLng1.latitude + " , " + latLng1.longitude + " ";
@@ -488,7 +503,8 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
                         break;
                     }
                 }
-                if (!file.exists()) {
+                if (!file.exists() || file.isDirectory()) {
+                    progressDialog.dismiss();
                     CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
                     return;
                 }
@@ -561,7 +577,8 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
                 // fileType is set before the existence check, unlike the photo branch where it is
                 // set first thing.
                 viewModel.fileType = FileType.VIDEO;
-                if (!file.exists()) {
+                if (!file.exists() || file.isDirectory()) {
+                    progressDialog.dismiss();
                     CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
                     return;
                 }
@@ -593,6 +610,10 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
         protected Boolean doInBackground(Void... voids) {
             // convertVideo reads filePath, which onActivityResult sets just before execute.
             cachedFile = MediaController.getInstance().convertVideo(filePath);
+            if (cachedFile == null) {
+                progressDialog.dismiss();
+                return false;
+            }
             mFile = RequestBody.create(MediaType.parse("image/*"), cachedFile);
             fileToUpload = MultipartBody.Part.createFormData("upl", cachedFile.getName(), mFile);
             filename = RequestBody.create(MediaType.parse("text/plain"), cachedFile.getName());
