@@ -23,6 +23,7 @@ import java.util.List;
 public class ServiceOnSiteListActivity extends BaseActivity<ActivityServiceOnSiteListBinding, ServiceOnSiteListActivityVM> {
     private AppGenericAdapter adapter;
     private int lastPosition = 0;
+    private RecyclerView.OnScrollListener scrollListener;
 
     @Override
     protected ServiceOnSiteListActivityVM provideViewModel() {
@@ -61,10 +62,13 @@ public class ServiceOnSiteListActivity extends BaseActivity<ActivityServiceOnSit
         if (adapter == null)
             adapter = new AppGenericAdapter();
         adapter.clearData();
-        adapter.addSections(Section2.ServiceOnSiteCell(sosItems, this));
+        if (sosItems != null)
+            adapter.addSections(Section2.ServiceOnSiteCell(sosItems, this));
         binding.serviceList.setLayoutManager(new LinearLayoutManager(this));
         binding.serviceList.setAdapter(adapter);
-        binding.serviceList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        if (scrollListener != null)
+            binding.serviceList.removeOnScrollListener(scrollListener);
+        binding.serviceList.addOnScrollListener(scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -79,9 +83,9 @@ public class ServiceOnSiteListActivity extends BaseActivity<ActivityServiceOnSit
         });
         // Clamps the restore target to the last index. With 5 items and lastPosition 7, it scrolls
         // to 4.
-        if (lastPosition < sosItems.size())
+        if (sosItems != null && lastPosition < sosItems.size())
             binding.serviceList.scrollToPosition(lastPosition);
-        else binding.serviceList.scrollToPosition(sosItems.size() - 1);
+        else if (sosItems != null) binding.serviceList.scrollToPosition(sosItems.size() - 1);
         adapter.notifyDataSetChanged();
         binding.serviceList.scheduleLayoutAnimation();
     }
