@@ -76,8 +76,8 @@ public class SosActivityVM extends BaseViewModel<SosActivity> {
 
     public void onClickRout() {
         SosNewModel item = view.getItem();
-        // The error shows only when both coordinates are null.
-        if (item.getLng() == null && item.getLat() == null) {
+        // The error shows when either coordinate is null.
+        if (item.getLng() == null || item.getLat() == null) {
             SnackbarUtils.showTopErrorMessage(view.getResources().getString(R.string.costumer_latlng_notspeciped), view.binding.getRoot());
         } else {
             Location location = new Location("");
@@ -249,6 +249,7 @@ public class SosActivityVM extends BaseViewModel<SosActivity> {
                             view.setItem(newitem);
                         }
                         view.setServiceOnSiteModelFromIntentData(view.getItem());
+                        view.binding.setStarted(true);
 
                     } else if (baseResponse != null) {
                         view.showMessage(baseResponse.getSettings().getMessage());
