@@ -70,13 +70,13 @@ public class SosDetailActivity extends BaseActivity<ActivitySosDetailBinding, So
 
         eventCarId = getQsEventCarIdFromIntentData();
         workOrderId = getQsWorkerIdFromIntentData();
+        if (getIntent().hasExtra("isNew"))
+            isNew = getIntent().getBooleanExtra("isNew", true);
         // workOrderId must be assigned before this call, because the view model passes
         // view.workOrderId to Long.valueOf. An empty or non-numeric id throws
         // NumberFormatException.
         viewModel.getFinishedSosDetails(workOrderId, "");
         rokhdadLargeId = getQsRokhdadLargeIdFromIntentData();
-        if (getIntent().hasExtra("isNew"))
-            isNew = getIntent().getBooleanExtra("isNew", true);
         checker = new PermissionsChecker(this);
 
         // The model name arrives asynchronously. openPaymentPos compares it with "KS8223" to
@@ -218,7 +218,7 @@ public class SosDetailActivity extends BaseActivity<ActivitySosDetailBinding, So
             SnackbarUtils.showTopMessage(getResources().getString(R.string.there_is_no_price_to_pay), binding.getRoot());
             return;
         }
-        if (deviceModel.equalsIgnoreCase("KS8223")) {
+        if ("KS8223".equalsIgnoreCase(deviceModel)) {
             SDKManager.purchase(this, id, amount, "", "", "", new PaymentCallback() {
                 @Override
                 public void onPaymentInitializationFailed(int code, String description, String paymentData, String str, String audit) {
