@@ -114,6 +114,15 @@ public class ServiceOnSiteEndActivity extends BaseActivity<ActivityServiceOnSite
     }
 
     @Override
+    public void onDestroy() {
+        if (locationManager != null)
+            locationManager.removeUpdates(this);
+        if (mGoogleApiClient != null)
+            mGoogleApiClient.disconnect();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // A visible BaseFragment gets the back press first. Returning true consumes it.
         for (Fragment fragment : fragmentManager.getFragments()) {
