@@ -253,9 +253,14 @@ public class ServiceOnSiteEndFragment extends BaseFragment<FragmentServiceOnSite
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(ischeck2){//wit the checkbox2
+                if(checkBox.isChecked()){//wit the checkbox2
                     String input = edtchoosecredit.getText().toString().replace(",","");
-                    long eneteredAmount = Long.parseLong(input);
+                    long eneteredAmount;
+                    try {
+                        eneteredAmount = Long.parseLong(input);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // An amount equal to besporCredit is accepted. A larger one shows a message
                     // and keeps the dialog open.
                     if(eneteredAmount > besporCredit){
@@ -267,6 +272,7 @@ public class ServiceOnSiteEndFragment extends BaseFragment<FragmentServiceOnSite
                         myDialog.dismiss();
                     }
                 }else {
+                    ischeck2 = false;
                     // chooseCredit is not changed on this path. Only the label is updated.
                     binding.textcredit2.setText(edtcredit.getText().toString());
                     myDialog.dismiss();
