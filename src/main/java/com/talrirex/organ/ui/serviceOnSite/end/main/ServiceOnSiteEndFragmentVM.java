@@ -65,7 +65,7 @@ public class ServiceOnSiteEndFragmentVM extends BaseViewModel<ServiceOnSiteEndFr
 
     public void onPeriodServiceCheckChanged(CompoundButton buttonView, boolean isChecked) {
         view.binding.setPeriodService(isChecked);
-        if (isChecked && view.callBack != null) {
+        if (isChecked && view.callBack != null && allowedPeriodService != null) {
             // The type id comes from the last V2 status response
             // (getSosPeriodServiceStatusV2Result), which sets allowedPeriodService.
             view.callBack.onClickPeriodService(allowedPeriodService.getPeriodicServiceTypeId().toString());
@@ -276,14 +276,14 @@ public class ServiceOnSiteEndFragmentVM extends BaseViewModel<ServiceOnSiteEndFr
                 // values.
                 try {
 
-                    if (result.getData() != null) {
+                    if (result.getData() != null && !result.getData().isEmpty()) {
                         periodList = result.getData();
                         view.binding.edtPeriodServiceType.setItemValue(result.getData().get(0).getServiceTypeName().toString());
                     }
                 } catch (Exception ex) {
 
                 }
-                Log.e("service availabe", "getSosPeriodServiceStatusResult: " + BaseResponse.isSuccessResult(result) + "    " + result.getData().toString());
+                Log.e("service availabe", "getSosPeriodServiceStatusResult: " + BaseResponse.isSuccessResult(result) + "    " + String.valueOf(result.getData()));
             }
 
             @Override
