@@ -80,6 +80,9 @@ public class PeriodServiceFragment extends BaseFragment<FragmentPeriodicServiceB
 
         // maxCount arrives as a string. A non-numeric value throws NumberFormatException here.
         for (PieceWageItem item : allowedPeriodServiceDetailsList) {
+            if (item.getPieceList() == null) {
+                continue;
+            }
             for (PieceItem piece : item.getPieceList()) {
                 piece.setDefaultMaxCount(Integer.parseInt(piece.getMaxCount()));
             }
