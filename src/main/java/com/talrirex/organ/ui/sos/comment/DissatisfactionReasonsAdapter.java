@@ -86,6 +86,10 @@ public class DissatisfactionReasonsAdapter extends RecyclerView.Adapter<Dissatis
             String text = allReasons.get(position);
             SurveyDissatisfactionReason item = allItems.get(position);
             binding.tvDissatisfactionReason.setText(text);
+            binding.clDissatisfactionItem.setBackground(item.isSelected() ?
+                    ContextCompat.getDrawable(context, R.drawable.shape_rect_accent)
+                    :
+                    ContextCompat.getDrawable(context, R.drawable.shape_rect_border_grey));
             // Toggle selection and reflect it in the item background
             binding.tvDissatisfactionReason.setOnClickListener(v -> {
                 item.setSelected(!item.isSelected());
