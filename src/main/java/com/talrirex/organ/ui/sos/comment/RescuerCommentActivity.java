@@ -15,6 +15,7 @@ import com.talrirex.organ.data.model.api.sos.SurveyDissatisfactionReason;
 import com.talrirex.organ.databinding.ActivityRescuerCommentBinding;
 import com.talrirex.organ.ui.base.BaseActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class RescuerCommentActivity extends BaseActivity<ActivityRescuerCommentBinding, RescuerCommentActivityVM> {
@@ -38,6 +39,7 @@ public class RescuerCommentActivity extends BaseActivity<ActivityRescuerCommentB
         binding.setViewModel(viewModel);
         binding.layoutHeader.btnBack.setOnClickListener(v -> onBackPressed());
         binding.btnCancel.setOnClickListener(v -> finish());
+        setAdapterData(new ArrayList<>());
         viewModel.getSurveyDissatisfactionReason();
 
         if (getIntent().hasExtra("helpId")) {
