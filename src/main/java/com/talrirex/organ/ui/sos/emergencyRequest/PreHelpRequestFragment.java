@@ -153,7 +153,7 @@ public class PreHelpRequestFragment extends BaseFragment<FragmentPreHelpRequestB
         binding.btnSubmit.setOnClickListener(view -> {
             PreHelpDenyReason selectedItem = (PreHelpDenyReason) binding.spinnerDenyReasons.getSelectedItem();
             if (((PreHelpRequestFragmentVM) viewModel).denySelected) {
-                if (!binding.spinnerDenyReasons.getSelectedItem().equals("")) {
+                if (selectedItem != null) {
                     // reason 11896 requires a description, the others require none
                     if (selectedItem.getId() == 11896L && !binding.etDescription.getText().toString().isEmpty()) {
                         PreHelpDenyReason selectedReason = (PreHelpDenyReason) binding.spinnerDenyReasons.getSelectedItem();
@@ -166,14 +166,15 @@ public class PreHelpRequestFragment extends BaseFragment<FragmentPreHelpRequestB
                         ((PreHelpRequestFragmentVM) viewModel).submitPreHelp(preHelpResponse);
                         finishFragment();
                     } else if (selectedItem.getId() == 11896L && binding.etDescription.getText().toString().isEmpty()) {
-                        Toast.makeText(context, "لطفا توضیحات خود را بنویسید", Toast.LENGTH_LONG).show();
+                        Toast.makeText(requireContext(), "لطفا توضیحات خود را بنویسید", Toast.LENGTH_LONG).show();
                     }
                 }
             } else if (((PreHelpRequestFragmentVM) viewModel).acceptSelected) {
                 // rejectReasonId is set here too, but submitPreHelp leaves it out of the request
                 // when accept is selected.
                 PreHelpDenyReason selectedReason = (PreHelpDenyReason) binding.spinnerDenyReasons.getSelectedItem();
-                ((PreHelpRequestFragmentVM) viewModel).rejectReasonId = selectedReason.getId();
+                if (selectedReason != null)
+                    ((PreHelpRequestFragmentVM) viewModel).rejectReasonId = selectedReason.getId();
                 ((PreHelpRequestFragmentVM) viewModel).submitPreHelp(preHelpResponse);
                 finishFragment();
             }
