@@ -87,7 +87,7 @@ public class PreHelpRequestFragmentVM extends BaseViewModel<PreHelpRequestFragme
                     denyReasonsLiveData.postValue(result.getData());
                     // The first reason becomes the default, so rejectReasonId matches the
                     // spinner's initial selection at position 0 even if the user never changes it.
-                    PreHelpDenyReason defaultReason = result.getData().get(0);
+                    PreHelpDenyReason defaultReason = result.getData().isEmpty() ? null : result.getData().get(0);
                     if (defaultReason != null && defaultReason.getId() != null)
                         rejectReasonId = defaultReason.getId();
                 }
