@@ -52,6 +52,8 @@ import com.mapbox.android.core.location.LocationEngineResult;
 import com.mapbox.android.core.permissions.PermissionsListener;
 import com.mapbox.android.core.permissions.PermissionsManager;
 import com.mapbox.mapboxsdk.Mapbox;
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory;
+import com.mapbox.mapboxsdk.geometry.LatLng;
 import com.mapbox.mapboxsdk.maps.MapboxMap;
 import com.mapbox.mapboxsdk.maps.OnMapReadyCallback;
 import com.mapbox.mapboxsdk.maps.Style;
@@ -202,6 +204,7 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
         // Removed before super so no further location callbacks reach this activity once it is
         // destroyed.
         removeLocationEngineUpdate();
+        binding.mapView.onDestroy();
         super.onDestroy();
     }
 
@@ -254,6 +257,7 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
         // deviceModel stays "" until the DeviceName callback in init returns, so calls made before
         // then take the external request branch.
         if (deviceModel.equalsIgnoreCase("KS8223")) {
+            setWorkOrderId(workOrderId);
             SDKManager.txnInquiry(this, GeneralTxnInquiryType.REFERENCE_NUMBER, rrn, "", "", new TxnInquiryCallback() {
                 @Override
                 public void onInquirySucceed(String terminalId, String info1, String info2, String info3, String paymentId, String stan, String rrn, String merchantId, String amount, String date, String time, String maskCardNumber, String banerJsonList) {
@@ -291,8 +295,8 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
                     sosBankResult.setPosType(PosType.AYANDEH.getPosTypeNumber());
 
                     // The inquiry result is sent only when its paymentId equals the stored work
-                    // order id. This branch never stores its workOrderId argument, so the
-                    // comparison uses whatever id an earlier call set.
+                    // order id. This branch stores its workOrderId argument before the inquiry
+                    // starts.
                     if (getWorkOrderId().equals(paymentId)) {
                         getSendBankResponse();
                     } else {
@@ -303,13 +307,13 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
                 @Override
                 public void onInquiryInitializationFailed(int errorCode, String banerJsonList) {
                     showError(String.format(Locale.ENGLISH, "آغاز فرایند استعلام تراکنش با خطا مواجه شد. \n" +
-                            "کد وضعیت: %d \n" + banerJsonList, errorCode));
+                            "کد وضعیت: %d \n%s", errorCode, banerJsonList));
                 }
 
                 @Override
                 public void onInquiryFailed(int errorCode, String respDescription, String rrn, String date, String time, String maskCardNumber, String responseCode, String banerJsonList) {
                     showError(String.format(Locale.ENGLISH, "استعلام تراکنش با خطا مواجه شد. \n" +
-                            "کد خطا: %d \n" + respDescription, errorCode));
+                            "کد خطا: %d \n%s", errorCode, respDescription));
                 }
             });
         }else {
@@ -608,8 +612,8 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
     public void showWaiting() {
         if (currentState == 0) return;
         if (waitingFragment == null) waitingFragment = new RescuerWaitingFragment();
-        showFragment(waitingFragment);
         currentState = 0;
+        showFragment(waitingFragment);
     }
 
     public void showAssign(boolean chassisHasInputted) {
@@ -620,15 +624,15 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
         Bundle bundle = new Bundle();
         bundle.putSerializable("intentWorkOrder", viewModel.sosStatusModel);
         assignFragment.setArguments(bundle);
-        showFragment(assignFragment);
         currentState = 1;
+        showFragment(assignFragment);
     }
 
     public void showDetails() {
         if (currentState == 2) return;
         detailsFragment = new RescuerDetailsFragment();
-        showFragment(detailsFragment);
         currentState = 2;
+        showFragment(detailsFragment);
     }
 
     /**
@@ -641,8 +645,8 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
         Bundle bundle = new Bundle();
         bundle.putString("workOrder", workOrder);
         carCheckListFragment.setArguments(bundle);
-        showFragment(carCheckListFragment);
         currentState = 2;
+        showFragment(carCheckListFragment);
     }
 
     public void showEnd(AllExpertWorkResponse workOrder) {
@@ -652,8 +656,8 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
         Bundle bundle = new Bundle();
         bundle.putSerializable("intentWorkOrder", workOrder);
         fragment.setArguments(bundle);
-        showFragment(fragment);
         currentState = 3;
+        showFragment(fragment);
     }
 
     /**
@@ -692,8 +696,8 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
     public void showDigitalSignature(SosEndRes sosEndRes) {
         if (currentState == 4) return;
         this.sosEndRes = sosEndRes;
-        showFragment(new RescuerDigitalSignatureFragment());
         currentState = 4;
+        showFragment(new RescuerDigitalSignatureFragment());
     }
 
     public void showBill() {
@@ -702,8 +706,8 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
         Bundle bundle = new Bundle();
         bundle.putSerializable("intentWorkOrder", viewModel.sosStatusModel);
         billFragment.setArguments(bundle);
-        showFragment(billFragment);
         currentState = 5;
+        showFragment(billFragment);
     }
 
 
@@ -711,8 +715,8 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
      * Every screen except CarryDestinationFragment first pops the current top. This keeps one main
      * screen on the back stack, with the carry screen laid over it when shown.
      * popBackStackImmediate runs synchronously, so the replace below starts from the popped state.
-     * Any exception, such as committing after state is saved, is printed and the rest of the
-     * switch is skipped.
+     * Any exception, such as committing after state is saved, is printed, the rest of the
+     * switch is skipped and, for a screen that sets currentState, currentState is reset to -1.
      */
     private void showFragment(Fragment fragment) {
         try {
@@ -724,6 +728,8 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
             transaction.commit();
         } catch (Exception e) {
             e.printStackTrace();
+            if (!(fragment instanceof CarryDestinationFragment))
+                currentState = -1;
         }
     }
 
@@ -835,8 +841,8 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
             mapboxMap.setStyle(new Style.Builder().fromUri("https://www.parsimap.com/styles/street.json"),
                     this::enableLocationComponent);
 
-            mapboxMap.getCameraPosition().target.setLatitude(AppConstant.defaultLocationLatLng.getLatitude());
-            mapboxMap.getCameraPosition().target.setLongitude(AppConstant.defaultLocationLatLng.getLongitude());
+            mapboxMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(AppConstant.defaultLocationLatLng.getLatitude(),
+                    AppConstant.defaultLocationLatLng.getLongitude())));
         } catch (Exception e) {
             e.printStackTrace();
         }
