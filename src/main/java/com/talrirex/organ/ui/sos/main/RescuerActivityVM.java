@@ -111,10 +111,10 @@ public class RescuerActivityVM extends BaseViewModel<RescuerActivity> {
                     CommonUtils.showAlert(view, view.getString(R.string.attention),
                             BaseResponse.getSettingMessage(api), null);
 
-                    sosEndRes = api.getData().get(0);
+                    sosEndRes = api.getData() != null && !api.getData().isEmpty() ? api.getData().get(0) : null;
                     view.setSosEndRes(sosEndRes);
-                    showServiceBill(sosEndRes);
                     if (sosEndRes != null) {
+                        showServiceBill(sosEndRes);
                         // remainPrice must parse as a whole-number string. Zero means nothing is
                         // left to pay, so the flow moves to the comment screen and this screen
                         // closes.
@@ -141,12 +141,13 @@ public class RescuerActivityVM extends BaseViewModel<RescuerActivity> {
 
             @Override
             public void getRescuerCancelReasonsResult(BaseResponse<RescuerCancelReasonRes> api, Request request, Object tag, Response response) {
-                // This has the same handling as getRescuerCancelReasonsOprResult. Results are
-                // appended, not replaced, so the list only grows after a successful fetch.
+                // This has the same handling as getRescuerCancelReasonsOprResult. Results replace
+                // the cached list after a successful fetch.
                 if (BaseResponse.isSuccessResult(api)) {
                     if (rescuerCancelReasons == null) {
                         rescuerCancelReasons = new ArrayList<>();
                     }
+                    rescuerCancelReasons.clear();
                     for (RescuerCancelReasonRes rescuerCancelReasonRes : api.getData()) {
                         rescuerCancelReasons.add(new SelectListModel(rescuerCancelReasonRes.getId(), rescuerCancelReasonRes.getTitle()));
                     }
@@ -164,6 +165,7 @@ public class RescuerActivityVM extends BaseViewModel<RescuerActivity> {
                     if (rescuerCancelReasons == null) {
                         rescuerCancelReasons = new ArrayList<>();
                     }
+                    rescuerCancelReasons.clear();
                     for (RescuerCancelReasonRes rescuerCancelReasonRes : api.getData()) {
                         rescuerCancelReasons.add(new SelectListModel(rescuerCancelReasonRes.getId(), rescuerCancelReasonRes.getTitle()));
                     }
