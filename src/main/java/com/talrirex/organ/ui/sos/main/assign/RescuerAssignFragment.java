@@ -239,6 +239,7 @@ public class RescuerAssignFragment extends BaseFragment<FragmentRescuerAssignBin
         // Location updates are stopped before the fragment is destroyed so the engine holds no
         // callback to it.
         removeLocationEngineUpdate();
+        binding.mapView.onDestroy();
         super.onDestroy();
     }
 
