@@ -99,7 +99,7 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
         // Chassis numbers containing either marker ask for a VIN update before ending. For non-Ik
         // orders the prompt is shown only once, so a second click ends regardless. Ik orders keep
         // prompting until changeVinResult succeeds.
-        if (!seenUpdateVin && (workOrderDetails.getChassisNumber().contains("TEMP") || workOrderDetails.getChassisNumber().contains("96440"))) {
+        if (!seenUpdateVin && workOrderDetails.getChassisNumber() != null && (workOrderDetails.getChassisNumber().contains("TEMP") || workOrderDetails.getChassisNumber().contains("96440"))) {
             if (!workOrderDetails.getIsIk()) {
                 seenUpdateVin = true;
             }
@@ -369,9 +369,9 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
                     // A carry destination needs both coordinates non-null and not the literal "0".
                     // A value such as "0.0" still counts as present and is parsed.
                     hasCarryDest = workOrderDetails.getDestinationReliefLatitude() != null && workOrderDetails.getDestinationReliefLongitude() != null && !workOrderDetails.getDestinationReliefLatitude().equals("0") && !workOrderDetails.getDestinationReliefLongitude().equals("0");
-                    carryDest = hasCarryDest ? new LatLng(Double.parseDouble(workOrderDetails.getDestinationReliefLatitude()), Double.parseDouble(workOrderDetails.getDestinationReliefLongitude())) : new LatLng(customerLocation);
                     customerLocation.setLatitude(AppUtils.getDoubleValue(workOrderDetails.getWorkOrderLatitude()));
                     customerLocation.setLongitude(AppUtils.getDoubleValue(workOrderDetails.getWorkOrderLongitude()));
+                    carryDest = hasCarryDest ? new LatLng(Double.parseDouble(workOrderDetails.getDestinationReliefLatitude()), Double.parseDouble(workOrderDetails.getDestinationReliefLongitude())) : new LatLng(customerLocation);
 
                     // Each id is overwritten only when the response carries one, so a null keeps
                     // the previous value.
