@@ -27,6 +27,7 @@ public class RescuerBillFragment extends BaseFragment<FragmentRescuerBillBinding
     private SosEndRes sosEndRes;
     private String deviceCompany = "", deviceModel = "";
     public String appType = "";
+    private boolean ipgShownBeforeDebt = true;
 
     public SosEndRes getSosEndRes() {
         return sosEndRes;
@@ -73,13 +74,14 @@ public class RescuerBillFragment extends BaseFragment<FragmentRescuerBillBinding
                     binding.setCustomerHasDebt(isChecked);
                     binding.edtNewDebt.setText(getSosEndRes().getRemainPrice());
                     binding.setPayPosTitle(getParentActivity().getString(R.string.confirm));
+                    ipgShownBeforeDebt = binding.getShowIPG();
                     binding.setShowIPG(false);
                 } else if (!isChecked) {
                     binding.setCustomerHasDebt(false);
                     binding.edtNewDebt.setText("");
                     binding.setPayPosTitle(getParentActivity().getString(R.string.pay_pos));
 
-                    binding.setShowIPG(true);
+                    binding.setShowIPG(ipgShownBeforeDebt);
                 }
             });
             binding.checkboxCustomerPartialPay.setOnCheckedChangeListener((buttonView, isChecked) -> {
