@@ -51,7 +51,7 @@ public class RescuerBillFragmentVM extends BaseViewModel<RescuerBillFragment> {
             public void callOfflineTransactionResult(BaseResponse result, Request request, Object tag, Response response2) {
                 if (result.getSettings() != null && result.getSettings().isSuccess())
                     SnackbarUtils.showTopMessage(result.getSettings().getMessage(), view.binding.getRoot());
-                else
+                else if (result.getSettings() != null)
                     SnackbarUtils.showTopMessage(result.getSettings().getMessage(), view.binding.getRoot());
             }
 
@@ -80,7 +80,7 @@ public class RescuerBillFragmentVM extends BaseViewModel<RescuerBillFragment> {
                 if (BaseResponse.isSuccessResult(result)) {
                     // Only the first data item is used. If it is null, the bill loaded earlier
                     // stays in place.
-                    if (result.getData() != null && result.getData().get(0) != null)
+                    if (result.getData() != null && !result.getData().isEmpty() && result.getData().get(0) != null)
                         sosEndRes = result.getData().get(0);
                     if (sosEndRes != null) {
                         view.setSosEndRes(sosEndRes);
