@@ -123,7 +123,7 @@ public class CarCheckListAdapter extends ListAdapter<CarChecklistRes, CarCheckLi
 
         private void handleAudioFileExistence() {
             boolean isFileExist = false;
-            String fileName = String.valueOf(System.currentTimeMillis());
+            String fileName = item.getName();
             File file = FileUtils.getFile(context, fileName, FileUtils.FileType.AUDIO);
             if (file.exists()) {
                 if (Objects.requireNonNull(fileName).contains(context.getString(R.string.format_mp3))) {
@@ -155,16 +155,18 @@ public class CarCheckListAdapter extends ListAdapter<CarChecklistRes, CarCheckLi
 
         private void downloadAudio() {
             binding.setShowProcessBar(true);
-            // The name gets a timestamp so repeated downloads of one item differ. initPlayer is
+            // The file is named after the item so a later bind can find it. initPlayer is
             // handed to the downloader as its callback.
-            uri = new Downloader(context).downloadAudio(item.getImageUrl(), item.getName() + System.currentTimeMillis(), this::initPlayer);
+            uri = new Downloader(context).downloadAudio(item.getImageUrl(), item.getName(), this::initPlayer);
             binding.setNeedToDownloadAudio(false);
 
         }
 
         private void onClickPlayButton() {
-            // Each click builds a new player from the current uri.
-            initPlayer();
+            // A player is built from the current uri only when none could be opened yet.
+            if (audioPlayer == null || audioPlayer.getPlayer() == null) {
+                initPlayer();
+            }
             if (audioPlayer != null) {
                 // The old runnable is removed before it is replaced, so only one polling loop
                 // stays posted on the handler.
