@@ -219,7 +219,7 @@ public class CarCheckListFragment extends BaseFragment<FragmentCarCheckListBindi
 
     private void pickFromGallery() {
         Intent pickIntent = new Intent(Intent.ACTION_PICK);
-        pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/* video/*");
+        pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
 
         String pickTitle = getString(R.string.string_choose_image);
         Intent chooserIntent = Intent.createChooser(pickIntent, pickTitle);
@@ -238,8 +238,8 @@ public class CarCheckListFragment extends BaseFragment<FragmentCarCheckListBindi
 
     public void saveGalleryPhoto(Uri selectedPhotoUri) {
 
+        ProgressDialog pd = new ProgressDialog(requireContext());
         try {
-            ProgressDialog pd = new ProgressDialog(requireContext());
             pd.setMessage(getString(R.string.title_upload_progressbar));
             pd.show();
 
@@ -258,6 +258,8 @@ public class CarCheckListFragment extends BaseFragment<FragmentCarCheckListBindi
 
         } catch (Exception e) {
             e.printStackTrace();
+            pd.dismiss();
+            CommonUtils.showAlert(requireContext(), getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
         }
     }
 
@@ -280,7 +282,8 @@ public class CarCheckListFragment extends BaseFragment<FragmentCarCheckListBindi
                 }
             }
 
-            if (!file.exists()) {
+            if (!file.isFile()) {
+                pd.dismiss();
                 CommonUtils.showAlert(requireContext(), getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
             } else {
                 try {
@@ -327,9 +330,10 @@ public class CarCheckListFragment extends BaseFragment<FragmentCarCheckListBindi
 
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    pd.dismiss();
+                    CommonUtils.showAlert(requireContext(), getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
+                    return;
                 }
-                // Runs even when the inner block failed. file is then temp.jpg if the failure came
-                // before the compressed path was resolved, otherwise the compressed file.
                 RequestBody reqFile = RequestBody.create(MediaType.parse("image/*"), file);
                 MultipartBody.Part body = MultipartBody.Part.createFormData("upl", file.getName(), reqFile);
                 RequestBody name = RequestBody.create(MediaType.parse("text/plain"), file.getName());
@@ -393,6 +397,10 @@ public class CarCheckListFragment extends BaseFragment<FragmentCarCheckListBindi
             recorder.prepare();
         } catch (IllegalStateException | IOException e) {
             e.printStackTrace();
+            recorder.reset();
+            // The toggle in onClickRecord flips this back, so the state stays "not recording".
+            recordingStarted = true;
+            return;
         }
         recorder.start();
         // Resets the chronometer base to now before starting it, so the display counts from zero.
@@ -454,6 +462,17 @@ public class CarCheckListFragment extends BaseFragment<FragmentCarCheckListBindi
                 seekbarHandler.postDelayed(this, 1);
             }
         };
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (seekbarHandler != null) seekbarHandler.removeCallbacks(seekbarRunnable);
+        if (audioPlayer != null) {
+            audioPlayer.stopPlaying();
+            audioPlayer = null;
+        }
+        if (recorder != null) recorder.release();
+        super.onDestroyView();
     }
 
     @Override
