@@ -50,6 +50,7 @@ public class CarCheckListFragmentVM extends BaseViewModel<CarCheckListFragment> 
         File f = new File(file.getPath());
         RequestBody reqFile1 = RequestBody.create(MediaType.parse("audio/*"), f);
         MultipartBody.Part partFiles = MultipartBody.Part.createFormData("upl", f.getName(), reqFile1);
+        RequestBody fileName = RequestBody.create(MediaType.parse("text/plain"), f.getName());
         // The last audio-type item wins, and it overwrites any docId set by a photo selection. The
         // call throws if the checklist has not loaded yet.
         for (CarChecklistRes item : Objects.requireNonNull(carCheckList.getValue())) {
@@ -57,7 +58,7 @@ public class CarCheckListFragmentVM extends BaseViewModel<CarCheckListFragment> 
                 this.docId = item.getId();
             }
         }
-        api.uploadImageCarChecklist(partFiles,reqFile1, docId,helpId,prefs.getToken());
+        api.uploadImageCarChecklist(partFiles,fileName, docId,helpId,prefs.getToken());
     }
 
     public void getCarChecklist() {
