@@ -23,6 +23,7 @@ public class RescuerDetailsFragmentVM extends BaseViewModel<RescuerDetailsFragme
     public AllExpertWorkResponse workOrderDetails = new AllExpertWorkResponse();
     public ObservableField<String> chassisNumberStar = new ObservableField<>("");
     String chassisNumber = "";
+    boolean workOrderLoaded = false;
     public SosStatusServiceRes sosStatusModel;
 
     public RescuerDetailsFragmentVM(RescuerDetailsFragment view) {
@@ -43,10 +44,11 @@ public class RescuerDetailsFragmentVM extends BaseViewModel<RescuerDetailsFragme
 
     /**
      * With work order details the user must confirm before starting. Otherwise the start uses the
-     * expert work id from the last SOS status, with empty chassis and kilometer.
+     * expert work id from the last SOS status, once one has arrived, with empty chassis and
+     * kilometer.
      */
     public void onClickStartReq() {
-        if (workOrderDetails != null) {
+        if (workOrderLoaded) {
             CommonUtils.showQuestion(view.getParentActivity(),
                     view.getResources().getString(R.string.title_warning),
                     view.getResources().getString(R.string.start_work_order_ok),
@@ -63,7 +65,7 @@ public class RescuerDetailsFragmentVM extends BaseViewModel<RescuerDetailsFragme
 
                         }
                     });
-        } else {
+        } else if (sosStatusModel != null) {
             view.getParentActivity().onClickStart(sosStatusModel.getExpertWorkId(),"","");
         }
     }
@@ -107,16 +109,21 @@ public class RescuerDetailsFragmentVM extends BaseViewModel<RescuerDetailsFragme
                     if (baseResponse.getData() != null) {
                         if (baseResponse.getData().size() > 0) {
                             workOrderDetails = baseResponse.getData().get(0);
+                            workOrderLoaded = true;
 
                             view.binding.setRescuerdata(workOrderDetails);
 
                             // The masking below replaces the characters at positions length-4 and
                             // length-3 with two stars, so "ABCDEFGH" becomes "ABCD**GH". A null
-                            // chassis number, or one shorter than four characters, throws here.
-                            chassisNumber = workOrderDetails.getChassisNumber();
+                            // chassis number becomes empty, and one shorter than four characters is shown as is.
+                            chassisNumber = workOrderDetails.getChassisNumber() != null ? workOrderDetails.getChassisNumber() : "";
 
                             // Hide part of the chassis number before the last two characters
-                            chassisNumberStar.set(chassisNumber.substring(0, chassisNumber.length() - 4) + "**" + chassisNumber.substring(chassisNumber.length() - 2, chassisNumber.length()));
+                            if (chassisNumber.length() >= 4) {
+                                chassisNumberStar.set(chassisNumber.substring(0, chassisNumber.length() - 4) + "**" + chassisNumber.substring(chassisNumber.length() - 2, chassisNumber.length()));
+                            } else {
+                                chassisNumberStar.set(chassisNumber);
+                            }
 
                             // Status "1" shows the not-started state and "6" the started state.
                             // Any other status leaves the flag unchanged.
