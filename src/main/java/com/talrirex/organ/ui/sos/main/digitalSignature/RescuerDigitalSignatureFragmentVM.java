@@ -83,13 +83,12 @@ public class RescuerDigitalSignatureFragmentVM extends BaseViewModel<RescuerDigi
         // for the same order overwrites it.
         File signImage = new File(view.getParentActivity().getApplicationContext().getFilesDir(), "sign" + "-" + workOrderId.get() + ".jpg");
 
-        try {
-            OutputStream outStream = new FileOutputStream(signImage);
+        try (OutputStream outStream = new FileOutputStream(signImage)) {
             signBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
             outStream.flush();
-            outStream.close();
         } catch (Exception e) {
             Log.e(this.getClass().getSimpleName(), "Error writing bitmap", e);
+            signImage.delete();
         }
 
         // If the file was never created, the flow goes on to the bill without an upload.
