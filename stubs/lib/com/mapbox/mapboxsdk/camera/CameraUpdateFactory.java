@@ -9,6 +9,11 @@ public final class CameraUpdateFactory {
     private CameraUpdateFactory() {
     }
 
+    /** Moves the camera to latLng, keeping the zoom. */
+    public static CameraUpdate newLatLng(LatLng latLng) {
+        return map -> new CameraPosition(new LatLng(latLng.getLatitude(), latLng.getLongitude()), map.getCameraPosition().zoom);
+    }
+
     public static CameraUpdate newLatLngZoom(LatLng latLng, double zoom) {
         return map -> new CameraPosition(new LatLng(latLng.getLatitude(), latLng.getLongitude()), zoom);
     }

@@ -69,4 +69,9 @@ public class MapView extends FrameLayout {
     public void onLowMemory() {
     }
 
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        pending.clear();
+    }
+
 }

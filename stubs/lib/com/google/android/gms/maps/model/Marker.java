@@ -12,6 +12,7 @@ public final class Marker {
     private final LatLng position;
     private final String title;
     private final String snippet;
+    private Object tag;
 
     /** Made by GoogleMap.addMarker. */
     public Marker(View view, LatLng position, String title, String snippet) {
@@ -31,6 +32,14 @@ public final class Marker {
 
     public String getSnippet() {
         return snippet;
+    }
+
+    public void setTag(Object tag) {
+        this.tag = tag;
+    }
+
+    public Object getTag() {
+        return tag;
     }
 
     public void remove() {
