@@ -8,6 +8,7 @@ import static com.talrirex.organ.sos.RescuerSteps.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.R;
+import com.talrirex.organ.service.TimerService;
 import com.talrirex.organ.ui.bottomSheet.ConfirmOtpTokenBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.GetChassisBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
@@ -47,8 +49,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -466,6 +471,59 @@ public class RescuerFlowTest {
         assertEquals("301", created.helperId);
         assertEquals("1", created.status);
         assertEquals("NAAN01CA9KH000001", created.chassisNumber);
+    }
+
+    @Test
+    public void aNewPreHelpOfferKeepsItsOwnTimeAfterAWithdrawnOne() {
+        BackendState.PreHelp first = server.state().preHelps.get(0); // 60 s to answer
+        first.suggestedHelperId = 301L;
+        MainActivity main = openHome();
+        startService();
+        await(main, PreHelpRequestFragment.class);
+        ServiceController<TimerService> timer = Robolectric.buildService(TimerService.class, nextTimerStart()).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+
+        // the offer goes to another rescuer, and a new one with two minutes comes in
+        first.suggestedHelperId = 302L;
+        poll();
+        await(() -> main.binding.fragmentContainer.getVisibility() == View.GONE);
+        BackendState.PreHelp next = new BackendState.PreHelp();
+        next.preHelpId = 6002L;
+        next.suggestedHelperId = 301L;
+        next.eventCarId = 8804L;
+        next.status = "pending";
+        next.address = "Tehran, Vanak Sq.";
+        next.carName = "Runna";
+        next.remainingTime = 120;
+        server.state().preHelps.add(next);
+        try {
+            poll();
+            PreHelpRequestFragment offer = await(main, PreHelpRequestFragment.class);
+            timer.withIntent(nextTimerStart()).startCommand(0, 2);
+
+            // 40 s on, the first offer's minute is over but the new one has 80 s left
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+            assertTrue("the new offer closed when the withdrawn offer's minute ran out", offer.isAdded());
+            assertEquals(View.VISIBLE, main.binding.fragmentContainer.getVisibility());
+            timer.destroy();
+        } finally {
+            server.state().preHelps.remove(next);
+        }
+    }
+
+    /** The start of the countdown service that the pre-help offer asks for. */
+    private static Intent nextTimerStart() {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                if (TimerService.class.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     private static long count(String path) {
