@@ -233,6 +233,32 @@ public class ExpertPaysTest {
     }
 
     @Test
+    public void wageTickedAgainAfterASecondSearchIsAddedOnce() {
+        DamagedExpertPaysActivity pays = openPays();
+        PaysListFragment list = (PaysListFragment) shown(pays);
+        await(() -> list.binding.rvPays.getAdapter().getItemCount() == 2);
+        list.binding.btnAddWage.performClick();
+        await(() -> shown(pays) instanceof AddPayFragment);
+        AddPayFragment add = (AddPayFragment) shown(pays);
+        add.binding.etWageTitle.setText("door");
+        add.binding.etWageCode.setText("w-403");
+        add.binding.btnSearchPay.performClick();
+        RecyclerView rows = add.binding.rvSearchedWage;
+        await(() -> rows.getAdapter().getItemCount() == 1);
+        row(rows, 0).findViewById(R.id.clWage).performClick();
+
+        // The same search again; its row is ticked once more.
+        add.binding.btnSearchPay.performClick();
+        await(() -> server.requests().stream().filter(r -> r.path.equals("app/expert/getPartActivities/v2")).count() == 2);
+        idle(300);
+        row(rows, 0).findViewById(R.id.clWage).performClick();
+        add.binding.btnConfirm.performClick();
+        await(() -> shown(pays) instanceof PaysListFragment);
+        assertEquals(1, server.last("app/expert/saveWorkOrderWages").json().getAsJsonArray("userData").size());
+        assertEquals(3, server.state().expertPays.wages.size());
+    }
+
+    @Test
     public void oldCaseWagesAreListedDeletedAndAddedWithACostCenter() {
         ExpertDetailsActivity details = openOldCase();
         details.binding.imgPays.performClick();
