@@ -301,6 +301,17 @@ public class ExpertPaysTest {
     }
 
     @Test
+    public void oldCaseWagesAboveTwoBillionRialAreTotalledWhole() {
+        server.state().expertPays.tempWages.get(0).put("finalPriceWage", 2500000000L);
+        ExpertDetailsActivity details = openOldCase();
+        details.binding.imgPays.performClick();
+        PaysActivity pays = Robolectric.buildActivity(PaysActivity.class, awaitStarted(details, PaysActivity.class)).setup().get();
+        await(() -> pays.binding.rvPaysList.getAdapter().getItemCount() == 2);
+        // 2,500,000,000 + 120,000
+        assertTrue(pays.viewModel.sum_pays.get(), pays.viewModel.sum_pays.get().startsWith("۲,۵۰۰,۱۲۰,۰۰۰"));
+    }
+
+    @Test
     public void oldCaseWagesWithNoneChosenAreNotSaved() {
         ExpertDetailsActivity details = openOldCase();
         details.binding.imgPays.performClick();
