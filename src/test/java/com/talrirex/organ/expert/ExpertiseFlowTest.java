@@ -48,6 +48,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -123,6 +124,27 @@ public class ExpertiseFlowTest {
         assertEquals("99103", sent.get("workOrderId").getAsString());
         assertEquals("14", sent.get("reasonForNotConfirmation").getAsString());
         assertEquals("15500", work(server, "9103").kilometer);
+    }
+
+    @Test
+    public void expertiseEndIsTimedInLatinDigitsOnAPersianPhone() {
+        StartExpertActivity form = openForm("9103", false);
+        await(() -> form.binding.spStartExpertReasonNotConfirm.getCount() == 1);
+        form.viewModel.onClickDocuments();
+        type(form.binding.six, "1", form.binding.etStartExpertShasi, "0013", form.binding.etStartExpertKm, "15500");
+        form.binding.rgStartExpertReqConfirmNotok.performClick();
+
+        Locale phone = Locale.getDefault();
+        Locale.setDefault(new Locale("fa", "IR"));
+        try {
+            form.viewModel.onClickEndService();
+            answerYesIfAsked();
+            awaitStarted(form, SummarySituationActivity.class);
+        } finally {
+            Locale.setDefault(phone);
+        }
+        String sent = userData(server.last("app/expert/expertise/end")).get("mobileDateTime").getAsString();
+        assertTrue(sent, sent.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
     }
 
     @Test
