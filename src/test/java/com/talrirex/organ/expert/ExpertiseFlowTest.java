@@ -228,6 +228,19 @@ public class ExpertiseFlowTest {
     }
 
     @Test
+    public void damagedPositionIsFoundByItsNameAsWritten() {
+        StartExpertActivity form = openForm("9101", true);
+        form.viewModel.onClickFormExtendedInfo();
+        DamagedPositionExtendedActivity positions = open(form, DamagedPositionExtendedActivity.class);
+        RecyclerView rows = positions.binding.rvDamagedPositionExtended;
+        await(() -> rows.getAdapter().getItemCount() == 3);
+
+        positions.binding.etDamagedPositionListSearch.setText("Hood");
+        idle(300);
+        assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    @Test
     public void oldWorkOrderMarksItsPositionsOnTheOldForm() {
         StartExpertActivity form = openForm("9103", false);
         form.viewModel.onClickFormExtendedInfo();
