@@ -53,6 +53,28 @@ public class LeaveTest extends PersonnelTestBase {
     }
 
     @Test
+    public void leaveIsSavedForTheShiftPickedFromTheTypedDate() {
+        LeavesReqActivity leaves = openTile(openPersonnelMenu("rescuer1", "Resc#2024"), LEAVE, LeavesReqActivity.class);
+        leaves.binding.btnewreq.performClick();
+        SubmitLeavesActivity form = Robolectric.buildActivity(SubmitLeavesActivity.class,
+                awaitStarted(leaves, SubmitLeavesActivity.class)).setup().get();
+        await(() -> form.binding.spinnerShift.getAdapter() != null && form.binding.spinnerLeaveReason.getAdapter() != null);
+        // typing the date narrows the dropdown to that one entry
+        form.binding.spinnerShift.setText("1403/10/02");
+        await(() -> form.binding.spinnerShift.getAdapter().getCount() == 1);
+        pick(form.binding.spinnerShift, 0);         // 1403/10/02
+        pick(form.binding.spinnerShiftFromhour, 0); // 16:00-23:59
+        pick(form.binding.spinnerLeaveReason, 0);
+        form.binding.editFromHour.setText("1800");
+        form.binding.editToHour.setText("2000");
+        form.binding.buttonSubmit.performClick();
+        await(form::isFinishing);
+
+        PersonnelState.Leave saved = server.state().personnel.leaves.get(server.state().personnel.leaves.size() - 1);
+        assertEquals(72, saved.helperShiftId);
+    }
+
+    @Test
     public void leaveOutsideTheShiftIsRefused() {
         LeavesReqActivity leaves = openTile(openPersonnelMenu("rescuer1", "Resc#2024"), LEAVE, LeavesReqActivity.class);
         leaves.binding.btnewreq.performClick();
