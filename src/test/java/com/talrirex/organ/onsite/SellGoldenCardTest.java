@@ -93,10 +93,8 @@ public class SellGoldenCardTest extends OnsiteSupport {
         assertNull(find(docs.binding.rvMarketingDoc, "Hamid Nouri"));
     }
 
-    /** The car and card steps of a sale: chassis NAAP41FE9MJ112233 at 31,000 km and the card titled title. */
-    private SellNewCardActivity chooseCard(String title) {
-        SellGoldenCardActivity menu = openMenu();
-        SellNewCardActivity sell = clickOpens(menu, menu.binding.tabSellNewCard, SellNewCardActivity.class);
+    /** The car step of a sale: chassis NAAP41FE9MJ112233, plate 22 B 333 44; returns the card step. */
+    private SgdCardsFragment toCards(SellNewCardActivity sell) {
         SgdCarFragment car = shown(sell, SgdCarFragment.class);
         car.binding.rbIranKhodro.setChecked(true);
         car.binding.edtChassisNum.setText("NAAP41FE9MJ112233");
@@ -106,11 +104,36 @@ public class SellGoldenCardTest extends OnsiteSupport {
         car.binding.edtPlate2.setText("333");
         car.binding.edtPlate3.setText("44");
         car.viewModel.onClickConfirm();
-        SgdCardsFragment cards = shown(sell, SgdCardsFragment.class);
+        return shown(sell, SgdCardsFragment.class);
+    }
+
+    /** The car and card steps of a sale: chassis NAAP41FE9MJ112233 at 31,000 km and the card titled title. */
+    private SellNewCardActivity chooseCard(String title) {
+        SellGoldenCardActivity menu = openMenu();
+        SellNewCardActivity sell = clickOpens(menu, menu.binding.tabSellNewCard, SellNewCardActivity.class);
+        SgdCardsFragment cards = toCards(sell);
         cards.binding.edtKiloMeter.setText("31000");
         cards.binding.costbt.performClick();
         tap(cards.binding.recyclerview, title);
         return sell;
+    }
+
+    @Test
+    public void aSearchThatFindsNoCardLeavesNoEarlierCardToTap() {
+        SellGoldenCardActivity menu = openMenu();
+        SellNewCardActivity sell = clickOpens(menu, menu.binding.tabSellNewCard, SellNewCardActivity.class);
+        SgdCardsFragment cards = toCards(sell);
+        cards.binding.edtKiloMeter.setText("31000");
+        cards.binding.costbt.performClick();
+        await(() -> find(cards.binding.recyclerview, "Golden card, one year") != null);
+        // past every card's kilometer limit the server offers none
+        cards.binding.edtKiloMeter.setText("400000");
+        cards.binding.costbt.performClick();
+        await(() -> !cards.binding.getLoading());
+        assertEquals("400000", server.last("opr/subscription/serviceCard").json().getAsJsonArray("filters")
+                .get(1).getAsJsonObject().get("search").getAsString());
+        assertNull(find(cards.binding.recyclerview, "Golden card, one year"));
+        assertNull(find(cards.binding.recyclerview, "Golden card with expert visit"));
     }
 
     /** The customer and bill steps of a card that needs no expert visit, up to the payment step. */
