@@ -176,6 +176,17 @@ public class SellGoldenCardTest extends OnsiteSupport {
     }
 
     @Test
+    public void instalmentsConfirmedBeforeAPlanIsChosenSendNothing() {
+        SgdPayFragment pay = toPayment();
+        long sent = server.requests().stream().filter(r -> r.path.equals("app/subscription/installment")).count();
+        pay.binding.radioInstalment.setChecked(true);
+        pay.viewModel.onClickConfirm();
+        await(() -> !pay.binding.getLoading());
+        assertEquals(sent, server.requests().stream().filter(r -> r.path.equals("app/subscription/installment")).count());
+        assertFalse(pay.activity.isFinishing());
+    }
+
+    @Test
     public void aRemoteExpertVisitIsSentWithItsPhotoAndVideo() {
         SellNewCardActivity sell = chooseCard("Golden card with expert visit");
         SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
