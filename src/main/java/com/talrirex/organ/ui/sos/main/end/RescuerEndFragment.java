@@ -294,15 +294,21 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
             @Override
             public void onClick(View v) {
                 //اگه دلخواه انتخاب شده باشه و نه کامل
-                if(ischeck2){
+                if(deliver_bespor.isChecked()){
 
                     String chooseAmount=chooseAmountCredit.getText().toString().replace(",","");
+                    long enteredAmount;
+                    try {
+                        enteredAmount = Long.parseLong(chooseAmount);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
 
-                    if(Long.parseLong(chooseAmount) > besporCredit){
+                    if(enteredAmount > besporCredit){
                         Toast.makeText(rescuerActivity, "مبلغ وارد شده باید کمتر از میزان اعتبار شما باشد!",Toast.LENGTH_LONG).show();
                     }else
                     {
-                        chooseCredit=Long.parseLong(chooseAmount);
+                        chooseCredit=enteredAmount;
                         ((FragmentRescuerEndBinding)binding).textcredit2.setText(chooseAmountCredit.getText().toString()+" ریال ");
                         Toast.makeText(rescuerActivity, "درخواست شما ثبت شد",Toast.LENGTH_LONG).show();
                         dialog.dismiss();
@@ -312,6 +318,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
                 }
                 else
                 {
+                    ischeck2=false;
                     ((FragmentRescuerEndBinding)binding).textcredit2.setText(edtcredit.getText().toString()+" ریال ");
                     dialog.dismiss();
                 }
