@@ -237,6 +237,7 @@ public class SosRequestSourceFragment extends BaseFragment<FragmentSosRequestSou
     public void onDestroy() {
         // Stops updates before teardown, so the engine no longer calls back into this fragment.
         removeLocationEngineUpdate();
+        binding.mapView.onDestroy();
         super.onDestroy();
     }
 
