@@ -323,6 +323,7 @@ public class SosRequestDestinationFragment extends BaseFragment<FragmentSosReque
         // Removed before super so the engine stops calling back into a fragment that is going
         // away.
         removeLocationEngineUpdate();
+        binding.mapView.onDestroy();
         super.onDestroy();
 
     }
