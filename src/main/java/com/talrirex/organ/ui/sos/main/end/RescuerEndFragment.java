@@ -114,7 +114,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
             }
 
             // temporary chassis numbers: show only the last four characters
-            if (getParentActivity().getWorkOrderDetails().getChassisNumber().contains("TEMP")){
+            if (getParentActivity().getWorkOrderDetails().getChassisNumber() != null && getParentActivity().getWorkOrderDetails().getChassisNumber().contains("TEMP")){
                 ((FragmentRescuerEndBinding)binding).edtShasiSize.setText(getParentActivity().getWorkOrderDetails().getChassisNumber().substring(getParentActivity().getWorkOrderDetails().getChassisNumber().length() - 4));
 
             }
