@@ -303,7 +303,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             else if(!kilometerScanned && !workOrderDetails.getWorkTypeId().equals("8"))
             {
                 view.showMessage(R.string.pleaseScanKilometer);
-            } else if (!workOrderDetails.getChassisNumber().contains("TEMP") && !workOrderDetails.getChassisNumber()
+            } else if (workOrderDetails.getChassisNumber() != null && !workOrderDetails.getChassisNumber().contains("TEMP") && !workOrderDetails.getChassisNumber()
                     .substring(workOrderDetails.getChassisNumber().length() - 4)
                     .equals(NumberFormatter.convertPriceToNumber(view.binding.edtShasiSize.getText().toString().toUpperCase()))) {
                 // the entered value must match the last four characters of the chassis number
@@ -406,7 +406,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
         // must equal the input after upper-casing and NumberFormatter.convertPriceToNumber. For
         // example, a chassis ending "A482" needs "A482" typed. A chassis shorter than four
         // characters makes substring throw.
-        if (!workOrderDetails.getChassisNumber().contains("TEMP") && !workOrderDetails.getChassisNumber().substring(workOrderDetails.getChassisNumber().length() - 4).equals(NumberFormatter.convertPriceToNumber(view.binding.edtShasiSize.getText().toString().toUpperCase()))) {
+        if (workOrderDetails.getChassisNumber() != null && !workOrderDetails.getChassisNumber().contains("TEMP") && !workOrderDetails.getChassisNumber().substring(workOrderDetails.getChassisNumber().length() - 4).equals(NumberFormatter.convertPriceToNumber(view.binding.edtShasiSize.getText().toString().toUpperCase()))) {
             view.showError(R.string.shasi_validation);
         } else if ((view.binding.edtkilometer.getText().equals("") || view.binding.edtkilometer.getText().length() == 0) && !workOrderDetails.getWorkTypeId().equals("8")) {
             view.showError(R.string.plzEnterKiloMeter);
