@@ -154,6 +154,19 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
     }
 
     @Test
+    public void thePeriodicServiceTickedBeforeItsStatusCameOpensOnceItHas() {
+        ServiceOnSiteEndFragment end = openEnd();
+        // no kilometer yet, so no periodic-service status has been asked for
+        end.binding.checkboxPeriodService.setChecked(true);
+        end.binding.edtKilometer.setText("31000");
+        end.binding.ibCheckAllowedService.performClick();
+        await(() -> Boolean.TRUE.equals(end.binding.getPeriodServiceAvailable()));
+        end.binding.checkboxPeriodService.setChecked(false);
+        end.binding.checkboxPeriodService.setChecked(true);
+        assertNotNull(shown(end.activity, PeriodServiceFragment.class));
+    }
+
+    @Test
     public void aPieceWithItsBarcodesAndAWageEndTheRepair() {
         ServiceOnSiteEndFragment end = openEnd();
         ServiceOnSiteEndActivity activity = end.activity;
