@@ -167,6 +167,36 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
     }
 
     @Test
+    public void theCreditDialogOpenedAgainAndConfirmedTakesTheWholeCredit() {
+        Map<String, Object> wallet = server.state().onsite.wallets.get(0);
+        Object balance = wallet.get("balance");
+        wallet.put("balance", 2000000L);
+        try {
+            ServiceOnSiteEndFragment end = openEnd();
+            end.binding.edtKilometer.setText("31000");
+            end.binding.checkboxRepair.setChecked(true);
+            end.binding.edtBillNumber.setText("B-81");
+            end.activity.getServiceModel().getRepairWageList().add(WageR.builder().code("W-12").price(300000L).count(1).build());
+            end.binding.checkboxcredit.setChecked(true);
+            await(() -> end.besporCredit == 2000000L);
+            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.checkboxdelkhah) != null);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((CheckBox) dialog.findViewById(R.id.checkboxdelkhah)).setChecked(true);
+            ((EditText) dialog.findViewById(R.id.edtchoosecredit)).setText("500000");
+            dialog.findViewById(R.id.btn_submit_pop).performClick();
+            // opened again from the credit row: its "Custom amount" box is unticked, so Confirm takes the whole credit
+            end.binding.bespor.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit_pop).performClick();
+
+            end.viewModel.onClickConfirm();
+            await(() -> "12".equals(server.state().onsite.turns.get(0).get("currentStatus")));
+            assertEquals("2000000", server.last("rescuer_end_sos/v2").field("walletWithdrawalAmount"));
+        } finally {
+            wallet.put("balance", balance);
+        }
+    }
+
+    @Test
     public void aPieceWithItsBarcodesAndAWageEndTheRepair() {
         ServiceOnSiteEndFragment end = openEnd();
         ServiceOnSiteEndActivity activity = end.activity;
