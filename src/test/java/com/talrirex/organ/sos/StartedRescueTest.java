@@ -271,6 +271,35 @@ public class StartedRescueTest {
     }
 
     @Test
+    public void theCreditDialogOpenedAgainAndConfirmedTakesTheWholeCredit() {
+        order.workTypeId = "8";
+        RescuerEndFragment end = openEnd();
+        await(() -> end.besporCredit == 200000 && server.last("app/expert/showHelpReliefResult") != null && !end.binding.getCarryResultLoading());
+        end.binding.checkboxbespor.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.checkboxdelkhah).performClick();
+        ((EditText) dialog.findViewById(R.id.edtchoosecredit)).setText("50000");
+        dialog.findViewById(R.id.btn_submit_pop).performClick();
+        // opened again from the credit row: its "Custom amount" box is unticked, so Confirm takes the whole credit
+        end.binding.bespor.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit_pop).performClick();
+
+        end.binding.txtCarryResult.performClick();
+        View result = find(await(rescuer, SelectListBottomSheetFragment.class).getView(), "Carried to the agency");
+        while (!result.hasOnClickListeners()) {
+            result = (View) result.getParent();
+        }
+        result.performClick();
+        end.binding.edtShasiSize.setText("3456");
+        end.binding.edtkilometer.setText("45210");
+        end.viewModel.onClickShowPreFactor();
+        end.viewModel.onClickConfirm();
+        await(() -> "19".equals(order.status));
+        assertEquals("200000", server.state().rescuer.endReports.get("7001").get("walletWithdrawalAmount"));
+        assertEquals(0L, (long) server.state().rescuer.wallets.get(order.chassisNumber));
+    }
+
+    @Test
     public void aUsedPartReplacesTheCarsOldPartAndItsBarcodeShows() {
         RescuerEndFragment end = openEnd();
         end.viewModel.onClickOpenPieces();
