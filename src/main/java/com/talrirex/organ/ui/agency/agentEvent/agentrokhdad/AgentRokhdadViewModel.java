@@ -9,6 +9,7 @@ import com.talrirex.organ.data.model.api.response.AllExpertRokhdadResponse;
 import com.talrirex.organ.databinding.ActivityAgentRokhdadBinding;
 import com.talrirex.organ.ui.base.BaseViewModel;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -62,7 +63,7 @@ public class AgentRokhdadViewModel extends BaseViewModel<AgentRokhdadActivity> {
                 if (result == null || !result.getSettings().isSuccess()) {
                     ((AgentRokhdadActivity) view).binding.setNoData(true);
                 } else {
-                    List<AllExpertRokhdadResponse> agencyWorkOrderDetailsResponseList = result.getData();
+                    List<AllExpertRokhdadResponse> agencyWorkOrderDetailsResponseList = result.getData() != null ? result.getData() : new ArrayList<>();
                     // The header uses the agent code of the first row only. On an empty list,
                     // agentName keeps its previous value.
                     if (agencyWorkOrderDetailsResponseList.size() != 0)
