@@ -123,6 +123,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
     private final ArrayList<CarModel> carModelsList = new ArrayList<>();
     private final ArrayList<CarBuildYear> carBuildYearList = new ArrayList<>();
     private final ArrayList<CarPackage> carPackagesList = new ArrayList<>();
+    private Request latestModelRequest;
 
     private final String sendCarryId = "NONE";
     private final String sendCarPosition = "NONE";
@@ -943,11 +944,14 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
 
             @Override
             public void getCarModelsStart(Object tag, Request request) {
+                latestModelRequest = request;
                 view.binding.setLoadingModel(true);
             }
 
             @Override
             public void getCarModelsResult(BaseResponse<CarModel> response, Request request, Object tag, Response error) {
+                if (request != latestModelRequest)
+                    return;
                 view.binding.setLoadingModel(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     carModelsList.addAll(response.getData());
