@@ -7,6 +7,7 @@ import static com.talrirex.organ.expert.ExpertScreens.idle;
 import static com.talrirex.organ.expert.ExpertScreens.login;
 import static com.talrirex.organ.ListRows.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -249,6 +250,27 @@ public class ExpertTest {
         assertEquals(8811, sent.get("eventCarId").getAsLong());
         assertEquals(32, sent.getAsJsonArray("reasonIds").get(0).getAsLong());
         assertEquals("Parts are late", server.state().expertFollowUps.get(0).get("description"));
+    }
+
+    @Test
+    public void followUpScreenWhoseReasonsFailedToLoadStaysOpenOnSearchAndConfirm() {
+        server.on("GET", "app/expert/trackingTopicRel", request -> {
+            throw new IllegalStateException("the reasons are not available");
+        });
+        login();
+        ExpertDetailsActivity details = openDetails("9101");
+        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
+        details.viewModel.onClickFollowUpRegistration();
+        FollowUpRegistrationActivity followUp = Robolectric.buildActivity(FollowUpRegistrationActivity.class,
+                awaitStarted(details, FollowUpRegistrationActivity.class)).setup().get();
+        await(() -> server.last("app/expert/trackingTopicRel") != null);
+        idle(300); // the failed answer lands
+
+        followUp.binding.etSearch.setText("late");
+        followUp.binding.btnConfirm.performClick();
+        idle(300);
+        assertNull(server.last("app/expert/saveTrackers"));
+        assertFalse(followUp.isFinishing());
     }
 
     @Test
