@@ -17,6 +17,7 @@ import com.talrirex.organ.ui.more.videoPlayer.VideoActivity;
 import com.talrirex.organ.ui.nama.NamaActivity;
 import com.talrirex.organ.ui.nama.car.NamaSelectCarFragment;
 import com.talrirex.organ.ui.nama.car.NamaSelectCarFragmentVM;
+import com.talrirex.organ.ui.nama.problemsList.NamaProblemsListFragment;
 import com.talrirex.organ.ui.nama.step.NamaStepFragment;
 
 import org.junit.Test;
@@ -82,6 +83,29 @@ public class NamaTest extends PersonnelTestBase {
         assertEquals("https://video.example/nama/battery.mp4", video.getStringExtra("extraVideoLink"));
         VideoActivity player = Robolectric.buildActivity(VideoActivity.class, video).setup().get();
         assertEquals("rescuer1", player.binding.txtWaterMark.getText().toString()); // the viewer's name over the video
+    }
+
+    @Test
+    public void typingASearchBeforeTheProblemsArriveKeepsTheScreen() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.edtLoginUsername.setText("rescuer1");
+        login.binding.edtLoginPassword.setText("Resc#2024");
+        login.binding.btnLogin.performClick();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, awaitStarted(login, MainActivity.class)).setup().get();
+        home.binding.tabFinancial.performClick(); // the Nama tab
+        NamaActivity nama = Robolectric.buildActivity(NamaActivity.class, awaitStarted(home, NamaActivity.class)).setup().get();
+        NamaSelectCarFragment car = (NamaSelectCarFragment) nama.getSupportFragmentManager().findFragmentById(R.id.container);
+        pick(nama, car.binding.txtBrand, "IKCO");
+        pick(nama, car.binding.txtModel, "Dena");
+        pick(nama, car.binding.txtBuildYear, "1401");
+        pick(nama, car.binding.txtCarPackage, "Dena Plus turbo");
+        car.viewModel.onClickConfirm();
+
+        // The user types before the problems list has come.
+        NamaProblemsListFragment problems = (NamaProblemsListFragment) nama.getSupportFragmentManager().findFragmentById(R.id.container);
+        problems.binding.edtSearch.setText("Battery");
+        await(() -> shows(nama, "Battery light is on"));
+        assertEquals(problems, nama.getSupportFragmentManager().findFragmentById(R.id.container));
     }
 
     /** Taps the field until its list has come and the sheet opens, then the sheet's row showing the text. */
