@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.R;
 import com.talrirex.organ.data.preferences.AppPreferences;
@@ -125,6 +127,32 @@ public class LoginTest {
     }
 
     @Test
+    public void aStoredLoginThatFailsOnTheServerOffersARetryFromSplash() {
+        AppPreferences prefs = new Injectable().prefs;
+        prefs.setUsername(USER);
+        prefs.setPassword(AppUtils.getMD5(PASSWORD));
+        prefs.setLogin(true);
+        BackendServer.Handler login = server.route("POST", "org_login");
+        server.on("POST", "org_login", request -> {
+            throw new IllegalStateException("the login service is down");
+        });
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            Fragment[] sheet = new Fragment[1];
+            await(() -> (sheet[0] = splash.getSupportFragmentManager().findFragmentByTag("NetworkConnection")) != null
+                    && sheet[0].getView() != null);
+            assertNotNull(server.last("org_login"));
+
+            server.on("POST", "org_login", login); // the service is back
+            find(sheet[0].getView(), splash.getString(R.string.retry)).performClick();
+            awaitStarted(splash, MainActivity.class);
+            assertEquals(USER, server.state().tokens.get(prefs.getToken()).username);
+        } finally {
+            server.on("POST", "org_login", login);
+        }
+    }
+
+    @Test
     public void aLoginTypedWithTrailingSpacesStaysLoggedInAtTheNextStart() {
         LoginActivity login = typeAndLogin(USER + " ", PASSWORD + " ");
         awaitStarted(login, MainActivity.class);
@@ -178,6 +206,19 @@ public class LoginTest {
 
     private static boolean shows(Activity activity, String text) {
         return contains(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static boolean contains(View view, String text) {
