@@ -122,6 +122,24 @@ public class ExpertHistoryTest {
     }
 
     @Test
+    public void partsFilteredByCodeStayFilteredWhenTheSortChanges() {
+        PiecesHistoryActivity history = openHistory(3, PiecesHistoryActivity.class);
+        RecyclerView rows = history.binding.rvPiecesHistory;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+
+        history.binding.etPiecesHistoryCodeSearch.setText("rd-4");
+        button(history.binding.getRoot()).performClick();
+        await(() -> rows.getAdapter().getItemCount() == 1);
+
+        history.binding.spPiecesHistorySearch.setSelection(3); // part name
+        await(() -> "partName".equals(sort(server.last("app/expert/getCarHistoryPart"))));
+        idle(300);
+        assertEquals("rd-4", filter(server.last("app/expert/getCarHistoryPart"), "technicalNumber"));
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertNotNull(find(row(rows, 0), "Rear door"));
+    }
+
+    @Test
     public void isacoReceptionsOfTheVinShowNewestFirstAndFilter() {
         IsacoHistoryActivity history = openHistory(4, IsacoHistoryActivity.class);
         RecyclerView rows = history.binding.rvIsacoHistory;
