@@ -7,6 +7,7 @@ import com.talrirex.organ.data.model.api.base.BaseResponse;
 import com.talrirex.organ.data.model.api.response.AgentTurnOpenResponse;
 import com.talrirex.organ.ui.base.BaseViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.Request;
@@ -38,7 +39,7 @@ public class AgentOpenTurnVM extends BaseViewModel<AgentOpenTurnActivity> {
                 // A null or unsuccessful response changes nothing, so the previous list stays on
                 // screen.
                 if (response != null && response.getSettings().isSuccess()) {
-                    List<AgentTurnOpenResponse> list = response.getData();
+                    List<AgentTurnOpenResponse> list = response.getData() != null ? response.getData() : new ArrayList<>();
                     if (list.size() != 0) {
                         // The header uses the first item's agency id only. An empty list keeps the
                         // previous header text.
