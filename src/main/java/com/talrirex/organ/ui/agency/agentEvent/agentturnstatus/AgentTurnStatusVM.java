@@ -5,6 +5,7 @@ import com.talrirex.organ.data.model.api.base.BaseResponse;
 import com.talrirex.organ.data.model.api.response.AgentTurnStatusResponse;
 import com.talrirex.organ.ui.base.BaseViewModel;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public class AgentTurnStatusVM extends BaseViewModel<AgentTurnStatusActivity> {
                 // null or failed response shows it.
                 if (response != null && response.getSettings().isSuccess()) {
 
-                    List<AgentTurnStatusResponse> list = response.getData();
+                    List<AgentTurnStatusResponse> list = response.getData() != null ? response.getData() : new ArrayList<>();
 
                     view.updateList(list);
                     view.binding.setNoData(false);
