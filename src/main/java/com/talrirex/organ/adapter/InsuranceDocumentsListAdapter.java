@@ -1,6 +1,7 @@
 package com.talrirex.organ.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -133,10 +134,12 @@ public class InsuranceDocumentsListAdapter extends RecyclerView.Adapter<BaseView
 
         private DocumentsItemsViewModel mDocumentsItemsViewModel;
         private DocumentsResponse item;
+        private final ColorStateList defaultTitleColors;
 
         public DocumentsListViewHolder(ItemInsuranceDocumentsBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultTitleColors = binding.txItemDocumentsTitle.getTextColors();
         }
 
         @Override
@@ -151,6 +154,7 @@ public class InsuranceDocumentsListAdapter extends RecyclerView.Adapter<BaseView
             try {
                 // A row with this exact id gets a red title. Any exception in this block is
                 // printed, and the row still binds.
+                binding.txItemDocumentsTitle.setTextColor(defaultTitleColors);
                 if (this.item.getId().equals("c4162b24c8e2fba533o")) {
                     binding.txItemDocumentsTitle.setTextColor(mContext.getResources().getColor(R.color.red));
                 }
