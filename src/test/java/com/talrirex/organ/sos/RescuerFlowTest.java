@@ -103,6 +103,7 @@ public class RescuerFlowTest {
         state.workOrders.get(2).debt = 0;
         state.workOrders.get(2).paid = 420000;
         order.chassisNumber = "NAAN01CA5KH123456";
+        order.subscriberTel = "09121112233";
         state.preHelps.get(0).status = "pending";
         state.preHelps.get(0).suggestedHelperId = 302L;
         state.surveys.clear();
@@ -160,6 +161,24 @@ public class RescuerFlowTest {
         again.binding.etOtpToken.setText(order.changeLocationCode);
         again.viewModel.onClickConfirm();
         await(() -> order.locationChangeConfirmed);
+    }
+
+    @Test
+    public void aLocationChangeSheetForACustomerWithNoPhoneOpensAndCanBeLeft() {
+        order.subscriberTel = null;
+        RescuerActivity rescuer = openRescuer();
+        RescuerAssignFragment assign = await(rescuer, RescuerAssignFragment.class);
+        await(() -> assign.binding.getWorkOrderDetails() != null);
+
+        assign.binding.ivChangeLoc.performClick();
+        ConfirmOtpTokenBottomSheet sheet = await(rescuer, ConfirmOtpTokenBottomSheet.class);
+        assertTrue(sheet.binding.tvContent.getText().toString().contains("Customer"));
+
+        // the rescuer taps outside the sheet instead of entering the code; its countdown goes on ticking
+        sheet.getDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(sheet.isAdded());
+        assertFalse(rescuer.isFinishing());
     }
 
     @Test
