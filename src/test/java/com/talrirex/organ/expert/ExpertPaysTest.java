@@ -312,6 +312,42 @@ public class ExpertPaysTest {
     }
 
     @Test
+    public void oldCaseWagesKeepTheirOwnCostCenterChangeReasons() {
+        ExpertDetailsActivity details = openOldCase();
+        details.binding.imgPays.performClick();
+        PaysActivity pays = Robolectric.buildActivity(PaysActivity.class, awaitStarted(details, PaysActivity.class)).setup().get();
+        pays.binding.imgPays.performClick();
+        PaysCreateActivity create = Robolectric.buildActivity(PaysCreateActivity.class,
+                awaitStarted(pays, PaysCreateActivity.class)).setup().get();
+        await(() -> server.last("app/rescuer/changeCostCenterReasons") != null);
+        idle(300);
+        create.binding.etPaysCreateCodeSearch.setText("w-40");
+        create.binding.etPaysCreateNameSearch.setText("repair");
+        create.binding.btnPaysCreateSearch.performClick();
+        RecyclerView found = create.binding.rvPaysCreate;
+        await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 2);
+
+        // both wages go to the customer, each for its own reason
+        View bumper = row(found, 0);
+        bumper.findViewById(R.id.cardItemPays).performClick();
+        ((Spinner) bumper.findViewById(R.id.sp_pays_cost_center)).setSelection(1);
+        idle(200);
+        View door = row(found, 1);
+        door.findViewById(R.id.cardItemPays).performClick();
+        ((Spinner) door.findViewById(R.id.sp_pays_cost_center)).setSelection(1);
+        idle(200);
+        ((Spinner) door.findViewById(R.id.sp_change_pays_cost_center)).setSelection(1);
+        idle(200);
+        // the bumper is unticked and ticked again
+        row(found, 0).findViewById(R.id.cardItemPays).performClick();
+        row(found, 0).findViewById(R.id.cardItemPays).performClick();
+        create.binding.btnPiecesCreate.performClick();
+        await(create::isFinishing);
+        assertEquals("21", tempWage(401).get("changeCostCenterReasonId"));
+        assertEquals("22", tempWage(403).get("changeCostCenterReasonId"));
+    }
+
+    @Test
     public void oldCaseWagesWithNoneChosenAreNotSaved() {
         ExpertDetailsActivity details = openOldCase();
         details.binding.imgPays.performClick();
@@ -352,6 +388,11 @@ public class ExpertPaysTest {
 
     private Map<String, Object> wage(long id) {
         return server.state().expertPays.wages.stream().filter(w -> ((Number) w.get("id")).longValue() == id)
+                .findFirst().orElse(null);
+    }
+
+    private Map<String, Object> tempWage(long wageId) {
+        return server.state().expertPays.tempWages.stream().filter(w -> ((Number) w.get("wageId")).longValue() == wageId)
                 .findFirst().orElse(null);
     }
 
