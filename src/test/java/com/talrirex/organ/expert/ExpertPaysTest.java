@@ -213,16 +213,8 @@ public class ExpertPaysTest {
     @Test
     public void wageFoundByTitleIsAddedToTheCase() {
         DamagedExpertPaysActivity pays = openPays();
-        PaysListFragment list = (PaysListFragment) shown(pays);
-        await(() -> list.binding.rvPays.getAdapter().getItemCount() == 2);
-        list.binding.btnAddWage.performClick();
-        await(() -> shown(pays) instanceof AddPayFragment);
-        AddPayFragment add = (AddPayFragment) shown(pays);
-        add.binding.etWageTitle.setText("door");
-        add.binding.etWageCode.setText("w-403");
-        add.binding.btnSearchPay.performClick();
+        AddPayFragment add = searchDoorWage(pays);
         RecyclerView rows = add.binding.rvSearchedWage;
-        await(() -> rows.getAdapter().getItemCount() == 1);
 
         row(rows, 0).findViewById(R.id.clWage).performClick();
         add.binding.btnConfirm.performClick();
@@ -232,9 +224,8 @@ public class ExpertPaysTest {
         assertEquals(5101L, server.state().expertPays.wages.get(2).get("helpId"));
     }
 
-    @Test
-    public void wageTickedAgainAfterASecondSearchIsAddedOnce() {
-        DamagedExpertPaysActivity pays = openPays();
+    /** From the case's wage list, opens "add wage" and searches "door" / "w-403", which finds one row. */
+    private static AddPayFragment searchDoorWage(DamagedExpertPaysActivity pays) {
         PaysListFragment list = (PaysListFragment) shown(pays);
         await(() -> list.binding.rvPays.getAdapter().getItemCount() == 2);
         list.binding.btnAddWage.performClick();
@@ -245,6 +236,14 @@ public class ExpertPaysTest {
         add.binding.btnSearchPay.performClick();
         RecyclerView rows = add.binding.rvSearchedWage;
         await(() -> rows.getAdapter().getItemCount() == 1);
+        return add;
+    }
+
+    @Test
+    public void wageTickedAgainAfterASecondSearchIsAddedOnce() {
+        DamagedExpertPaysActivity pays = openPays();
+        AddPayFragment add = searchDoorWage(pays);
+        RecyclerView rows = add.binding.rvSearchedWage;
         row(rows, 0).findViewById(R.id.clWage).performClick();
 
         // The same search again; its row is ticked once more.

@@ -232,12 +232,7 @@ public class ExpertTest {
 
     @Test
     public void followUpOfTheEventCarIsRegisteredWithTheChosenReason() {
-        login();
-        ExpertDetailsActivity details = openDetails("9101");
-        await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
-        details.viewModel.onClickFollowUpRegistration();
-        FollowUpRegistrationActivity followUp = Robolectric.buildActivity(FollowUpRegistrationActivity.class,
-                awaitStarted(details, FollowUpRegistrationActivity.class)).setup().get();
+        FollowUpRegistrationActivity followUp = openFollowUp();
         RecyclerView rows = followUp.binding.rvReasonList;
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3);
 
@@ -252,17 +247,23 @@ public class ExpertTest {
         assertEquals("Parts are late", server.state().expertFollowUps.get(0).get("description"));
     }
 
-    @Test
-    public void followUpScreenWhoseReasonsFailedToLoadStaysOpenOnSearchAndConfirm() {
-        server.on("GET", "app/expert/trackingTopicRel", request -> {
-            throw new IllegalStateException("the reasons are not available");
-        });
+    /** Logs in and opens case 9101's follow-up screen. */
+    private FollowUpRegistrationActivity openFollowUp() {
         login();
         ExpertDetailsActivity details = openDetails("9101");
         await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
         details.viewModel.onClickFollowUpRegistration();
         FollowUpRegistrationActivity followUp = Robolectric.buildActivity(FollowUpRegistrationActivity.class,
                 awaitStarted(details, FollowUpRegistrationActivity.class)).setup().get();
+        return followUp;
+    }
+
+    @Test
+    public void followUpScreenWhoseReasonsFailedToLoadStaysOpenOnSearchAndConfirm() {
+        server.on("GET", "app/expert/trackingTopicRel", request -> {
+            throw new IllegalStateException("the reasons are not available");
+        });
+        FollowUpRegistrationActivity followUp = openFollowUp();
         await(() -> server.last("app/expert/trackingTopicRel") != null);
         idle(300); // the failed answer lands
 

@@ -33,13 +33,7 @@ public class NamaTest extends PersonnelTestBase {
 
     @Test
     public void pickedCarPackageLoadsItsProblems() {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.binding.edtLoginUsername.setText("rescuer1");
-        login.binding.edtLoginPassword.setText("Resc#2024");
-        login.binding.btnLogin.performClick();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, awaitStarted(login, MainActivity.class)).setup().get();
-        home.binding.tabFinancial.performClick(); // the Nama tab
-        NamaActivity nama = Robolectric.buildActivity(NamaActivity.class, awaitStarted(home, NamaActivity.class)).setup().get();
+        NamaActivity nama = openNama();
         NamaSelectCarFragmentVM car = ((NamaSelectCarFragment) nama.getSupportFragmentManager()
                 .findFragmentById(R.id.container)).viewModel;
         await(() -> server.last("brand_show") != null);
@@ -85,8 +79,8 @@ public class NamaTest extends PersonnelTestBase {
         assertEquals("rescuer1", player.binding.txtWaterMark.getText().toString()); // the viewer's name over the video
     }
 
-    @Test
-    public void typingASearchBeforeTheProblemsArriveKeepsTheScreen() {
+    /** Logs rescuer1 in and opens the Nama tab. */
+    private static NamaActivity openNama() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.binding.edtLoginUsername.setText("rescuer1");
         login.binding.edtLoginPassword.setText("Resc#2024");
@@ -94,6 +88,12 @@ public class NamaTest extends PersonnelTestBase {
         MainActivity home = Robolectric.buildActivity(MainActivity.class, awaitStarted(login, MainActivity.class)).setup().get();
         home.binding.tabFinancial.performClick(); // the Nama tab
         NamaActivity nama = Robolectric.buildActivity(NamaActivity.class, awaitStarted(home, NamaActivity.class)).setup().get();
+        return nama;
+    }
+
+    @Test
+    public void typingASearchBeforeTheProblemsArriveKeepsTheScreen() {
+        NamaActivity nama = openNama();
         NamaSelectCarFragment car = (NamaSelectCarFragment) nama.getSupportFragmentManager().findFragmentById(R.id.container);
         pick(nama, car.binding.txtBrand, "IKCO");
         pick(nama, car.binding.txtModel, "Dena");

@@ -254,6 +254,14 @@ public class StartedRescueTest {
         amount.setText("50000");
         dialog.findViewById(R.id.btn_submit_pop).performClick();
 
+        endCarriedToTheAgency(end);
+        assertEquals("41", server.state().rescuer.endReports.get("7001").get("reliefResultId"));
+        assertEquals("50000", server.state().rescuer.endReports.get("7001").get("walletWithdrawalAmount"));
+        assertEquals(150000L, (long) server.state().rescuer.wallets.get(order.chassisNumber));
+    }
+
+    /** Picks "Carried to the agency", fills the chassis and kilometer, and ends the carry. */
+    private void endCarriedToTheAgency(RescuerEndFragment end) {
         end.binding.txtCarryResult.performClick();
         View result = find(await(rescuer, SelectListBottomSheetFragment.class).getView(), "Carried to the agency");
         while (!result.hasOnClickListeners()) {
@@ -265,9 +273,6 @@ public class StartedRescueTest {
         end.viewModel.onClickShowPreFactor();
         end.viewModel.onClickConfirm();
         await(() -> "19".equals(order.status));
-        assertEquals("41", server.state().rescuer.endReports.get("7001").get("reliefResultId"));
-        assertEquals("50000", server.state().rescuer.endReports.get("7001").get("walletWithdrawalAmount"));
-        assertEquals(150000L, (long) server.state().rescuer.wallets.get(order.chassisNumber));
     }
 
     @Test
@@ -284,17 +289,7 @@ public class StartedRescueTest {
         end.binding.bespor.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit_pop).performClick();
 
-        end.binding.txtCarryResult.performClick();
-        View result = find(await(rescuer, SelectListBottomSheetFragment.class).getView(), "Carried to the agency");
-        while (!result.hasOnClickListeners()) {
-            result = (View) result.getParent();
-        }
-        result.performClick();
-        end.binding.edtShasiSize.setText("3456");
-        end.binding.edtkilometer.setText("45210");
-        end.viewModel.onClickShowPreFactor();
-        end.viewModel.onClickConfirm();
-        await(() -> "19".equals(order.status));
+        endCarriedToTheAgency(end);
         assertEquals("200000", server.state().rescuer.endReports.get("7001").get("walletWithdrawalAmount"));
         assertEquals(0L, (long) server.state().rescuer.wallets.get(order.chassisNumber));
     }
