@@ -129,8 +129,9 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
      */
     public void onClickConfirmInfo() {
         if (view.binding.editInfo.isChecked() && !owner) {
-            if (view.binding.edtName.getText().length() == 0 && view.binding.edtLastName.getText().length() == 0) {
+            if (view.binding.edtName.getText().length() == 0 || view.binding.edtLastName.getText().length() == 0) {
                 view.showMessage("لطفا نام و نام خانوادگی را کامل کنید");
+                return;
             }
             // An empty new mobile sends mobile as null. The name and family are taken from the
             // fields, and the national code is the one loaded from the subscription search.
@@ -680,8 +681,8 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             @Override
             public void sosProblemTypeListResult(BaseResponse<ProblemTypeResultRes> res, Request request, Object tag, Response data) {
                 view.binding.setProblemTypeLoading(false);
-                if (BaseResponse.isSuccessResult(res) && res.getData() != null) {
-                    if (BaseResponse.isSuccessResult(res)) {
+                if (res != null) {
+                    if (BaseResponse.isSuccessResult(res) && res.getData() != null) {
                         // Replaces the cached list. Each item's index is stored so
                         // onDeleteProblemTypeSos can find it again through
                         // getSelectedItemPosition.
@@ -783,7 +784,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
                 // through its confirm button.
                 if (BaseResponse.isSuccessResult(result) && result.getData() != null) {
                     if(workOrderDetails.getWorkTypeId().equals("1") || (workOrderDetails.getWorkTypeId().equals
-                            ("48") && !result.getData().get(0).getContractMessage().isEmpty()) || result.getData().get(0).getContractMessage()!=null) {
+                            ("48") && result.getData().get(0).getContractMessage() != null && !result.getData().get(0).getContractMessage().isEmpty()) || result.getData().get(0).getContractMessage()!=null) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
                         builder.setTitle("تاییدیه ثبت قطعه")
                                 .setMessage(result.getData().get(0).getContractMessage())
