@@ -374,6 +374,7 @@ public class CarryDestinationFragment extends BaseFragment<FragmentCarryDestinat
         // Location updates are removed before the fragment is torn down, so no callback reaches a
         // destroyed view.
         removeLocationEngineUpdate();
+        if (timer != null) timer.cancel();
         super.onDestroy();
     }
 
