@@ -228,7 +228,7 @@ public class SosMyHistoryActivity extends BaseActivity<ActivitySosMyHistoryBindi
                         SDKManager.txnInquiry(SosMyHistoryActivity.this, GeneralTxnInquiryType.REFERENCE_NUMBER, sadadNo, "", "", new TxnInquiryCallback() {
                             @Override
                             public void onInquiryInitializationFailed(int i, String s) {
-                                showError(String.format(Locale.ENGLISH, "آغاز فرایند استعلام تراکنش با خطا مواجه شد. \nکد وضعیت: %d \n" + s, i));
+                                showError(String.format(Locale.ENGLISH, "آغاز فرایند استعلام تراکنش با خطا مواجه شد. \nکد وضعیت: %d \n", i) + s);
                             }
 
                             @Override
@@ -289,7 +289,7 @@ public class SosMyHistoryActivity extends BaseActivity<ActivitySosMyHistoryBindi
                                                         String s5, String s6) {
                                 // Only the error code and the first message are shown. The
                                 // remaining failure fields are ignored.
-                                showError(String.format(Locale.ENGLISH, "استعلام تراکنش با خطا مواجه شد. \nکد خطا: %d \n" + s, i));
+                                showError(String.format(Locale.ENGLISH, "استعلام تراکنش با خطا مواجه شد. \nکد خطا: %d \n", i) + s);
                             }
                         });
                     } else {
