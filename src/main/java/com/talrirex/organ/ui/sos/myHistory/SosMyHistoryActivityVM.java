@@ -256,7 +256,7 @@ public class SosMyHistoryActivityVM extends BaseViewModel<SosMyHistoryActivity> 
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {
                     SnackbarUtils.showTopMessage(result.getSettings().getMessage(), view.binding.getRoot());
 
-                } else
+                } else if (result.getSettings() != null)
                     SnackbarUtils.showTopMessage(result.getSettings().getMessage(), view.binding.getRoot());
 
             }
