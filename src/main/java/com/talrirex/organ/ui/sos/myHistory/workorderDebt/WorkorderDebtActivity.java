@@ -74,7 +74,7 @@ public class WorkorderDebtActivity extends BaseActivity<ActivityWorkorderDeebtBi
         binding.checkboxCustomerHasDebt.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 binding.setCustomerHasDebt(isChecked);
-                binding.edtNewDebt.setText(sosEndRes.getRemainPrice());
+                binding.edtNewDebt.setText(sosEndRes != null ? sosEndRes.getRemainPrice() : "");
                 binding.setPayPosTitle(getString(R.string.confirm));
 
             } else if (!isChecked) {
