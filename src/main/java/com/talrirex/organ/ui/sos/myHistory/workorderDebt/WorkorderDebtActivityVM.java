@@ -38,7 +38,7 @@ public class WorkorderDebtActivityVM extends BaseViewModel<WorkorderDebtActivity
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {
                     SnackbarUtils.showTopMessage(response.getSettings().getMessage(), view.binding.getRoot());
                 } else {
-                    SnackbarUtils.showTopMessage(response.getSettings().getMessage(), view.binding.getRoot());
+                    SnackbarUtils.showTopMessage(BaseResponse.getSettingMessage(response), view.binding.getRoot());
                 }
             }
 
@@ -62,7 +62,7 @@ public class WorkorderDebtActivityVM extends BaseViewModel<WorkorderDebtActivity
 
                 if (BaseResponse.isSuccessResult(response)) {
 
-                    if (response.getData() != null && response.getData().get(0) != null) {
+                    if (response.getData() != null && !response.getData().isEmpty() && response.getData().get(0) != null) {
                         sosEndRes = response.getData().get(0);
                     }
 
@@ -103,7 +103,7 @@ public class WorkorderDebtActivityVM extends BaseViewModel<WorkorderDebtActivity
                     view.binding.edtPartialPay.getText() != null && !view.binding.edtPartialPay.getText().toString().equals("")) {
 
                 int partialPayAmount = Integer.parseInt(view.binding.edtPartialPay.getText().toString().replaceAll(",", ""));
-                int remainPriceAmount = view.getSosEndRes().getRemainPrice() != null ? Integer.parseInt(view.getSosEndRes().getRemainPrice()) : 0;
+                int remainPriceAmount = view.getSosEndRes() != null && view.getSosEndRes().getRemainPrice() != null ? Integer.parseInt(view.getSosEndRes().getRemainPrice()) : 0;
 
                 if (view.getSosEndRes() != null && view.getSosEndRes().getRemainPrice() != null && view.getSosEndRes().getWorkOrderId() != null && partialPayAmount < remainPriceAmount) {
                     view.openPaymentPos(view.binding.edtPartialPay.getText().toString().replaceAll(",", ""), view.getSosEndRes().getWorkOrderId());
