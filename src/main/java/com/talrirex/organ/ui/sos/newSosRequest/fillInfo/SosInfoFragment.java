@@ -693,7 +693,7 @@ public class SosInfoFragment extends BaseFragment<FragmentSosInfoBinding, SosInf
             getDatebyEmdadgarRes selectedItem = datebyEmdadgarResList.get(which);
             String date = miladiDates[which];
             binding.txtdateEmdadgar.setValue(date);
-            showTurnbyEmdadgarDialog(datebyEmdadgarResList);
+            showTurnbyEmdadgarDialog(datebyEmdadgarResList.subList(which, which + 1));
             selectedDateFinal = date;
 
         });
@@ -702,18 +702,18 @@ public class SosInfoFragment extends BaseFragment<FragmentSosInfoBinding, SosInf
     }
 
     public void showTurnbyEmdadgarDialog(List<getDatebyEmdadgarRes> response) {
-        String[] times = new String[response.size()];
-        for (int i = 0; i < response.size(); i++) {
-            times[i] = response.get(i).getQsTurnMapTimeList().get(i).getPeriod();
+        String[] times = new String[response.get(0).getQsTurnMapTimeList().size()];
+        for (int i = 0; i < times.length; i++) {
+            times[i] = response.get(0).getQsTurnMapTimeList().get(i).getPeriod();
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
         builder.setTitle("نوبت");
         builder.setItems(times, (dialog, which) -> {
-            getDatebyEmdadgarRes selectedItem = response.get(which);
+            getDatebyEmdadgarRes selectedItem = response.get(0);
             String date = times[which];
             binding.txttimeEmdadgar.setValue(date);
-            selectedturnEmdadgarFinal = selectedItem.getQsTurnMapTimeList().get(0).getId();
+            selectedturnEmdadgarFinal = selectedItem.getQsTurnMapTimeList().get(which).getId();
 
         });
         AlertDialog dialog = builder.create();
