@@ -257,21 +257,28 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
      */
     public void onClickConfirm() {
 
-        if (AppUtils.isEmpty(view.binding.edtChassisNum.getText().toString()))
+        if (AppUtils.isEmpty(view.binding.edtChassisNum.getText().toString())) {
             view.showError("لطفا ابتدا شاسی و کیلومتر را بررسی کنید!");
+            return;
+        }
 
-        if (AppUtils.isEmpty(view.binding.edtKilometer.getText().toString()))
+        if (AppUtils.isEmpty(view.binding.edtKilometer.getText().toString())) {
             view.showError("لطفا ابتدا شاسی و کیلومتر را بررسی کنید!");
+            return;
+        }
 
         view.isConfirmClicked = true;
         if (AppUtils.isEmpty(view.binding.edtFirstName.getText().toString())) {
             view.showError(R.string.plzEnterName);
+            return;
         } else if (AppUtils.isEmpty(view.binding.edtLastName.getText().toString())) {
             view.showError(R.string.plzEnterLatName);
+            return;
         } else if (AppUtils.isEmpty(view.binding.edtMobileNumber.getText().toString())) {
             view.showError(R.string.plzEnterMobileNumber);
         } else if (AppUtils.isEmpty(view.binding.edtAddress.getText().toString())) {
             view.showError(R.string.addressIsNotValid);
+            return;
         }
 
         if (view.relief.equals("balini")) {
@@ -474,8 +481,9 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
      */
     public void onClickSubmitInfo() {
         if (view.binding.editInfo.isChecked() && !owner) {
-            if (view.binding.edtFirstName.getText().length() == 0 && view.binding.edtLastName.getText().length() == 0) {
+            if (view.binding.edtFirstName.getText().length() == 0 || view.binding.edtLastName.getText().length() == 0) {
                 view.showMessage("لطفا نام و نام خانوادگی را کامل کنید");
+                return;
             }
 
             // With no new mobile entered, mobile is sent as null and the national code from the
@@ -853,7 +861,9 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
                 if (BaseResponse.isSuccessResult(response)) {
                     // zoneCode comes from the first match and stays 0 until this succeeds.
                     // getDatePerTurn, getEmdadgarList and getDateByEmdadgar all filter on it.
-                    zoneCode = response.getData().get(0).getZoneCode();
+                    if (response.getData() != null && response.getData().size() > 0) {
+                        zoneCode = response.getData().get(0).getZoneCode();
+                    }
                 } else {
                     view.showError(BaseResponse.getSettingMessage(response));
                 }
