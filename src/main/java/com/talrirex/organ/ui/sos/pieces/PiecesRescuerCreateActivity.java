@@ -3,6 +3,7 @@ package com.talrirex.organ.ui.sos.pieces;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -308,7 +309,7 @@ public class PiecesRescuerCreateActivity extends BaseActivity<ActivityPiecesResc
             }
         });
         binding.spPiecesRescuerCarCrash.setTitle(getResources().getString(R.string.select_items));
-        binding.spPiecesRescuerCarCrash.setGravity(R.attr.counterEnabled);
+        binding.spPiecesRescuerCarCrash.setGravity(Gravity.CENTER);
         binding.spPiecesRescuerCarCrash.setPositiveButton(getResources().getString(R.string.close));
         binding.imgBarcodeReader.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -731,28 +732,28 @@ public class PiecesRescuerCreateActivity extends BaseActivity<ActivityPiecesResc
         boolean check = true;
         try {
             if (viewModel.showClaimBarcode0.get()) {
-                check = checkNullity(binding.etPiecesClaimBarcode);
+                check &= checkNullity(binding.etPiecesClaimBarcode);
             }
             if (viewModel.showClaimBarcode1.get()) {
-                check = checkNullity(binding.etPiecesClaimBarcode1);
+                check &= checkNullity(binding.etPiecesClaimBarcode1);
             }
             if (viewModel.showClaimBarcode2.get()) {
-                check = checkNullity(binding.etPiecesClaimBarcode2);
+                check &= checkNullity(binding.etPiecesClaimBarcode2);
             }
             if (viewModel.showClaimBarcode3.get()) {
-                check = checkNullity(binding.etPiecesClaimBarcode3);
+                check &= checkNullity(binding.etPiecesClaimBarcode3);
             }
             if (viewModel.showUsageBarcode0.get()) {
-                check = checkNullity(binding.etPiecesUsageBarcode);
+                check &= checkNullity(binding.etPiecesUsageBarcode);
             }
             if (viewModel.showUsageBarcode1.get()) {
-                check = checkNullity(binding.etPiecesUsageBarcode1);
+                check &= checkNullity(binding.etPiecesUsageBarcode1);
             }
             if (viewModel.showUsageBarcode2.get()) {
-                check = checkNullity(binding.etPiecesUsageBarcode2);
+                check &= checkNullity(binding.etPiecesUsageBarcode2);
             }
             if (viewModel.showUsageBarcode3.get()) {
-                check = checkNullity(binding.etPiecesUsageBarcode3);
+                check &= checkNullity(binding.etPiecesUsageBarcode3);
             }
             // An empty problem text counts as no problem chosen. With no adapter set,
             // getSelectedItem() is null, which throws here and ends the checks.
