@@ -68,7 +68,7 @@ public class BasketShoppingViewModel extends BaseViewModel<BasketShoppingActivit
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {
                     SnackbarUtils.showTopMessage(view.getResources().getString(R.string.succssec), view.binding.getRoot());
                     view.finish();
-                } else {
+                } else if (result.getSettings() != null) {
                     SnackbarUtils.showTopMessage(result.getSettings().getMessage(), view.binding.getRoot());
                 }
             }
