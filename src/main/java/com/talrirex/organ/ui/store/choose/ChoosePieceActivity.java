@@ -107,6 +107,7 @@ public class ChoosePieceActivity extends BaseActivity<ActivityPieceChooseBinding
                 // badge.
                 if (!pieces.isChecked) {
                     pieces.setChecked(true);
+                    String pickedCount = pieces.getCountForSales();
 
                     // merge with an existing basket entry of the same piece
                     Iterator<PiecesResponse> iterator = piecesResponsesForSales.iterator();
@@ -124,12 +125,14 @@ public class ChoosePieceActivity extends BaseActivity<ActivityPieceChooseBinding
                     }
 
                     // With stock 4, 2 in the basket and 3 picked, 5 > 4, so the old entry of 2
-                    // stays and nothing is added. The picked piece stays checked and keeps the
-                    // summed count.
+                    // stays and nothing is added. The picked piece is unchecked and gets back its
+                    // picked count.
                     if (Integer.parseInt(pieces.getCountForSales()) <= Integer.parseInt(pieces.getPiecesExistCount())) {
                         piecesResponsesForSales.add(pieces);
                         SnackbarUtils.showTopMessage(getResources().getString(R.string.add_basket), binding.getRoot());
                     } else {
+                        pieces.setCountForSales(pickedCount);
+                        pieces.setChecked(false);
                         SnackbarUtils.showTopMessage(getResources().getString(R.string.over_basket), binding.getRoot());
                     }
                 }
