@@ -97,7 +97,7 @@ public class ChoosePieceViewModel extends BaseViewModel<ChoosePieceActivity> {
                     // shows the server's message.
                     view.finish();
                 } else
-                    SnackbarUtils.showTopMessage(result.getSettings().getMessage(), ((ChoosePieceActivity) view).binding.getRoot());
+                    SnackbarUtils.showTopMessage(BaseResponse.getSettingMessage(result), ((ChoosePieceActivity) view).binding.getRoot());
             }
 
         };
