@@ -75,7 +75,7 @@ public class CostumerInfoPiecesViewModel extends BaseViewModel<CostumerInfoPiece
                     if (result.getData().size() > 0 && result.getData().get(0).getPaymentUrl() != null) {
                         AppUtils.openWebPage(result.getData().get(0).getPaymentUrl(), view);
                     }
-                } else
+                } else if (result.getSettings() != null)
                     SnackbarUtils.showTopMessage(result.getSettings().getMessage(), ((CostumerInfoPiecesActivity) view).binding.getRoot());
             }
 
