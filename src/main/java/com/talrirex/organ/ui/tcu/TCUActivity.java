@@ -144,6 +144,8 @@ public class TCUActivity extends BaseActivity<ActivityTcuBinding, TCUActivityVM>
                 binding.tvCarBuildYear.setValue(String.valueOf(carInfo.buildYear));
                 binding.tvCarPackage.setValue(carInfo.carPackageName);
             }else {
+                if (Boolean.TRUE.equals(binding.getCarExist()))
+                    viewModel.selectedBrand.setValue(new SelectListModel("", selectStr));
                 binding.setCarExist(false);
             }
         });
