@@ -241,7 +241,7 @@ public class AppUtils {
             calendar.setPersianDate(year, month, day);
             String result = "";
             result += calendar.get(Calendar.YEAR) + "-";
-            result += calendar.get(Calendar.MONTH) + "-";
+            result += (calendar.get(Calendar.MONTH) + 1) + "-";
             result += calendar.get(Calendar.DATE) + " ";
             result += hour < 10 ? "0" : "";
             result += hour + ":";
@@ -293,7 +293,7 @@ public class AppUtils {
             int month = Integer.parseInt(splitDate[1]);
             int day = Integer.parseInt(splitDate[2]);
             PersianCalendar persianCalendar = new PersianCalendar();
-            persianCalendar.set(year, month, day);
+            persianCalendar.set(year, month - 1, day);
             return persianCalendar.getPersianYear() + "-" + persianCalendar.getPersianMonth() + "-" + persianCalendar.getPersianDay();
         } catch (Exception e) {
             e.printStackTrace();
@@ -357,8 +357,8 @@ public class AppUtils {
             Calendar calendar = Calendar.getInstance();
             String result = "";
             result += calendar.get(Calendar.YEAR) + "-";
-            result += calendar.get(Calendar.MONTH) < 10 ? "0" : "";
-            result += calendar.get(Calendar.MONTH) + "-";
+            result += (calendar.get(Calendar.MONTH) + 1) < 10 ? "0" : "";
+            result += (calendar.get(Calendar.MONTH) + 1) + "-";
             result += calendar.get(Calendar.DATE) < 10 ? "0" : "";
             result += calendar.get(Calendar.DATE);
             return result + " 00:00";
