@@ -106,6 +106,9 @@ public class AudioPlayer {
      * Toggles on the player's real state, so repeated taps alternate between start and pause.
      */
     public void onClickPlay() {
+        if (player == null) {
+            return;
+        }
         if (!player.isPlaying()) {
             startPlaying();
         } else {
