@@ -73,7 +73,10 @@ public final class CommonUtils {
             tvTitle.setText(title);
             TextView tvMessage = dialogView.findViewById(R.id.tv_alert_message);
             tvMessage.setText(msg);
-            LinearLayout btnAlertOK = dialogView.findViewById(R.id.btn_alert_ok);
+            Button btnAlertOK = dialogView.findViewById(R.id.btn_alert_ok);
+            if (!TextUtils.isEmpty(okTxt)) {
+                btnAlertOK.setText(okTxt);
+            }
             dialogView.setLayoutParams(new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT));
             // An empty or null title hides the title view instead of showing a blank row.
             if (TextUtils.isEmpty(title))
@@ -198,7 +201,7 @@ public final class CommonUtils {
             dismissDialog();
             dialog = new Dialog(context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.RED));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(dialogView);
             // Touching outside does not close the dialog, so it only closes through a button or
             // Back and a callback always fires.
