@@ -44,6 +44,7 @@ public class CurrentLocation implements OnMapReadyCallback, LocationListener, Go
     private Location mLastLocation;
     private GoogleApiClient mGoogleApiClient;
     LocationManager mLocationManager;
+    private Activity mActivity;
 
     /**
      * Stays true until a fix arrives while the map is ready. Callers can set it back to true to
@@ -100,6 +101,7 @@ public class CurrentLocation implements OnMapReadyCallback, LocationListener, Go
         // either provider is off, the location settings screen is opened instead.
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(context);
         mLocationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        mActivity = context;
         try {
             //if we have permission to access location
             if (ContextCompat.checkSelfPermission(context,
@@ -167,8 +169,8 @@ public class CurrentLocation implements OnMapReadyCallback, LocationListener, Go
     public void requestPermissionsSafely(String[] permissions, int code) {
         // Runtime permission requests exist only from API 23; below that, permissions are granted
         // at install.
-        if (Build.VERSION.SDK_INT >= 23) {
-            new Activity().requestPermissions(permissions, code);
+        if (Build.VERSION.SDK_INT >= 23 && mActivity != null) {
+            mActivity.requestPermissions(permissions, code);
         }
 
     }
@@ -176,7 +178,9 @@ public class CurrentLocation implements OnMapReadyCallback, LocationListener, Go
     private void turnGPSOn() {
 
         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        new Activity().startActivity(intent);
+        if (mActivity != null) {
+            mActivity.startActivity(intent);
+        }
 
     }
 
@@ -198,6 +202,9 @@ public class CurrentLocation implements OnMapReadyCallback, LocationListener, Go
      * it is up.
      */
     protected synchronized void buildGoogleApiClient(Activity context) {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
         mGoogleApiClient = new GoogleApiClient.Builder(context)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
