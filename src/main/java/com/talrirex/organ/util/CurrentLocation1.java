@@ -106,13 +106,12 @@ public class CurrentLocation1<V extends AppCompatActivity> implements OnMapReady
     public void onMapReady(@NonNull MapboxMap map) {
 
         try {
-            mapView.getMapAsync(this);
             mapboxMap = map;
             mapboxMap.setStyle(new Style.Builder().fromUri("https://www.parsimap.com/styles/street.json"),
                     this::enableLocationComponent);
 
-            mapboxMap.getCameraPosition().target.setLatitude(AppConstant.defaultLocationLatLng.getLatitude());
-            mapboxMap.getCameraPosition().target.setLongitude(AppConstant.defaultLocationLatLng.getLongitude());
+            mapboxMap.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(AppConstant.defaultLocationLatLng.getLatitude(),
+                    AppConstant.defaultLocationLatLng.getLongitude())));
         } catch (Exception e) {
             e.printStackTrace();
         }
