@@ -17,7 +17,7 @@ public class ScreenPowerManager {
         // Only acts while the screen is off. The lock wakes the device and is released by the
         // timeout given to acquire.
         if (powerManager != null && !powerManager.isScreenOn()) {
-            PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.ACQUIRE_CAUSES_WAKEUP, "TAG:WAKELOCK");
+            PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "TAG:WAKELOCK");
             wakeLock.acquire(timeout);
         }
     }
