@@ -101,7 +101,7 @@ public class EditTextIcon extends BaseCustomView<EditTextIconBinding, EditTextIc
         maxLength = arr.getInteger(3, 10000);
         maxLines = arr.getInteger(1, 100);
         imeOptions = arr.getInt(5, 0);
-        inputType = arr.getInt(4, 0);
+        inputType = arr.getInt(4, binding.edtText.getInputType());
         lines = arr.getInt(2, 1);
         gravity = arr.getInt(0, Gravity.START);
         boolean showPasswordToggle = arr.getBoolean(18, false);
@@ -413,6 +413,10 @@ public class EditTextIcon extends BaseCustomView<EditTextIconBinding, EditTextIc
      */
     @Override
     public void setOnClickListener(View.OnClickListener listener) {
+        if (listener == null) {
+            binding.edtText.setOnClickListener(null);
+            return;
+        }
         binding.edtText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,6 +458,10 @@ public class EditTextIcon extends BaseCustomView<EditTextIconBinding, EditTextIc
      * handling still runs.
      */
     public void setOnEditorActionListener(TextView.OnEditorActionListener listener) {
+        if (listener == null) {
+            binding.edtText.setOnEditorActionListener(null);
+            return;
+        }
         binding.edtText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
