@@ -9,6 +9,7 @@ import android.text.InputFilter;
 import android.text.InputType;
 import android.text.method.PasswordTransformationMethod;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
@@ -77,7 +78,8 @@ public class MyEditText extends FrameLayout {
             setText(text);
             setHint(hint);
             setTextColor(hinttextColor);
-            setTextSize(textSize);
+            if (a.hasValue(8)) editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+            else setTextSize(textSize);
             setImageByIconName(iconImage);
             gravityy(gravity);
             inputType(inputType);
