@@ -10,9 +10,8 @@ val key = CacheKey(Any::class.java, Any::class.java)
 
 inline fun <reified T> Any.firstPropertyWithType(): T? {
     try {
-        key.objectClass = this::class.java
-        key.targetClass = T::class.java
-        fieldCache[key]?.let {
+        val key = CacheKey(this::class.java, T::class.java)
+        synchronized(fieldCache) { fieldCache[key] }?.let {
             return it.get(this) as? T
         }
         // Walks up the superclasses because declaredFields omits inherited fields; the first exact
@@ -22,7 +21,7 @@ inline fun <reified T> Any.firstPropertyWithType(): T? {
             current.declaredFields.forEach {
                 if (it.type == T::class.java) {
                     it.isAccessible = true
-                    fieldCache[key] = it
+                    synchronized(fieldCache) { fieldCache[key] = it }
                     return it.get(this) as? T
                 }
             }
