@@ -24,6 +24,19 @@ class TimerSwitchLiveData<T>(var timeout: Long = 5000, initialValue: T? = null) 
     val timeoutSeconds
         get() = timeout / 1000f
 
+    init {
+        initialValue?.let {
+            lastSetTime = System.currentTimeMillis()
+            clearJob = CoroutineScope(Dispatchers.Main).launch {
+                delay(timeout)
+                if (isActive) {
+                    setValue(null)
+                    cancel()
+                }
+            }
+        }
+    }
+
     override fun setValue(value: T?) {
         value?.let {
             lastSetTime = System.currentTimeMillis()
