@@ -73,7 +73,7 @@ open class BoundedRecognitionProcessor(
                         }
                 }
                 // Lines with no surviving elements are dropped, and likewise blocks with no
-                // surviving lines, so the result may hold no blocks.
+                // surviving lines; when no block survives the result is null.
                 if (normalizedElements.isEmpty()) null else
                     Text.Line(
                         normalizedElements.joinToString("   ") { it.text },
@@ -96,7 +96,7 @@ open class BoundedRecognitionProcessor(
         }
         // Blocks are joined by a blank line, lines by a newline and elements by three spaces.
         val normalizedText = normalizedBlocks.joinToString("\n\n") { it.text }
-        return Text(normalizedText, normalizedBlocks)
+        return if (normalizedBlocks.isEmpty()) null else Text(normalizedText, normalizedBlocks)
     }
 
     override fun onSuccess(text: Text, graphicOverlay: GraphicOverlay) {
@@ -104,7 +104,7 @@ open class BoundedRecognitionProcessor(
         // Shifts overlay drawing by the target frame's top-left corner, since detection runs on
         // the bitmap cut to that frame.
         graphicOverlay.setDisplacement(targetFrame.left, targetFrame.top)
-        if (normalizedText != null) {
+        if (normalizedText != null && normalizedText.textBlocks.isNotEmpty()) {
             // Ends the capture, so later frames skip detection until requestCapture is called
             // again.
             stopCapture()
