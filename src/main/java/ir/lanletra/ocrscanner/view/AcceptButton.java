@@ -673,6 +673,7 @@ public class AcceptButton extends MaterialButton {
      */
     private void sendAccepted(){
         isAccepted = true;
+        touchStartTime = -1;
         if(callback != null) callback.onAccept();
         this.setLoading(true);
     }
@@ -692,9 +693,9 @@ public class AcceptButton extends MaterialButton {
             iconBeforeLoading = getIcon();
         }
         if(loading){
-            textBeforeLoading = thisText;
+            if(thisText.length() > 0) textBeforeLoading = thisText;
             setText("");
-            iconBeforeLoading = getIcon();
+            if(getIcon() != null) iconBeforeLoading = getIcon();
             setIcon(null);
             animatedVector.start();
         }else {
