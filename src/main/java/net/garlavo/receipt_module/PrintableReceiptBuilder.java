@@ -403,17 +403,17 @@ public class PrintableReceiptBuilder {
     }
 
     /**
-     * Report layout with no bitmap lines. The height is the base step times (lines + 1) plus the
-     * logo and footer heights. The step used for drawing is then enlarged by 10%: 18 becomes 19
-     * and 20 becomes 22. The drawn content can therefore extend beyond the reserved height.
+     * Report layout with no bitmap lines. The step used for drawing is first enlarged by 10%: 18
+     * becomes 19 and 20 becomes 22. The height is that step times (lines + 1) plus the logo and
+     * footer heights.
      */
     public Bitmap getReportReceipt() {
 
         try {
             int leftSideGap = 0;
             this.step = (int) textFontSize;
-            height = step * (printableLineArrayList.size() + 1);
             step += (int) (0.1 * step);
+            height = step * (printableLineArrayList.size() + 1);
             if (this.logoBitmap != null)
                 height += logoBitmap.getHeight();
             if (this.footerBitmap != null)
@@ -532,16 +532,18 @@ public class PrintableReceiptBuilder {
         }
     }
     /**
-     * Same as getReportReceipt, except that the reserved height leaves out the logo and no logo is
-     * drawn after the content.
+     * Same as getReportReceipt, except that the reserved height includes the logo only when it is
+     * drawn at the top and no logo is drawn after the content.
      */
     public Bitmap getReportReceiptwithoutlogo() {
 
         try {
             int leftSideGap = 0;
             this.step = (int) textFontSize;
-            height = step * (printableLineArrayList.size() + 1);
             step += (int) (0.1 * step);
+            height = step * (printableLineArrayList.size() + 1);
+            if (!PRE_PRINT_HEADER && this.logoBitmap != null)
+                height += logoBitmap.getHeight();
             if (this.footerBitmap != null)
                 height += footerBitmap.getHeight();
 
