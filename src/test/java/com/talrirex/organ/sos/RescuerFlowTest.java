@@ -53,8 +53,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import backend.BackendServer;
@@ -471,6 +474,18 @@ public class RescuerFlowTest {
         await(() -> server.state().surveys.size() == 1);
         assertTrue(server.state().surveys.get(0).contains("\"helpId\":\"7001\""));
         assertTrue(server.state().surveys.get(0).contains("Quick and polite"));
+    }
+
+    @Test
+    public void theSurveyIsSentWithTodaysDate() {
+        MainActivity home = openHome();
+        home.openRescuerCommentActivity("7001");
+        Intent survey = awaitStarted(home, RescuerCommentActivity.class.getName());
+        RescuerCommentActivity comment = Robolectric.buildActivity(RescuerCommentActivity.class, survey).setup().get();
+        comment.binding.btnConfirm.performClick();
+        await(() -> server.state().surveys.size() == 1);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        assertTrue(server.state().surveys.get(0).contains("\"createAt\":\"" + today + "\""));
     }
 
     @Test
