@@ -394,6 +394,22 @@ public class ExpertiseFlowTest {
         assertEquals("Customer's account", voice.query.get("documentDetail"));
     }
 
+    @Test
+    public void tappingPlayOnAVoiceNoteThatCannotBePlayedKeepsTheScreen() throws IOException {
+        allowDevices();
+        StartExpertActivity form = openForm("9101", true);
+        form.viewModel.onClickUploadImage();
+        UploadImageActivity upload = open(form, UploadImageActivity.class);
+        await(() -> upload.binding.rvUploadImageList.getAdapter() != null);
+
+        upload.binding.recordButton.performClick();
+        Files.write(new File(upload.getExternalCacheDir(), "temp.mp3").toPath(), new byte[]{1, 2, 3});
+        upload.binding.recordButton.performClick();
+        upload.binding.playButton.performClick();
+        assertFalse(upload.isFinishing());
+        assertTrue(upload.viewModel.hasRecordedFile.get());
+    }
+
     private Map<String, Object> document(String id) {
         for (Map<String, Object> document : server.state().expertFlow.evidences) {
             if (id.equals(document.get("id")) && "5101".equals(String.valueOf(document.get("helpId")).replace(".0", ""))) {
