@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.provider.Settings;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -414,7 +415,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
             }
         });
         ((FragmentRescuerEndBinding) binding).spRescuerCarCrash.setTitle(getResources().getString(R.string.select_items));
-        ((FragmentRescuerEndBinding) binding).spRescuerCarCrash.setGravity(R.attr.counterEnabled);
+        ((FragmentRescuerEndBinding) binding).spRescuerCarCrash.setGravity(Gravity.CENTER);
         ((FragmentRescuerEndBinding) binding).spRescuerCarCrash.setPositiveButton(getResources().getString(R.string.close));
 
         //وضعیت قرارگیری روی چرخ ها
@@ -432,7 +433,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
             }
         });
         ((FragmentRescuerEndBinding) binding).spRescuerWheelStatus.setTitle(getResources().getString(R.string.select_items));
-        ((FragmentRescuerEndBinding) binding).spRescuerWheelStatus.setGravity(R.attr.counterEnabled);
+        ((FragmentRescuerEndBinding) binding).spRescuerWheelStatus.setGravity(Gravity.CENTER);
         ((FragmentRescuerEndBinding) binding).spRescuerWheelStatus.setPositiveButton(getResources().getString(R.string.close));
 
         //دلیل حمل
@@ -450,7 +451,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
             }
         });
         ((FragmentRescuerEndBinding) binding).spRescuerCarryReason.setTitle(getResources().getString(R.string.select_items));
-        ((FragmentRescuerEndBinding) binding).spRescuerCarryReason.setGravity(R.attr.counterEnabled);
+        ((FragmentRescuerEndBinding) binding).spRescuerCarryReason.setGravity(Gravity.CENTER);
         ((FragmentRescuerEndBinding) binding).spRescuerCarryReason.setPositiveButton(getResources().getString(R.string.close));
 
         //وضعیت قرارگیری خودرو مشتری
@@ -468,7 +469,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
             }
         });
         ((FragmentRescuerEndBinding) binding).spCostumerCarLocation.setTitle(getResources().getString(R.string.select_items));
-        ((FragmentRescuerEndBinding) binding).spCostumerCarLocation.setGravity(R.attr.counterEnabled);
+        ((FragmentRescuerEndBinding) binding).spCostumerCarLocation.setGravity(Gravity.CENTER);
         ((FragmentRescuerEndBinding) binding).spCostumerCarLocation.setPositiveButton(getResources().getString(R.string.close));
 
         //تعداد چرخ سالم
@@ -486,7 +487,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
             }
         });
         ((FragmentRescuerEndBinding) binding).spRescuerCarSpare.setTitle(getResources().getString(R.string.select_items));
-        ((FragmentRescuerEndBinding) binding).spRescuerCarSpare.setGravity(R.attr.counterEnabled);
+        ((FragmentRescuerEndBinding) binding).spRescuerCarSpare.setGravity(Gravity.CENTER);
         ((FragmentRescuerEndBinding) binding).spRescuerCarSpare.setPositiveButton(getResources().getString(R.string.close));
 
         ((FragmentRescuerEndBinding) binding).ivChassisScanner.setOnClickListener(v -> handlePermissions(CAMERA_PERMISSIONS,
