@@ -16,6 +16,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
@@ -512,11 +513,11 @@ public class StartExpertActivity extends BaseActivity<ActivityStartExpertBinding
         binding.etPiecesExpert.addTextChangedListener(new NumberTextWatcherForThousand(binding.etPiecesExpert));
 
         binding.spStartExpertDelayReasons.setTitle(getResources().getString(R.string.select_items));
-        binding.spStartExpertDelayReasons.setGravity(R.attr.counterEnabled);
+        binding.spStartExpertDelayReasons.setGravity(Gravity.CENTER);
         binding.spStartExpertDelayReasons.setPositiveButton(getResources().getString(R.string.close));
 
         binding.spStartExpertServiceType.setTitle(getResources().getString(R.string.select_items));
-        binding.spStartExpertServiceType.setGravity(R.attr.counterEnabled);
+        binding.spStartExpertServiceType.setGravity(Gravity.CENTER);
         binding.spStartExpertServiceType.setPositiveButton(getResources().getString(R.string.close));
 
         viewModel.totalWagePrice.observe(this, price -> {
