@@ -329,6 +329,34 @@ public class StartedRescueTest {
     }
 
     @Test
+    public void aUsedPartWithoutTheOldPartsBarcodeIsNotSaved() {
+        RescuerEndFragment end = openEnd();
+        end.viewModel.onClickOpenPieces();
+        PiecesActivity used = Robolectric.buildActivity(PiecesActivity.class,
+                awaitStarted(rescuer, PiecesActivity.class.getName())).setup().get();
+        used.viewModel.onClickAddPieces();
+        PiecesCreateActivity search = Robolectric.buildActivity(PiecesCreateActivity.class,
+                awaitStarted(used, PiecesCreateActivity.class.getName())).setup().get();
+        ActivityPiecesCreateBinding searchScreen = (ActivityPiecesCreateBinding) search.binding;
+        searchScreen.etPiecesCreateNameSearch.setText("battery");
+        search.viewModel.onClickSearchOnPieces();
+        await(() -> searchScreen.rvPiecesCreate.getAdapter() != null && searchScreen.rvPiecesCreate.getAdapter().getItemCount() == 1);
+        row(searchScreen.rvPiecesCreate, 0).findViewById(R.id.cardItemPieces).performClick();
+
+        PiecesRescuerCreateActivity part = Robolectric.buildActivity(PiecesRescuerCreateActivity.class,
+                awaitStarted(search, PiecesRescuerCreateActivity.class.getName())).setup().get();
+        await(() -> part.binding.spPiecesRescuerCostCenter.getCount() == 2 && part.getBarcodeResponse() != null);
+        // the new part's barcode is scanned; the old part's field is left empty
+        part.binding.imgBarcodeReader.performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(part).getNextStartedActivityForResult();
+        shadowOf(part).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "BC-NEW-8"));
+        part.viewModel.onClickSavePieces();
+        Leftovers.letAnswersLand(server);
+        assertFalse(part.isFinishing());
+        assertFalse(server.state().rescuer.carBarcodes.stream().anyMatch(b -> "BC-NEW-8".equals(b.get("barcode"))));
+    }
+
+    @Test
     public void theCarryDestinationIsTheMapCentreTheRescuerConfirms() {
         RescuerEndFragment end = openEnd();
         shadowOf(rescuer.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
