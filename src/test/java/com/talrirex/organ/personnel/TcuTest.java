@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.talrirex.organ.R;
 import com.talrirex.organ.ui.bottomSheet.ConfirmOtpTokenBottomSheet;
 import com.talrirex.organ.ui.bottomSheet.SelectListBottomSheetFragment;
 import com.talrirex.organ.ui.organization.OrganizationActivity;
@@ -132,6 +133,34 @@ public class TcuTest extends PersonnelTestBase {
         assertEquals("1400", server.last("connected/getOtpToken").field("build_year"));
         assertEquals("602", server.last("connected/getOtpToken").field("car_package_id"));
         assertEquals("1", server.last("connected/getOtpToken").field("carGroup"));
+    }
+
+    @Test
+    public void anotherVinWithNoCarAsksForTheCarAgain() {
+        OrganizationActivity menu = openPersonnelMenu("expert1", "Expt#2024");
+        menu.binding.tcuLayout.performClick();
+        TCUActivity tcu = Robolectric.buildActivity(TCUActivity.class, awaitStarted(menu, TCUActivity.class)).setup().get();
+        tcu.binding.carIMEI.setText("356938035643809");
+        tcu.binding.ivConfirmIMEI.performClick();
+        await(() -> tcu.viewModel.IMEIConfirmed.get());
+        tcu.binding.carSIM.setText("09351234567");
+        tcu.binding.carGroups.performClick();
+        pick(tcu, "Passenger car");
+        tcu.binding.carVIN.setText("NAAN01CA9KH000777");
+        tcu.binding.searchChassis.performClick();
+        await(() -> tcu.binding.getCarExist());
+        tcu.binding.carVIN.setText("NAAN01CA9KH999999"); // the VIN changed: no car has this one
+        tcu.binding.searchChassis.performClick();
+        await(() -> shows(tcu, "No car with this VIN"));
+        tcu.binding.carKilometer.setText("800");
+        tcu.binding.customerName.setText("Mina");
+        tcu.binding.customerLastName.setText("Rahimi");
+        tcu.binding.customerNationalCode.setText("0499370899");
+        tcu.binding.customerPhone.setText("09127654321");
+        long asked = otpRequests();
+        tcu.binding.btnConfirm.performClick();
+        await(() -> shows(tcu, tcu.getString(R.string.please_complete_car_info)));
+        assertEquals(asked, otpRequests()); // the first car's brand and model are not sent
     }
 
     /** Picks the row of the open selection sheet and waits until the sheet has closed. */
