@@ -240,6 +240,22 @@ public class StartedRescueTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void anOwnersEditWithBothNamesClearedIsRefusedAndNotSaved() {
+        RescuerEndFragment end = openEnd();
+        end.binding.editInfo.setChecked(true);
+        await(() -> "Moradi".equals(end.binding.edtLastName.getText().toString()));
+        end.binding.edtName.setText("");
+        end.binding.edtLastName.setText("");
+        end.viewModel.onClickConfirmInfo();
+        Leftovers.letAnswersLand(server);
+        Map<String, Object> owner = ((List<Map<String, Object>>) server.state().rescuer.subscriptions.get(0).get("persons")).get(0);
+        assertEquals("Ali", owner.get("name"));
+        assertEquals("Moradi", owner.get("family"));
+        await(() -> shows(rescuer.getWindow().getDecorView(), "لطفا نام و نام خانوادگی را کامل کنید"));
+    }
+
+    @Test
     public void aCarryEndsWithTheTowingResultPickedAndAnAmountOfTheCustomersOwnFromTheWallet() {
         order.workTypeId = "8";
         RescuerEndFragment end = openEnd();
