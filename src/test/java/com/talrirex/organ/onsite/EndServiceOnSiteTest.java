@@ -272,6 +272,8 @@ public class EndServiceOnSiteTest extends OnsiteSupport {
         end.binding.checkboxRepair.setChecked(true);
         end.binding.edtBillNumber.setText("B-79");
         end.activity.getServiceModel().getRepairWageList().add(WageR.builder().code("W-12").price(300000L).count(1).build());
+        // the dialog shows the credit known when the box is ticked: the opening's wallet answer
+        await(() -> end.besporCredit == 2000000L);
         // the credit box asks the customer's wallet again
         end.binding.checkboxcredit.setChecked(true);
         await(() -> end.besporCredit == 2000000L);
