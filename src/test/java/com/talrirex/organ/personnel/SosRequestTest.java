@@ -1,6 +1,7 @@
 package com.talrirex.organ.personnel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.mapbox.android.core.location.LocationEngineResult;
+import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.R;
 import com.talrirex.organ.service.RescuerWorkOrderService;
 import com.talrirex.organ.ui.expert.first.MainActivity;
@@ -94,6 +96,24 @@ public class SosRequestTest extends PersonnelTestBase {
         assertEquals("NAAN01CA5KH123456", sent.get("carVIN"));
         assertEquals(35.7012, (Double) sent.get("latitude"), 1e-9);
         assertEquals("501", sent.get("userId"));
+    }
+
+    @Test
+    public void reliefRequestWithNoAddressIsNotSent() {
+        NewSosRequestActivity request = openRequest(R.id.bali_relief);
+        SosInfoFragment info = (SosInfoFragment) step(request, SosInfoFragment.class);
+        int sent = server.state().personnel.reliefRequests.size();
+        info.binding.edtChassisNum.setText("NAAN01CA5KH123456");
+        info.binding.edtKilometer.setText("42000");
+        info.binding.edtFirstName.setText("Sara");
+        info.binding.edtLastName.setText("Ahmadi");
+        info.binding.edtMobileNumber.setText("09121112233");
+        info.binding.edtAddress.setText("");
+        info.viewModel.onClickConfirm();
+
+        Leftovers.letAnswersLand(server);
+        assertEquals(sent, server.state().personnel.reliefRequests.size());
+        assertTrue(shows(request, request.getString(R.string.addressIsNotValid)));
     }
 
     @Test
