@@ -278,6 +278,36 @@ public class RescuerFlowTest {
     }
 
     @Test
+    public void theDebtBoxOfABillThatDidNotLoadLeavesTheNewDebtEmpty() {
+        BackendState.WorkOrder done = server.state().workOrders.get(2);
+        done.paid = 300000;
+        MainActivity main = openHome();
+        main.viewModel.onClickMyHistory();
+        SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
+                awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
+        await(() -> !history.binding.getLoading());
+        history.viewModel.startDateTime = "1403-09-01 00:00";
+        history.viewModel.endDateTime = "1403-09-30 23:59";
+        history.viewModel.updateData();
+        await(() -> history.binding.dataList.findViewById(R.id.btnPay) != null);
+
+        // the order has passed to another rescuer: its bill is refused
+        String helper = done.helperId;
+        done.helperId = "0";
+        try {
+            history.binding.dataList.findViewById(R.id.btnPay).performClick();
+            WorkorderDebtActivity debt = Robolectric.buildActivity(WorkorderDebtActivity.class,
+                    awaitStarted(history, WorkorderDebtActivity.class.getName())).setup().get();
+            Leftovers.letAnswersLand(server);
+            debt.binding.checkboxCustomerHasDebt.setChecked(true);
+            assertEquals("", debt.binding.edtNewDebt.getText().toString());
+            assertEquals(debt.getString(R.string.confirm), debt.binding.getPayPosTitle());
+        } finally {
+            done.helperId = helper;
+        }
+    }
+
+    @Test
     public void correctTheFinanceOfAListedRescueShowsTheBackendsAnswer() {
         BackendState.WorkOrder done = server.state().workOrders.get(2);
         done.financeCorrected = false;
