@@ -72,7 +72,7 @@ public class RescuerBillFragment extends BaseFragment<FragmentRescuerBillBinding
             binding.checkboxCustomerHasDebt.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     binding.setCustomerHasDebt(isChecked);
-                    binding.edtNewDebt.setText(getSosEndRes().getRemainPrice());
+                    binding.edtNewDebt.setText(getSosEndRes() != null ? getSosEndRes().getRemainPrice() : "");
                     binding.setPayPosTitle(getParentActivity().getString(R.string.confirm));
                     ipgShownBeforeDebt = binding.getShowIPG();
                     binding.setShowIPG(false);
