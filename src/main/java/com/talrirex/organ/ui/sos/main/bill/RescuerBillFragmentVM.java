@@ -142,7 +142,7 @@ public class RescuerBillFragmentVM extends BaseViewModel<RescuerBillFragment> {
                 // the int range throw, and the exception is caught below.
                 int partialPay = Integer.parseInt(view.binding.edtPartialPay.getText().toString().replaceAll(",", ""));
                 int finalPay = 0;
-                if (view.getSosEndRes().getRemainPrice() != null)
+                if (view.getSosEndRes() != null && view.getSosEndRes().getRemainPrice() != null)
                     finalPay = Integer.parseInt(view.getSosEndRes().getRemainPrice());
                 // The partial amount must be strictly below the remaining price. For example,
                 // 50000 against a remaining 50000 is rejected with a message.
