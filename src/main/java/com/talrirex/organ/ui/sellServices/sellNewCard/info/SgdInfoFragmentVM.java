@@ -234,7 +234,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
         // The two blocks are independent. Editing runs only when owner is false, and ownership
         // change only when owner is true. owner starts false in the constructor.
         if(view.binding.editInfo.isChecked() && owner==false){
-            if((view.binding.edtName.getText().length() == 0) && (view.binding.edtLastName.getText().length() == 0) ){
+            if((view.binding.edtName.getText().length() == 0) || (view.binding.edtLastName.getText().length() == 0) ){
                 view.showMessage("لطفا نام و نام خانوادگی را کامل کنید");
                 return;
             }
