@@ -94,15 +94,7 @@ public class TcuTest extends PersonnelTestBase {
 
     @Test
     public void carUnknownByVinIsChosenFromTheCatalogue() {
-        OrganizationActivity menu = openPersonnelMenu("expert1", "Expt#2024");
-        menu.binding.tcuLayout.performClick();
-        TCUActivity tcu = Robolectric.buildActivity(TCUActivity.class, awaitStarted(menu, TCUActivity.class)).setup().get();
-        tcu.binding.carIMEI.setText("356938035643809");
-        tcu.binding.ivConfirmIMEI.performClick();
-        await(() -> tcu.viewModel.IMEIConfirmed.get());
-        tcu.binding.carSIM.setText("09351234567");
-        tcu.binding.carGroups.performClick();
-        pick(tcu, "Passenger car");
+        TCUActivity tcu = openForAPassengerCar();
         tcu.binding.carVIN.setText("NAAN01CA9KH999999");
         tcu.binding.searchChassis.performClick();
         await(() -> shows(tcu, "No car with this VIN"));
@@ -121,11 +113,7 @@ public class TcuTest extends PersonnelTestBase {
                 .get(0).getAsJsonObject().get("search").getAsString()); // the old model's id
         tcu.binding.carPackage.performClick();
         pick(tcu, "Dena standard");
-        tcu.binding.carKilometer.setText("800");
-        tcu.binding.customerName.setText("Mina");
-        tcu.binding.customerLastName.setText("Rahimi");
-        tcu.binding.customerNationalCode.setText("0499370899");
-        tcu.binding.customerPhone.setText("09127654321");
+        typeKilometerAndCustomer(tcu);
         tcu.binding.btnConfirm.performClick();
         await(() -> server.last("connected/getOtpToken") != null);
         assertEquals("61", server.last("connected/getOtpToken").field("car_brand_id"));
@@ -137,6 +125,22 @@ public class TcuTest extends PersonnelTestBase {
 
     @Test
     public void anotherVinWithNoCarAsksForTheCarAgain() {
+        TCUActivity tcu = openForAPassengerCar();
+        tcu.binding.carVIN.setText("NAAN01CA9KH000777");
+        tcu.binding.searchChassis.performClick();
+        await(() -> tcu.binding.getCarExist());
+        tcu.binding.carVIN.setText("NAAN01CA9KH999999"); // the VIN changed: no car has this one
+        tcu.binding.searchChassis.performClick();
+        await(() -> shows(tcu, "No car with this VIN"));
+        typeKilometerAndCustomer(tcu);
+        long asked = otpRequests();
+        tcu.binding.btnConfirm.performClick();
+        await(() -> shows(tcu, tcu.getString(R.string.please_complete_car_info)));
+        assertEquals(asked, otpRequests()); // the first car's brand and model are not sent
+    }
+
+    /** Opens the TCU form from the personnel menu, confirms a free device and picks "Passenger car". */
+    private TCUActivity openForAPassengerCar() {
         OrganizationActivity menu = openPersonnelMenu("expert1", "Expt#2024");
         menu.binding.tcuLayout.performClick();
         TCUActivity tcu = Robolectric.buildActivity(TCUActivity.class, awaitStarted(menu, TCUActivity.class)).setup().get();
@@ -146,21 +150,15 @@ public class TcuTest extends PersonnelTestBase {
         tcu.binding.carSIM.setText("09351234567");
         tcu.binding.carGroups.performClick();
         pick(tcu, "Passenger car");
-        tcu.binding.carVIN.setText("NAAN01CA9KH000777");
-        tcu.binding.searchChassis.performClick();
-        await(() -> tcu.binding.getCarExist());
-        tcu.binding.carVIN.setText("NAAN01CA9KH999999"); // the VIN changed: no car has this one
-        tcu.binding.searchChassis.performClick();
-        await(() -> shows(tcu, "No car with this VIN"));
+        return tcu;
+    }
+
+    private static void typeKilometerAndCustomer(TCUActivity tcu) {
         tcu.binding.carKilometer.setText("800");
         tcu.binding.customerName.setText("Mina");
         tcu.binding.customerLastName.setText("Rahimi");
         tcu.binding.customerNationalCode.setText("0499370899");
         tcu.binding.customerPhone.setText("09127654321");
-        long asked = otpRequests();
-        tcu.binding.btnConfirm.performClick();
-        await(() -> shows(tcu, tcu.getString(R.string.please_complete_car_info)));
-        assertEquals(asked, otpRequests()); // the first car's brand and model are not sent
     }
 
     /** Picks the row of the open selection sheet and waits until the sheet has closed. */

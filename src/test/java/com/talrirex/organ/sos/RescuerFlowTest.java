@@ -206,17 +206,22 @@ public class RescuerFlowTest {
         await(() -> "NAAN01CA5KH998877".equals(order.chassisNumber));
     }
 
-    @Test
-    public void myHistoryListsTheRescuesOfTheChosenDates() {
+    /** Opens My history from home and asks for the rescues of Azar 1403, the dates the user picks. */
+    private static SosMyHistoryActivity openHistoryOfAzar1403() {
         MainActivity main = openHome();
         main.viewModel.onClickMyHistory();
         SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
                 awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
-        // the dates the user picks
         await(() -> !history.binding.getLoading()); // today's first load is answered before the month is asked for
         history.viewModel.startDateTime = "1403-09-01 00:00";
         history.viewModel.endDateTime = "1403-09-30 23:59";
         history.viewModel.updateData();
+        return history;
+    }
+
+    @Test
+    public void myHistoryListsTheRescuesOfTheChosenDates() {
+        SosMyHistoryActivity history = openHistoryOfAzar1403();
 
         await(() -> history.binding.dataList.getAdapter() != null && history.binding.dataList.getAdapter().getItemCount() == 2);
         assertEquals("1403-09-01 00:00", server.last("rescuer/history/relief").json().getAsJsonArray("filters")
@@ -252,14 +257,7 @@ public class RescuerFlowTest {
     public void anOldWorkOrderDebtIsPaidInPartByCard() {
         BackendState.WorkOrder done = server.state().workOrders.get(2);
         done.paid = 300000;
-        MainActivity main = openHome();
-        main.viewModel.onClickMyHistory();
-        SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
-                awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
-        await(() -> !history.binding.getLoading()); // today's first load is answered before the month is asked for
-        history.viewModel.startDateTime = "1403-09-01 00:00";
-        history.viewModel.endDateTime = "1403-09-30 23:59";
-        history.viewModel.updateData();
+        SosMyHistoryActivity history = openHistoryOfAzar1403();
         await(() -> history.binding.dataList.findViewById(R.id.btnPay) != null);
         // 120000 is still owed: the row shows its pay button, which opens the debt screen
         assertEquals(View.VISIBLE, history.binding.dataList.findViewById(R.id.btnPay).getVisibility());
@@ -281,14 +279,7 @@ public class RescuerFlowTest {
     public void theDebtBoxOfABillThatDidNotLoadLeavesTheNewDebtEmpty() {
         BackendState.WorkOrder done = server.state().workOrders.get(2);
         done.paid = 300000;
-        MainActivity main = openHome();
-        main.viewModel.onClickMyHistory();
-        SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
-                awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
-        await(() -> !history.binding.getLoading());
-        history.viewModel.startDateTime = "1403-09-01 00:00";
-        history.viewModel.endDateTime = "1403-09-30 23:59";
-        history.viewModel.updateData();
+        SosMyHistoryActivity history = openHistoryOfAzar1403();
         await(() -> history.binding.dataList.findViewById(R.id.btnPay) != null);
 
         // the order has passed to another rescuer: its bill is refused
@@ -311,14 +302,7 @@ public class RescuerFlowTest {
     public void correctTheFinanceOfAListedRescueShowsTheBackendsAnswer() {
         BackendState.WorkOrder done = server.state().workOrders.get(2);
         done.financeCorrected = false;
-        MainActivity main = openHome();
-        main.viewModel.onClickMyHistory();
-        SosMyHistoryActivity history = Robolectric.buildActivity(SosMyHistoryActivity.class,
-                awaitStarted(main, SosMyHistoryActivity.class.getName())).setup().get();
-        await(() -> !history.binding.getLoading());
-        history.viewModel.startDateTime = "1403-09-01 00:00";
-        history.viewModel.endDateTime = "1403-09-30 23:59";
-        history.viewModel.updateData();
+        SosMyHistoryActivity history = openHistoryOfAzar1403();
         await(() -> history.binding.dataList.findViewById(R.id.btnFinance) != null);
 
         history.binding.dataList.findViewById(R.id.btnFinance).performClick();

@@ -310,9 +310,8 @@ public class StartedRescueTest {
         assertEquals(0L, (long) server.state().rescuer.wallets.get(order.chassisNumber));
     }
 
-    @Test
-    public void aUsedPartReplacesTheCarsOldPartAndItsBarcodeShows() {
-        RescuerEndFragment end = openEnd();
+    /** From the end form, adds a used battery and scans the new part's barcode on its form. */
+    private PiecesRescuerCreateActivity usedBatteryScanned(RescuerEndFragment end, String barcode) {
         end.viewModel.onClickOpenPieces();
         PiecesActivity used = Robolectric.buildActivity(PiecesActivity.class,
                 awaitStarted(rescuer, PiecesActivity.class.getName())).setup().get();
@@ -328,10 +327,17 @@ public class StartedRescueTest {
         PiecesRescuerCreateActivity part = Robolectric.buildActivity(PiecesRescuerCreateActivity.class,
                 awaitStarted(search, PiecesRescuerCreateActivity.class.getName())).setup().get();
         await(() -> part.binding.spPiecesRescuerCostCenter.getCount() == 2 && part.getBarcodeResponse() != null);
-        // the new part's barcode is scanned; the old one is the car's
         part.binding.imgBarcodeReader.performClick();
         ShadowActivity.IntentForResult scan = shadowOf(part).getNextStartedActivityForResult();
-        shadowOf(part).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "BC-NEW-7"));
+        shadowOf(part).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", barcode));
+        return part;
+    }
+
+    @Test
+    public void aUsedPartReplacesTheCarsOldPartAndItsBarcodeShows() {
+        RescuerEndFragment end = openEnd();
+        // the new part's barcode is scanned; the old one is the car's
+        PiecesRescuerCreateActivity part = usedBatteryScanned(end, "BC-NEW-7");
         part.binding.etPiecesClaimBarcode.setText(part.getBarcodeResponse().get(0).getBarCode());
         part.viewModel.onClickSavePieces();
         await(part::isFinishing);
@@ -346,26 +352,8 @@ public class StartedRescueTest {
 
     @Test
     public void aUsedPartWithoutTheOldPartsBarcodeIsNotSaved() {
-        RescuerEndFragment end = openEnd();
-        end.viewModel.onClickOpenPieces();
-        PiecesActivity used = Robolectric.buildActivity(PiecesActivity.class,
-                awaitStarted(rescuer, PiecesActivity.class.getName())).setup().get();
-        used.viewModel.onClickAddPieces();
-        PiecesCreateActivity search = Robolectric.buildActivity(PiecesCreateActivity.class,
-                awaitStarted(used, PiecesCreateActivity.class.getName())).setup().get();
-        ActivityPiecesCreateBinding searchScreen = (ActivityPiecesCreateBinding) search.binding;
-        searchScreen.etPiecesCreateNameSearch.setText("battery");
-        search.viewModel.onClickSearchOnPieces();
-        await(() -> searchScreen.rvPiecesCreate.getAdapter() != null && searchScreen.rvPiecesCreate.getAdapter().getItemCount() == 1);
-        row(searchScreen.rvPiecesCreate, 0).findViewById(R.id.cardItemPieces).performClick();
-
-        PiecesRescuerCreateActivity part = Robolectric.buildActivity(PiecesRescuerCreateActivity.class,
-                awaitStarted(search, PiecesRescuerCreateActivity.class.getName())).setup().get();
-        await(() -> part.binding.spPiecesRescuerCostCenter.getCount() == 2 && part.getBarcodeResponse() != null);
         // the new part's barcode is scanned; the old part's field is left empty
-        part.binding.imgBarcodeReader.performClick();
-        ShadowActivity.IntentForResult scan = shadowOf(part).getNextStartedActivityForResult();
-        shadowOf(part).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "BC-NEW-8"));
+        PiecesRescuerCreateActivity part = usedBatteryScanned(openEnd(), "BC-NEW-8");
         part.viewModel.onClickSavePieces();
         Leftovers.letAnswersLand(server);
         assertFalse(part.isFinishing());
