@@ -68,10 +68,10 @@ public class AgentRokhdadDetailsActivity extends BaseActivity<ActivityAgentRokhd
      * Each call adds another indicator decoration and snap helper, so run it once per activity.
      */
     public void initImge() {
-        ((ActivityAgentRokhdadDetailsBinding) binding)
+        binding
                 .rvAgentDetailsImg
                 .addItemDecoration(new LinePagerIndicatorDecoration());
-        new PagerSnapHelper().attachToRecyclerView(((ActivityAgentRokhdadDetailsBinding) binding)
+        new PagerSnapHelper().attachToRecyclerView(binding
                 .rvAgentDetailsImg);
     }
 
@@ -147,9 +147,9 @@ public class AgentRokhdadDetailsActivity extends BaseActivity<ActivityAgentRokhd
         // Each call replaces the previous adapter and layout manager, so an empty list clears the
         // shown images.
         AgentWorkDetailsImagesAdapter agentWorkDetailsImagesAdapter = new AgentWorkDetailsImagesAdapter(this, images);
-        ((ActivityAgentRokhdadDetailsBinding) binding).rvAgentDetailsImg
+        binding.rvAgentDetailsImg
                 .setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityAgentRokhdadDetailsBinding) binding).rvAgentDetailsImg
+        binding.rvAgentDetailsImg
                 .setAdapter(agentWorkDetailsImagesAdapter);
         agentWorkDetailsImagesAdapter.setListener((image, isOpenImgeView, runPosition) -> {
 
@@ -158,7 +158,7 @@ public class AgentRokhdadDetailsActivity extends BaseActivity<ActivityAgentRokhd
             // build the list starting at the tapped image and wrapping around
             for (int i = 0; i < image.size(); i++) {
                 DialogImgeViewResponse dialogImgeViewResponse = new DialogImgeViewResponse();
-                dialogImgeViewResponse.setImgUrl(((ExpertDetailsImagesResponse) image.get(runPosition)).getImgURL());
+                dialogImgeViewResponse.setImgUrl(image.get(runPosition).getImgURL());
                 runPosition++;
                 // The index wraps to 0 after the last image. With 4 images and a tap on index 2,
                 // the order is 2, 3, 0, 1, and the list always has image.size() entries.

@@ -105,7 +105,7 @@ public class AgentWorkDetailsActivity extends BaseActivity<ActivityAgentWorkDeta
 
             // A null or empty list shows no sheet at all.
             if (mSectionsList != null && mSectionsList.size() > 0) {
-                args.putSerializable("extraImagesList", (ArrayList<DialogImgeViewResponse>) mSectionsList);
+                args.putSerializable("extraImagesList", mSectionsList);
                 mImageViewBottomSheet.setArguments(args);
 
                 try {

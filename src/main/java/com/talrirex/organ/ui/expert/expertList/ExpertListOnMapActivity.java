@@ -148,7 +148,7 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
-		this.mMainMenu = ((ActivityExpertListOnMapBinding) this.binding).navigationView.getMenu();
+		this.mMainMenu = this.binding.navigationView.getMenu();
 		this.updateMenuItemTitles();
 		return true;
 	}
@@ -217,7 +217,7 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	
 	public void init() {
 		try {
-			((ActivityExpertListOnMapBinding) this.binding).spExpertMapSearch
+			this.binding.spExpertMapSearch
 					.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 						@Override
@@ -230,7 +230,7 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 							// The first selection callback is ignored
 							if (ExpertListOnMapActivity.this.check > 1) {
 								ExpertWorkTypeResponse expertWorkTypeResponse = (ExpertWorkTypeResponse)
-										((ActivityExpertListOnMapBinding) ExpertListOnMapActivity.this.binding).spExpertMapSearch
+										ExpertListOnMapActivity.this.binding.spExpertMapSearch
 												.getSelectedItem();
 								ExpertListOnMapActivity.this.workTypeId = expertWorkTypeResponse.getExpertWorkTypeId();
 								ArrayList<FilterModel> modelArrayList = new ArrayList<>();
@@ -265,13 +265,13 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	 */
 	private void initDrawerNavigation() {
 		try {
-			this.setSupportActionBar(((ActivityExpertListOnMapBinding) this.binding).toolbarExpertMap);
-			((ActivityExpertListOnMapBinding) this.binding).drawerMenu.setDrawerLockMode(1);
-			((ActivityExpertListOnMapBinding) this.binding).navigationView
+			this.setSupportActionBar(this.binding.toolbarExpertMap);
+			this.binding.drawerMenu.setDrawerLockMode(1);
+			this.binding.navigationView
 					.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
 						@Override
 						public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-							((ActivityExpertListOnMapBinding) ExpertListOnMapActivity.this.binding).drawerMenu.closeDrawers();
+							ExpertListOnMapActivity.this.binding.drawerMenu.closeDrawers();
 							switch (item.getItemId()) {
 							case R.id.edit_profile:
 								ExpertListOnMapActivity.this.openEditProfileActivity();
@@ -297,7 +297,7 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	 */
 	public void logout() {
 		try {
-			((ExpertListOnMapViewModel) this.viewModel).prefs.setLogin(false);
+			this.viewModel.prefs.setLogin(false);
 			this.startActivity(new Intent(this, LoginActivity.class));
 			this.finish();
 		} catch (Exception e) {
@@ -307,10 +307,10 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	
 	public void toggleMainMenu() {
 		try {
-			if (((ActivityExpertListOnMapBinding) this.binding).drawerMenu.isDrawerOpen(8388611)) {
-				((ActivityExpertListOnMapBinding) this.binding).drawerMenu.closeDrawers();
+			if (this.binding.drawerMenu.isDrawerOpen(8388611)) {
+				this.binding.drawerMenu.closeDrawers();
 			} else {
-				((ActivityExpertListOnMapBinding) this.binding).drawerMenu.openDrawer(8388611);
+				this.binding.drawerMenu.openDrawer(8388611);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -320,8 +320,8 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	@Override
 	public void onBackPressed() {
 		try {
-			if (((ActivityExpertListOnMapBinding) this.binding).drawerMenu.isDrawerOpen(8388611)) {
-				((ActivityExpertListOnMapBinding) this.binding).drawerMenu.closeDrawer(8388611);
+			if (this.binding.drawerMenu.isDrawerOpen(8388611)) {
+				this.binding.drawerMenu.closeDrawer(8388611);
 			} else {
 				super.onBackPressed();
 			}
@@ -337,8 +337,8 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	
 	public void getExpertsWorkType() {
 		HashMap<String, String> params = new HashMap<>();
-		params.put("token", ((ExpertListOnMapViewModel) this.viewModel).prefs.getToken());
-		((ExpertListOnMapViewModel) this.viewModel).getExpertsWorkType(params);
+		params.put("token", this.viewModel.prefs.getToken());
+		this.viewModel.getExpertsWorkType(params);
 	}
 	
 	/**
@@ -360,9 +360,9 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 		allExpertWorkResponseArrayList.add(allExpertWorkResponse);
 		params.put("userData", allExpertWorkResponseArrayList);
 		params.put("pagination", 1);
-		params.put("token", ((ExpertListOnMapViewModel) this.viewModel).prefs.getToken());
+		params.put("token", this.viewModel.prefs.getToken());
 		mainParams.putAll(params);
-		((ExpertListOnMapViewModel) this.viewModel).getLocationExpertsWorkOrder(mainParams);
+		this.viewModel.getLocationExpertsWorkOrder(mainParams);
 	}
 	
 	/**
@@ -373,7 +373,7 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 			try {
 				ArrayAdapter<ExpertWorkTypeResponse> userDataResponseArrayAdapter =
 						new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, expertWorkTypeResponses);
-				((ActivityExpertListOnMapBinding) this.binding).spExpertMapSearch.setAdapter(userDataResponseArrayAdapter);
+				this.binding.spExpertMapSearch.setAdapter(userDataResponseArrayAdapter);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -102,7 +102,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         handleUIItemsEnable();
 
 
-        ((MainViewModel) viewModel).hasPreHelpRequestLiveData.observe(MainActivity.this, this::handlePreHelpFragment);
+        viewModel.hasPreHelpRequestLiveData.observe(MainActivity.this, this::handlePreHelpFragment);
 
         sendNotif();
     }
@@ -122,7 +122,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             // The inverted form gives the same result as the other tiles: only an explicit TRUE
             // yields "enable".
             String marketingStatus = !Boolean.TRUE.equals(accessibilityAppStatus.get("marketingStatus")) ? "disable" : "enable";
-            ((MainViewModel) viewModel).hasTcuAccess = (Boolean.TRUE.equals(accessibilityAppStatus.get("tcuInstallerStatus")));
+            viewModel.hasTcuAccess = (Boolean.TRUE.equals(accessibilityAppStatus.get("tcuInstallerStatus")));
 
             binding.setRescuerStatus(rescuerStatus);
             binding.setShowMyHistory(showMyHistory);

@@ -67,18 +67,18 @@ public class MainViewModel extends BaseViewModel<MainActivity> {
                 // stays.
                 if (response.getSettings().isSuccess()) {
                     List<NewsResponse> data = response.getData();
-                    ((MainActivity) view).updateNews(data);
+                    view.updateNews(data);
                 }
             }
 
             @Override
             public void getMainNewsStart(Object tag, Request call) {
-                ((MainActivity) view).binding.setLoadNews(true);
+                view.binding.setLoadNews(true);
             }
 
             @Override
             public void getMainNewsResult(BaseResponse2<NewsList> response, Request call, Object tag, Response raw) {
-                ((MainActivity) view).binding.setLoadNews(false);
+                view.binding.setLoadNews(false);
                 if (response.getSettings().isSuccess()) {
                     view.setMainNews(response.getData());
                 }
@@ -86,7 +86,7 @@ public class MainViewModel extends BaseViewModel<MainActivity> {
 
             @Override
             public void getMainNewsFailure(Object tag, Request call, Object response, Response raw) {
-                ((MainActivity) view).binding.setLoadNews(false);
+                view.binding.setLoadNews(false);
             }
 
             @Override
@@ -107,11 +107,11 @@ public class MainViewModel extends BaseViewModel<MainActivity> {
             // 0 stars and fixed text.
             @Override
             public void onGetSosStatusServiceResponse(SosStatusServiceRes data) {
-                ((ActivityMainBinding) ((MainActivity) view).binding).itemRescuer.setHasEvent(data.hasEvent());
-                ((ActivityMainBinding) ((MainActivity) view).binding).itemRescuer.setHasCancelRequestEvent(data.getHelpState().equals(HelpState.CANCEL_REQUEST));
+                view.binding.itemRescuer.setHasEvent(data.hasEvent());
+                view.binding.itemRescuer.setHasCancelRequestEvent(data.getHelpState().equals(HelpState.CANCEL_REQUEST));
                 // rank is out of 100, the rating bar shows 5 stars
-                ((ActivityMainBinding) ((MainActivity) view).binding).rating.setRating(data.getRank() != null ? data.getRank().floatValue() / 20.0F : 0.0F);
-                ((ActivityMainBinding) ((MainActivity) view).binding).ratingNum.setText(data.getRank() != null
+                (view.binding).rating.setRating(data.getRank() != null ? data.getRank().floatValue() / 20.0F : 0.0F);
+                view.binding.ratingNum.setText(data.getRank() != null
                         ? " \u0627\u0645\u062a\u06cc\u0627\u0632 " + data.getRank() + " \u0627\u0632 100 "
                         : " \u0627\u0645\u062a\u06cc\u0627\u0632 \u06f0 \u0627\u0632 \u06f1\u06f0\u06f0");
             }
@@ -158,7 +158,7 @@ public class MainViewModel extends BaseViewModel<MainActivity> {
             // and any value other than "disable" opens the section.
             switch (view.getId()) {
                 case R.id.itemRescuer:
-                    if ("disable".equalsIgnoreCase(((MainActivity) this.view).binding.getRescuerStatus())) {
+                    if ("disable".equalsIgnoreCase(this.view.binding.getRescuerStatus())) {
                         this.view.showMessage(R.string.thisSectionIsNotActiveForYou);
                     } else {
                         this.view.openRescuerActivity();
@@ -166,7 +166,7 @@ public class MainViewModel extends BaseViewModel<MainActivity> {
                     break;
 
                 case R.id.itemExpert:
-                    if ("disable".equalsIgnoreCase(((MainActivity) this.view).binding.getExpertStatus())) {
+                    if ("disable".equalsIgnoreCase(this.view.binding.getExpertStatus())) {
                         this.view.showMessage(R.string.thisSectionIsNotActiveForYou);
                     } else {
                         this.view.openExpertListOnMapActivity();
@@ -174,14 +174,14 @@ public class MainViewModel extends BaseViewModel<MainActivity> {
                     break;
 
                 case R.id.itemAgentEvent:
-                    if ("disable".equalsIgnoreCase(((MainActivity) this.view).binding.getAgencyStatus())) {
+                    if ("disable".equalsIgnoreCase(this.view.binding.getAgencyStatus())) {
                         this.view.showMessage(R.string.thisSectionIsNotActiveForYou);
                     } else {
                         this.view.openAgentEventActivity();
                     }
                     break;
                 case R.id.itemPersonnel:
-                    if ("disable".equalsIgnoreCase(((MainActivity) this.view).binding.getPersonnelStatus())) {
+                    if ("disable".equalsIgnoreCase(this.view.binding.getPersonnelStatus())) {
                         this.view.showMessage(R.string.thisSectionIsNotActiveForYou);
                     } else {
                         Intent intent = new Intent(this.view, OrganizationActivity.class);
@@ -192,18 +192,18 @@ public class MainViewModel extends BaseViewModel<MainActivity> {
                     }
                     break;
                 case R.id.itemSellGoldenCard:
-                    if ("disable".equalsIgnoreCase(((MainActivity) this.view).binding.getMarketingStatus())) {
+                    if ("disable".equalsIgnoreCase(this.view.binding.getMarketingStatus())) {
                         this.view.showMessage(R.string.thisSectionIsNotActiveForYou);
                     } else {
                         Intent intent = new Intent(this.view, SellGoldenCardActivity.class);
                         // Sell history is hidden only for role codes "81" and "2148". A null
                         // rollType leaves it shown.
-                        intent.putExtra("extraSellServiceHideSellHistory", ("81".equals(((MainActivity) this.view).rollType)) || "2148".equals( ((MainActivity) this.view).rollType ));
+                        intent.putExtra("extraSellServiceHideSellHistory", ("81".equals(this.view.rollType)) || "2148".equals( this.view.rollType ));
                         this.view.startActivity(intent);
                     }
                     break;
                 case R.id.itemServiceInPlace:
-                    if ("disable".equalsIgnoreCase(((MainActivity) this.view).binding.getAutoClickStatus())) {
+                    if ("disable".equalsIgnoreCase(this.view.binding.getAutoClickStatus())) {
                         this.view.showMessage(R.string.thisSectionIsNotActiveForYou);
                     } else {
                         this.view.startActivity(new Intent(this.view, ServiceOnSiteListActivity.class));

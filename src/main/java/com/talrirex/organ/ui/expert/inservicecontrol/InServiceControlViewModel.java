@@ -32,7 +32,7 @@ public class InServiceControlViewModel extends BaseViewModel<InServiceControlAct
                 // what it already shows.
                 if (response != null && response.getSettings().isSuccess()) {
                     List<AllExpertWorkResponse> data = response.getData();
-                    ((InServiceControlActivity) InServiceControlViewModel.this.view).addData(data);
+                    InServiceControlViewModel.this.view.addData(data);
                 }
             }
         };

@@ -40,7 +40,7 @@ public class InServiceControlHistoryViewModel extends BaseViewModel<InServiceCon
                 // The data list is passed as received. Null or empty handling is left to the
                 // adapter.
                 List<InServiceControlResponse> inServiceControlResponseList = response.getData();
-                ((InServiceControlHistoryActivity) view).addData(inServiceControlResponseList);
+                view.addData(inServiceControlResponseList);
             }
         };
     }

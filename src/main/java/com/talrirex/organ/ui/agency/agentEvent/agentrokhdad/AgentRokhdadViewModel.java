@@ -44,8 +44,8 @@ public class AgentRokhdadViewModel extends BaseViewModel<AgentRokhdadActivity> {
     public void onClickSearch(){
         // Raw text from both search fields is used. An empty field becomes an empty "equal" search
         // value.
-        String rokhdad = ((ActivityAgentRokhdadBinding) view.binding).etxRokhdadAgentNumberSearch.getText().toString();
-        String chassis = ((ActivityAgentRokhdadBinding) view.binding).etxRokhdadAgentShasiSearch.getText().toString();
+        String rokhdad = view.binding.etxRokhdadAgentNumberSearch.getText().toString();
+        String chassis = view.binding.etxRokhdadAgentShasiSearch.getText().toString();
         view.getAgencyWorkOrderDetails(rokhdad, chassis);
     }
 
@@ -61,7 +61,7 @@ public class AgentRokhdadViewModel extends BaseViewModel<AgentRokhdadActivity> {
                 // A null or unsuccessful result shows the no-data state and leaves the current
                 // list untouched.
                 if (result == null || !result.getSettings().isSuccess()) {
-                    ((AgentRokhdadActivity) view).binding.setNoData(true);
+                    view.binding.setNoData(true);
                 } else {
                     List<AllExpertRokhdadResponse> agencyWorkOrderDetailsResponseList = result.getData() != null ? result.getData() : new ArrayList<>();
                     // The header uses the agent code of the first row only. On an empty list,
@@ -73,9 +73,9 @@ public class AgentRokhdadViewModel extends BaseViewModel<AgentRokhdadActivity> {
                     // An empty list still reaches updateList, which replaces old rows, before the
                     // no-data flag is set.
                     if (result.getData() != null && (result.getData()).size() == 0) {
-                        ((AgentRokhdadActivity) view).binding.setNoData(true);
+                        view.binding.setNoData(true);
                     } else {
-                        ((AgentRokhdadActivity) view).binding.setNoData(false);
+                        view.binding.setNoData(false);
                     }
                 }
             }

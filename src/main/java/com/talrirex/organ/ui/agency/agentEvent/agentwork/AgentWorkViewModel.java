@@ -39,8 +39,8 @@ public class AgentWorkViewModel extends BaseViewModel<AgentWorkActivity> {
 
     public void onClickSearch() {
         // Assumes the view's binding is an ActivityAgentWorkBinding. The cast throws otherwise.
-        String workNumber = ((ActivityAgentWorkBinding) view.binding).etxWorkAgentNumberSearch.getText().toString();
-        String chassisNumber = ((ActivityAgentWorkBinding) view.binding).etxWorkAgentShasiSearch.getText().toString();
+        String workNumber = view.binding.etxWorkAgentNumberSearch.getText().toString();
+        String chassisNumber = view.binding.etxWorkAgentShasiSearch.getText().toString();
 
         // Search keeps the type id the activity received, and takes number and chassis from the
         // search boxes.

@@ -33,10 +33,10 @@ public class PiecesHistoryViewModel extends BaseViewModel<PiecesHistoryActivity>
         sortModel.setSortField("id");
         sortModel.setSortType("asc");
 
-        String name = ((PiecesHistoryActivity) this.view).binding.etPiecesHistoryNameSearch.getText().toString();
-        String code = ((PiecesHistoryActivity) this.view).binding.etPiecesHistoryCodeSearch.getText().toString();
+        String name = this.view.binding.etPiecesHistoryNameSearch.getText().toString();
+        String code = this.view.binding.etPiecesHistoryCodeSearch.getText().toString();
 
-        view.getPiecesHistoriesList(((PiecesHistoryActivity) this.view).shasi, name, code, sortModel);
+        view.getPiecesHistoriesList(this.view.shasi, name, code, sortModel);
     }
 
     //region piecesHistories API
@@ -54,7 +54,7 @@ public class PiecesHistoryViewModel extends BaseViewModel<PiecesHistoryActivity>
                 // Otherwise the previously shown rows stay.
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {
                     List<PiecesHistoryResponse> data = response.getData();
-                    ((PiecesHistoryActivity) PiecesHistoryViewModel.this.view).addData(data);
+                    PiecesHistoryViewModel.this.view.addData(data);
                 }
             }
         };

@@ -74,7 +74,7 @@ public class DamagedPositionExtendedViewModel extends BaseViewModel<DamagedPosit
                                          String longitude,
                                          Long id) {
         api.uploadImageV3(multipart, description, prefs.getToken(), area, damagedPositionLevelId, id,
-                ((DamagedPositionExtendedActivity) view).helpId.toString(), "0", "", longitude);
+                view.helpId.toString(), "0", "", longitude);
     }
 
     @Override
@@ -82,12 +82,12 @@ public class DamagedPositionExtendedViewModel extends BaseViewModel<DamagedPosit
         return new AppApiCallback2() {
             @Override
             public void getDamagedPositionsV2Start(Object o, Request request) {
-                ((DamagedPositionExtendedActivity) view).binding.setLoading(true);
+                view.binding.setLoading(true);
             }
 
             @Override
             public void getDamagedPositionsV2Result(BaseResponse<DamagedPositionExtendedResponse> response, Request request, Object o, Response response1) {
-                ((DamagedPositionExtendedActivity) view).binding.setLoading(false);
+                view.binding.setLoading(false);
 
                 // The list is kept so upload results can find their item again by
                 // damagedPositionId.
@@ -97,32 +97,32 @@ public class DamagedPositionExtendedViewModel extends BaseViewModel<DamagedPosit
                     for (int i = 0; i < positionExtendedResponses.size(); i++) {
                         // Each item takes the activity's openBy: "history" is copied as is, and
                         // any other value becomes "". Item views use this to hide the icon.
-                        if (((DamagedPositionExtendedActivity) view).openBy.equals("history")) {
+                        if (view.openBy.equals("history")) {
                             positionExtendedResponses.get(i).setOpenBy("history");
                         } else {
                             positionExtendedResponses.get(i).setOpenBy("");
                         }
                     }
 
-                    ((DamagedPositionExtendedActivity) view).addData(positionExtendedResponses);
+                    view.addData(positionExtendedResponses);
                 } else {
-                    ((DamagedPositionExtendedActivity) view).binding.setNoData(true);
+                    view.binding.setNoData(true);
                 }
             }
 
             @Override
             public void getDamagedPositionsV2Failure(Object o, Request request, Object o1, Response response) {
-                ((DamagedPositionExtendedActivity) view).binding.setLoading(false);
+                view.binding.setLoading(false);
             }
 
             @Override
             public void saveDamagedPositionsV2Start(Object o, Request request) {
-                ((DamagedPositionExtendedActivity) view).binding.setLoading(true);
+                view.binding.setLoading(true);
             }
 
             @Override
             public void saveDamagedPositionsV2Result(BaseResponse<DamagedPositionExtendedResponse> response, Request request, Object o, Response response1) {
-                ((DamagedPositionExtendedActivity) view).binding.setLoading(false);
+                view.binding.setLoading(false);
 
                 if (response != null && response.getSettings().isSuccess()) {
                     AppUtils.showToastMessage(view, view.getResources().getString(R.string.succssec));
@@ -141,7 +141,7 @@ public class DamagedPositionExtendedViewModel extends BaseViewModel<DamagedPosit
             @Override
             public void saveDamagedPositionsV2Failure(Object o, Request request, Object o1, Response response) {
                 super.saveDamagedPositionsV2Failure(o, request, o1, response);
-                ((DamagedPositionExtendedActivity) view).binding.setLoading(false);
+                view.binding.setLoading(false);
             }
 
             @Override
@@ -161,7 +161,7 @@ public class DamagedPositionExtendedViewModel extends BaseViewModel<DamagedPosit
                             obj.setMinioId(minioId != null ? minioId.longValue() : 0L);
                             obj.setIsHealthy("2");
 
-                            ((DamagedPositionExtendedActivity) view).addData(positionExtendedResponses);
+                            view.addData(positionExtendedResponses);
 
                             // The dialog covers the 3000 ms wait before the follow-up save.
                             ProgressDialog progressDialog = new ProgressDialog(view);
@@ -173,7 +173,7 @@ public class DamagedPositionExtendedViewModel extends BaseViewModel<DamagedPosit
                                 // Cleared so the follow-up save reloads the list instead of
                                 // finishing the screen.
                                 needToBack = false;
-                                ((DamagedPositionExtendedActivity) view).saveDamagedPositions();
+                                view.saveDamagedPositions();
                                 progressDialog.dismiss();
                             }, 3000);
                         }
@@ -185,7 +185,7 @@ public class DamagedPositionExtendedViewModel extends BaseViewModel<DamagedPosit
 
             @Override
             public void uploadImageV3Failure(Object o, Request request, Object o1, Response response) {
-                ((DamagedPositionExtendedActivity) view).binding.setLoading(false);
+                view.binding.setLoading(false);
                 super.uploadImageFailure(o, request, o1, response);
             }
         };

@@ -90,12 +90,12 @@ public class DamagedPositionExtendedViewModelOld extends BaseViewModel<DamagedPo
         return new AppApiCallback2() {
             @Override
             public void getDamagedPositionsStart(Object o, Request request) {
-                ((DamagedPositionExtendedActivityOld) view).binding.setLoading(true);
+                view.binding.setLoading(true);
             }
 
             @Override
             public void getDamagedPositionsResult(BaseResponse<DamagedPositionExtendedResponseOld> response, Request request, Object o, Response response1) {
-                ((DamagedPositionExtendedActivityOld) view).binding.setLoading(false);
+                view.binding.setLoading(false);
 
                 // On success the list is stored and each item is tagged with the activity's openBy
                 // ("history" or ""). Any other outcome shows the no-data state.
@@ -103,22 +103,22 @@ public class DamagedPositionExtendedViewModelOld extends BaseViewModel<DamagedPo
                     positionExtendedResponses = response.getData();
 
                     for (int i=0; i<positionExtendedResponses.size(); i++){
-                        if (((DamagedPositionExtendedActivityOld) view).openBy.equals("history")){
+                        if (view.openBy.equals("history")){
                             positionExtendedResponses.get(i).setOpenBy("history");
                         } else {
                             positionExtendedResponses.get(i).setOpenBy("");
                         }
                     }
 
-                    ((DamagedPositionExtendedActivityOld) view).addData(positionExtendedResponses);
+                    view.addData(positionExtendedResponses);
                 } else {
-                    ((DamagedPositionExtendedActivityOld) view).binding.setNoData(true);
+                    view.binding.setNoData(true);
                 }
             }
 
             @Override
             public void getDamagedPositionsFailure(Object o, Request request, Object o1, Response response) {
-                ((DamagedPositionExtendedActivityOld) view).binding.setLoading(false);
+                view.binding.setLoading(false);
             }
 
             @Override
@@ -139,7 +139,7 @@ public class DamagedPositionExtendedViewModelOld extends BaseViewModel<DamagedPo
 
             @Override
             public void uploadImageStart(Object o, Request request) {
-                ((DamagedPositionExtendedActivityOld) view).binding.setLoading(true);
+                view.binding.setLoading(true);
             }
 
             @Override
@@ -149,10 +149,10 @@ public class DamagedPositionExtendedViewModelOld extends BaseViewModel<DamagedPo
                 // reloaded list's result clears it.
                 new Handler().postDelayed(() -> {
                     if (response != null && response.getSettings().isSuccess()) {
-                        ((DamagedPositionExtendedActivityOld) view).getDamagedPositions();
+                        view.getDamagedPositions();
                     }
                     else {
-                        ((DamagedPositionExtendedActivityOld) view).binding.setLoading(false);
+                        view.binding.setLoading(false);
                         if (response != null) {
                             AppUtils.showToastMessage((Context) view, response.getSettings().getMessage());
                         }
@@ -162,7 +162,7 @@ public class DamagedPositionExtendedViewModelOld extends BaseViewModel<DamagedPo
 
             @Override
             public void uploadImageFailure(Object o, Request request, Object o1, Response response) {
-                ((DamagedPositionExtendedActivityOld) view).binding.setLoading(false);
+                view.binding.setLoading(false);
                 super.uploadImageFailure(o, request, o1, response);
             }
         };

@@ -124,7 +124,7 @@ public class PaysCreateActivity extends BaseActivity<ActivityPaysCreateBinding, 
         saveWorkOrderWageReq.setCostCenter(searchWageRes.getCostCenter().getOprCostCenter());
         // The first entry of costCenters is taken as the default. An empty list throws, and each
         // entry must be a CostCenterPiecesResponse for the cast.
-        saveWorkOrderWageReq.setDefaultCostCenter(((CostCenterPiecesResponse) searchWageRes.getCostCenters().get(0)).getOprCostCenter());
+        saveWorkOrderWageReq.setDefaultCostCenter(searchWageRes.getCostCenters().get(0).getOprCostCenter());
         saveWorkOrderWageReq.setChangeCostCenterReasonId(searchWageRes.getChangeCostCenterReasonId());
         saveWorkOrderWageReq.setProblemId(searchWageRes.getProblemId());
         return saveWorkOrderWageReq;

@@ -47,7 +47,7 @@ public class PiecesActivity extends BaseActivity<ActivityPiecesBinding, PiecesVi
         super.onCreate(savedInstanceState);
 
         bindView(R.layout.activity_pieces);
-        ((ActivityPiecesBinding) binding).setViewModel(viewModel);
+        binding.setViewModel(viewModel);
         mPiecesListAdapter = new PiecesListAdapter(this, null);
 
         getIntentData();
@@ -102,9 +102,9 @@ public class PiecesActivity extends BaseActivity<ActivityPiecesBinding, PiecesVi
      */
     public void addData(List<SavedPartWage> list) {
 
-        ((ActivityPiecesBinding) binding).rvPiecesList.setAdapter(mPiecesListAdapter);
-        ((ActivityPiecesBinding) binding).rvPiecesList.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityPiecesBinding) binding).rvPiecesList.setItemAnimator(new DefaultItemAnimator());
+        binding.rvPiecesList.setAdapter(mPiecesListAdapter);
+        binding.rvPiecesList.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvPiecesList.setItemAnimator(new DefaultItemAnimator());
 
 
         //delete pieces

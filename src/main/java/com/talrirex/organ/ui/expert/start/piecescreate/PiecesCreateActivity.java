@@ -38,8 +38,8 @@ public class PiecesCreateActivity extends BaseActivity<ActivityPiecesCreateBindi
         super.onCreate(savedInstanceState);
 
         bindView(R.layout.activity_pieces_create);
-        ((ActivityPiecesCreateBinding) binding).setViewModel(viewModel);
-        ((ActivityPiecesCreateBinding) binding).layoutHeader.btnBack.setOnClickListener(view -> onBackPressed());
+        binding.setViewModel(viewModel);
+        binding.layoutHeader.btnBack.setOnClickListener(view -> onBackPressed());
 
         // Requests dark status-bar icons. The call replaces the whole system UI visibility mask on
         // the decor view.
@@ -50,9 +50,9 @@ public class PiecesCreateActivity extends BaseActivity<ActivityPiecesCreateBindi
         getIntentData();
         // "rescuerMiniStore" gets its own title; every other openBy gets the generic create title.
         if (openBy.equals("rescuerMiniStore")) {
-            ((ActivityPiecesCreateBinding) binding).layoutHeader.setTitle(getResources().getString(R.string.anbarak));
+            binding.layoutHeader.setTitle(getResources().getString(R.string.anbarak));
         } else {
-            ((ActivityPiecesCreateBinding) binding).layoutHeader.setTitle(getResources().getString(R.string.pieces_create));
+            binding.layoutHeader.setTitle(getResources().getString(R.string.pieces_create));
         }
     }
 
@@ -86,8 +86,8 @@ public class PiecesCreateActivity extends BaseActivity<ActivityPiecesCreateBindi
         // Both search fields are cleared on every onStart, including on return from the rescuer
         // form.
         super.onStart();
-        ((ActivityPiecesCreateBinding) binding).etPiecesCreateCodeSearch.setText("");
-        ((ActivityPiecesCreateBinding) binding).etPiecesCreateNameSearch.setText("");
+        binding.etPiecesCreateCodeSearch.setText("");
+        binding.etPiecesCreateNameSearch.setText("");
     }
 
     @Override
@@ -97,9 +97,9 @@ public class PiecesCreateActivity extends BaseActivity<ActivityPiecesCreateBindi
 
     public void addData(List<Piece> list) {
 
-        ((ActivityPiecesCreateBinding) binding).rvPiecesCreate.setAdapter(mPiecesCreateListAdapter);
-        ((ActivityPiecesCreateBinding) binding).rvPiecesCreate.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityPiecesCreateBinding) binding).rvPiecesCreate.setItemAnimator(new DefaultItemAnimator());
+        binding.rvPiecesCreate.setAdapter(mPiecesCreateListAdapter);
+        binding.rvPiecesCreate.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvPiecesCreate.setItemAnimator(new DefaultItemAnimator());
 
         // Null fields of the tapped piece become "" or false, so only tipId and the problem list
         // can reach the next screen as null.
@@ -136,14 +136,14 @@ public class PiecesCreateActivity extends BaseActivity<ActivityPiecesCreateBindi
 
         });
         mPiecesCreateListAdapter.addItems(list);
-        ((ActivityPiecesCreateBinding) binding).rvPiecesCreate.setAdapter(mPiecesCreateListAdapter);
+        binding.rvPiecesCreate.setAdapter(mPiecesCreateListAdapter);
     }
 
     public void getPiecesCreateList() {
-        viewModel.piecesName = ((ActivityPiecesCreateBinding) binding).etPiecesCreateNameSearch.getText().toString();
+        viewModel.piecesName = binding.etPiecesCreateNameSearch.getText().toString();
         // The code text is upper-cased and then passed through convertPriceToNumber before it is
         // sent.
-        viewModel.piecesCode = NumberFormatter.convertPriceToNumber(((ActivityPiecesCreateBinding) binding).etPiecesCreateCodeSearch.getText().toString().toUpperCase());
+        viewModel.piecesCode = NumberFormatter.convertPriceToNumber(binding.etPiecesCreateCodeSearch.getText().toString().toUpperCase());
         // This flag goes out as showProblem in the search request.
         boolean isRescuer = openBy.equals("rescuer");
         viewModel.getPiecesList(eventCarId, isRescuer);

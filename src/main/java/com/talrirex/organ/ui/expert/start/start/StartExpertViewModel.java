@@ -71,14 +71,14 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
     }
 
     public void onClickClearPlaque() {
-        ((ActivityStartExpertBinding) view.binding).character.setText("");
-        ((ActivityStartExpertBinding) view.binding).one.setText("");
-        ((ActivityStartExpertBinding) view.binding).two.setText("");
-        ((ActivityStartExpertBinding) view.binding).three.setText("");
-        ((ActivityStartExpertBinding) view.binding).four.setText("");
-        ((ActivityStartExpertBinding) view.binding).five.setText("");
-        ((ActivityStartExpertBinding) view.binding).six.setText("");
-        ((ActivityStartExpertBinding) view.binding).seven.setText("");
+        view.binding.character.setText("");
+        view.binding.one.setText("");
+        view.binding.two.setText("");
+        view.binding.three.setText("");
+        view.binding.four.setText("");
+        view.binding.five.setText("");
+        view.binding.six.setText("");
+        view.binding.seven.setText("");
     }
 
     public void onClickViewHistory() {
@@ -448,7 +448,7 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
                             payableCeiling.set(res.getDamageCeiling().toString());
                             priceFromInsurance.set(res.getInsurancePaid().toString());
                             otherCaseOnCustomer.set(res.getCustomerAccount().toString());
-                            ((ActivityStartExpertBinding) view.binding).etStartExpertRepairTime.setEnabled(false);
+                            view.binding.etStartExpertRepairTime.setEnabled(false);
                             // The repair-time field is disabled first, so the server's day count
                             // cannot be edited afterwards.
                             repairTime.set(res.getDayOfRepair().toString());

@@ -90,7 +90,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
         imgeIcon1.set(true);
         imge1.set(false);
         imgeUrlStr1.set("");
-        ((UploadImageActivity) view).binding.imgUploadImageNumber1.setImageBitmap(bitmap);
+        view.binding.imgUploadImageNumber1.setImageBitmap(bitmap);
     }
 
     public void onClickCreate(int type) {
@@ -111,7 +111,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                           Long rokhdadLargeId, String workName) {
         // New work goes to uploadImageV3 with rokhdadLargeId and report id 43 for VIDEO, otherwise
         // 41. Existing work goes to uploadImage with largeId and always 41.
-        if (((UploadImageActivity) view).isNew) {
+        if (view.isNew) {
             String reportId = fileType.equals(FileType.VIDEO) ? "43" : "41";
             api.uploadImageV3(
                     fileMultipartBody,
@@ -137,12 +137,12 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
     }
 
     public void deleteImages(HashMap<String, Object> body) {
-        if (((UploadImageActivity) view).isNew) {
+        if (view.isNew) {
             // For new work, a non-empty serviceType other than "6" uses the Qs endpoint, while an
             // empty one or "6" uses V2. Existing work uses the original endpoint. All three
             // callbacks apply the same local removal.
-            if (!((UploadImageActivity) view).serviceType.isEmpty()
-                    && !((UploadImageActivity) view).serviceType.equals("6"))
+            if (!view.serviceType.isEmpty()
+                    && !view.serviceType.equals("6"))
                 api.deleteImagesQs(body, prefs.getToken());
             else
                 api.deleteImagesV2(body, prefs.getToken());
@@ -158,7 +158,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
      * The V2 list callback shows no error when the server reports failure.
      */
     public void callImageList(HashMap<String, Object> body) {
-        if (((UploadImageActivity) view).isNew)
+        if (view.isNew)
             api.callImageListV2(body, prefs.getToken());
         else
             api.callImageList(body, prefs.getToken());
@@ -177,7 +177,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
 
         // For new work, audio uses report id 115. batchId and workName fill the slots that
         // saveImage fills with imgUrlStr and desc.
-        if (((UploadImageActivity) view).isNew) {
+        if (view.isNew) {
             api.uploadImageV3(
                     formMultipart,
                     audioBody,
@@ -218,14 +218,14 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                         view.showMessage(R.string.succssec);
                         switch (typeCreate) {
                             case 1:
-                                ((UploadImageActivity) view).binding.etUploadImageDes
+                                view.binding.etUploadImageDes
                                         .setText("");
-                                ((UploadImageActivity) view).binding.etUploadImageTitle
+                                view.binding.etUploadImageTitle
                                         .setText("");
                                 // The cached file is deleted only after the server confirms, so a
                                 // failed upload keeps the local copy.
-                                if (((UploadImageActivity) view).cachedFile != null)
-                                    ((UploadImageActivity) view).cachedFile.delete( );
+                                if (view.cachedFile != null)
+                                    view.cachedFile.delete( );
                                 imgeIcon1.set(true);
                                 imge1.set(false);
                                 imgeUrlStr1.set("");
@@ -233,12 +233,12 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                                 view.callImageList();
                                 break;
                             case 2:
-                                ((UploadImageActivity) view).binding.etUploadImageDes
+                                view.binding.etUploadImageDes
                                         .setText("");
-                                ((UploadImageActivity) view).binding.etUploadImageTitle
+                                view.binding.etUploadImageTitle
                                         .setText("");
-                                if (((UploadImageActivity) view).cachedFile != null)
-                                    ((UploadImageActivity) view).cachedFile.delete( );
+                                if (view.cachedFile != null)
+                                    view.cachedFile.delete( );
                                 imgeIcon1.set(true);
                                 imge1.set(false);
                                 imgeUrlStr1.set("");
@@ -267,12 +267,12 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                         view.showMessage(R.string.succssec);
                         switch (typeCreate) {
                             case 1:
-                                ((UploadImageActivity) view).binding.etUploadImageDes
+                                view.binding.etUploadImageDes
                                         .setText("");
-                                ((UploadImageActivity) view).binding.etUploadImageTitle
+                                view.binding.etUploadImageTitle
                                         .setText("");
-                                if (((UploadImageActivity) view).cachedFile != null)
-                                    ((UploadImageActivity) view).cachedFile.delete( );
+                                if (view.cachedFile != null)
+                                    view.cachedFile.delete( );
                                 imgeIcon1.set(true);
                                 imge1.set(false);
                                 imgeUrlStr1.set("");
@@ -280,12 +280,12 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                                 view.callImageList();
                                 break;
                             case 2:
-                                ((UploadImageActivity) view).binding.etUploadImageDes
+                                view.binding.etUploadImageDes
                                         .setText("");
-                                ((UploadImageActivity) view).binding.etUploadImageTitle
+                                view.binding.etUploadImageTitle
                                         .setText("");
-                                if (((UploadImageActivity) view).cachedFile != null)
-                                    ((UploadImageActivity) view).cachedFile.delete( );
+                                if (view.cachedFile != null)
+                                    view.cachedFile.delete( );
                                 imgeIcon1.set(true);
                                 imge1.set(false);
                                 imgeUrlStr1.set("");
@@ -313,7 +313,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                         // The removed id always comes from the first entry of the activity's
                         // workImageResponseDeletes. That list must be non-empty here, or get(0)
                         // throws.
-                        workImageResponseDelete = ((UploadImageActivity) view).workImageResponseDeletes.get(0);
+                        workImageResponseDelete = view.workImageResponseDeletes.get(0);
                         String imgId = workImageResponseDelete.getImgId( );
                         if (workImageResponses != null) {
                             for (int i = 0; i < workImageResponses.size( ); i++) {
@@ -321,7 +321,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                                     workImageResponses.remove(i);
                             }
                         }
-                        ((UploadImageActivity) view).updateList(workImageResponses);
+                        view.updateList(workImageResponses);
                     } else view.showError(data.getSettings( ).getMessage( ));
                 }
 
@@ -333,7 +333,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                 if (data != null) {
                     if (data.getSettings( ).isSuccess( )) {
                         view.showMessage(R.string.succssec);
-                        workImageResponseDelete = ((UploadImageActivity) view).workImageResponseDeletes.get(0);
+                        workImageResponseDelete = view.workImageResponseDeletes.get(0);
                         String imgId = workImageResponseDelete.getImgId( );
                         if (workImageResponses != null) {
                             for (int i = 0; i < workImageResponses.size( ); i++) {
@@ -341,7 +341,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                                     workImageResponses.remove(i);
                             }
                         }
-                        ((UploadImageActivity) view).updateList(workImageResponses);
+                        view.updateList(workImageResponses);
                     } else view.showError(data.getSettings( ).getMessage( ));
                 }
 
@@ -353,7 +353,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                 if (data != null) {
                     if (data.getSettings( ).isSuccess( )) {
                         view.showMessage(R.string.succssec);
-                        workImageResponseDelete = ((UploadImageActivity) view).workImageResponseDeletes.get(0);
+                        workImageResponseDelete = view.workImageResponseDeletes.get(0);
                         String imgId = workImageResponseDelete.getImgId( );
                         if (workImageResponses != null) {
                             for (int i = 0; i < workImageResponses.size( ); i++) {
@@ -361,7 +361,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                                     workImageResponses.remove(i);
                             }
                         }
-                        ((UploadImageActivity) view).updateList(workImageResponses);
+                        view.updateList(workImageResponses);
                     } else view.showError(data.getSettings( ).getMessage( ));
                 }
 
@@ -386,7 +386,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                         // Replaces the local list outright. The cast requires getData to return an
                         // ArrayList.
                         workImageResponses = (ArrayList<WorkImageResponse>) data.getData( );
-                        ((UploadImageActivity) view).updateList(workImageResponses);
+                        view.updateList(workImageResponses);
                     } else view.showError(data.getSettings( ).getMessage( ));
                 }
             }
@@ -397,7 +397,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                 if (data != null) {
                     if (data.getSettings( ).isSuccess( )) {
                         workImageResponses = (ArrayList<WorkImageResponse>) data.getData( );
-                        ((UploadImageActivity) view).updateList(workImageResponses);
+                        view.updateList(workImageResponses);
                     }
                 }
             }
