@@ -60,7 +60,7 @@ public class PreHelpRequestFragment extends BaseFragment<FragmentPreHelpRequestB
         // when the reasons arrive.
         viewModel.getDenyReasons();
 
-        ((PreHelpRequestFragmentVM) viewModel).denyReasonsLiveData.observe(getViewLifecycleOwner(), this::showDenyReasonsInSpinner);
+        viewModel.denyReasonsLiveData.observe(getViewLifecycleOwner(), this::showDenyReasonsInSpinner);
 
         if (preHelpResponse != null) {
             fillUIWithPreHelpResponse(preHelpResponse);
@@ -135,47 +135,47 @@ public class PreHelpRequestFragment extends BaseFragment<FragmentPreHelpRequestB
         // observable fields, which the view model reads to pick the status. Keep the two pairs in
         // step.
         binding.btnAccept.setOnClickListener(view -> {
-            ((PreHelpRequestFragmentVM) viewModel).acceptSelected = true;
-            ((PreHelpRequestFragmentVM) viewModel).denySelected = false;
-            ((PreHelpRequestFragmentVM) viewModel).isAcceptSelected.set(true);
-            ((PreHelpRequestFragmentVM) viewModel).isDenySelected.set(false);
+            viewModel.acceptSelected = true;
+            viewModel.denySelected = false;
+            viewModel.isAcceptSelected.set(true);
+            viewModel.isDenySelected.set(false);
         });
 
         binding.btnDeny.setOnClickListener(view -> {
-            ((PreHelpRequestFragmentVM) viewModel).acceptSelected = false;
-            ((PreHelpRequestFragmentVM) viewModel).denySelected = true;
-            ((PreHelpRequestFragmentVM) viewModel).isAcceptSelected.set(false);
-            ((PreHelpRequestFragmentVM) viewModel).isDenySelected.set(true);
+            viewModel.acceptSelected = false;
+            viewModel.denySelected = true;
+            viewModel.isAcceptSelected.set(false);
+            viewModel.isDenySelected.set(true);
         });
         // Nothing is sent until accept or deny has been chosen. On deny, the selected reason
         // decides whether a description is required or must be left empty. Any other reason with
         // text typed matches no branch, so no request goes out and no message is shown.
         binding.btnSubmit.setOnClickListener(view -> {
             PreHelpDenyReason selectedItem = (PreHelpDenyReason) binding.spinnerDenyReasons.getSelectedItem();
-            if (((PreHelpRequestFragmentVM) viewModel).denySelected) {
+            if (viewModel.denySelected) {
                 if (selectedItem != null) {
                     // reason 11896 requires a description, the others require none
                     if (selectedItem.getId() == 11896L && !binding.etDescription.getText().toString().isEmpty()) {
                         PreHelpDenyReason selectedReason = (PreHelpDenyReason) binding.spinnerDenyReasons.getSelectedItem();
-                        ((PreHelpRequestFragmentVM) viewModel).rejectReasonId = selectedReason.getId();
-                        ((PreHelpRequestFragmentVM) viewModel).submitPreHelp(preHelpResponse);
+                        viewModel.rejectReasonId = selectedReason.getId();
+                        viewModel.submitPreHelp(preHelpResponse);
                         finishFragment();
                     } else if (selectedItem.getId() != 11896L && binding.etDescription.getText().toString().isEmpty()) {
                         PreHelpDenyReason selectedReason = (PreHelpDenyReason) binding.spinnerDenyReasons.getSelectedItem();
-                        ((PreHelpRequestFragmentVM) viewModel).rejectReasonId = selectedReason.getId();
-                        ((PreHelpRequestFragmentVM) viewModel).submitPreHelp(preHelpResponse);
+                        viewModel.rejectReasonId = selectedReason.getId();
+                        viewModel.submitPreHelp(preHelpResponse);
                         finishFragment();
                     } else if (selectedItem.getId() == 11896L && binding.etDescription.getText().toString().isEmpty()) {
                         Toast.makeText(requireContext(), "لطفا توضیحات خود را بنویسید", Toast.LENGTH_LONG).show();
                     }
                 }
-            } else if (((PreHelpRequestFragmentVM) viewModel).acceptSelected) {
+            } else if (viewModel.acceptSelected) {
                 // rejectReasonId is set here too, but submitPreHelp leaves it out of the request
                 // when accept is selected.
                 PreHelpDenyReason selectedReason = (PreHelpDenyReason) binding.spinnerDenyReasons.getSelectedItem();
                 if (selectedReason != null)
-                    ((PreHelpRequestFragmentVM) viewModel).rejectReasonId = selectedReason.getId();
-                ((PreHelpRequestFragmentVM) viewModel).submitPreHelp(preHelpResponse);
+                    viewModel.rejectReasonId = selectedReason.getId();
+                viewModel.submitPreHelp(preHelpResponse);
                 finishFragment();
             }
         });

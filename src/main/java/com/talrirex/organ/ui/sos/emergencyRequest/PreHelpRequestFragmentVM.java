@@ -55,7 +55,7 @@ public class PreHelpRequestFragmentVM extends BaseViewModel<PreHelpRequestFragme
         input.setStatus(Boolean.TRUE.equals(isAcceptSelected.get()) ? PreHelpStatus.ACCEPTED : PreHelpStatus.REJECTED);
         if (!Boolean.TRUE.equals(isAcceptSelected.get()))
             input.setRejectReasonId(rejectReasonId);
-        String description = ((FragmentPreHelpRequestBinding) view.binding).etDescription.getText().toString();
+        String description = view.binding.etDescription.getText().toString();
         input.setDescription(description);
         api.dispatchPreHelpRescuer(input , prefs.getToken());
     }

@@ -566,7 +566,7 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
         args.putInt("extraSelectListSpanCount", 1);
         fragment.setArguments(args);
         fragment.setCallback((itemId, itemType, itemTitle) -> {
-            ((RescuerActivityVM) viewModel).cancelRescuerRelief(itemId);
+            viewModel.cancelRescuerRelief(itemId);
         });
         fragment.show(getSupportFragmentManager(), SelectListBottomSheetFragment.class.getName());
     }

@@ -123,7 +123,7 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
     }
 
     public void onClickShowHideLayout() {
-        View v = ((FragmentRescuerAssignBinding) view.binding).llWorkOrderDetial;
+        View v = view.binding.llWorkOrderDetial;
         if (isLayoutVisible) {
             // Slides the panel up by 1000 px over 250 ms. It is set to GONE only when the
             // animation ends, so it stays visible while moving.
@@ -138,7 +138,7 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
                 @Override
                 public void onAnimationEnd(Animation animation) {
                     v.setVisibility(View.GONE);
-                    ((FragmentRescuerAssignBinding) view.binding).imgShowHide.setImageResource(R.drawable.ic_arrow_down);
+                    view.binding.imgShowHide.setImageResource(R.drawable.ic_arrow_down);
                 }
 
                 @Override
@@ -160,7 +160,7 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
 
                 @Override
                 public void onAnimationEnd(Animation animation) {
-                    ((FragmentRescuerAssignBinding) view.binding).imgShowHide.setImageResource(R.drawable.ic_up_arrow);
+                    view.binding.imgShowHide.setImageResource(R.drawable.ic_up_arrow);
                 }
 
                 @Override
@@ -236,7 +236,7 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
         view.showCustomerOrCarryDest(isCarryDest);
         if (hasCarryDest) {
             isCarryDest = !isCarryDest;
-            ((FragmentRescuerAssignBinding) view.binding).floatingActionButton3.setImageResource(isCarryDest ? R.mipmap.ic_car_repair : R.mipmap.ic_car1);
+            view.binding.floatingActionButton3.setImageResource(isCarryDest ? R.mipmap.ic_car_repair : R.mipmap.ic_car1);
         }
     }
 

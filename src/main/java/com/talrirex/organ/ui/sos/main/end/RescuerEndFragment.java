@@ -116,7 +116,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
 
             // temporary chassis numbers: show only the last four characters
             if (getParentActivity().getWorkOrderDetails().getChassisNumber() != null && getParentActivity().getWorkOrderDetails().getChassisNumber().contains("TEMP")){
-                ((FragmentRescuerEndBinding)binding).edtShasiSize.setText(getParentActivity().getWorkOrderDetails().getChassisNumber().substring(getParentActivity().getWorkOrderDetails().getChassisNumber().length() - 4));
+                binding.edtShasiSize.setText(getParentActivity().getWorkOrderDetails().getChassisNumber().substring(getParentActivity().getWorkOrderDetails().getChassisNumber().length() - 4));
 
             }
 
@@ -134,30 +134,30 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
             viewModel.onClickshasi();
 
 
-            ((FragmentRescuerEndBinding) binding).radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            binding.radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
                 switch (checkedId) {
                     case R.id.change_owner:
-                        ((FragmentRescuerEndBinding)binding).edtNationalCode.setEnabled(true);
-                        ((FragmentRescuerEndBinding)binding).edtMobileNumbernew.setVisibility(View.VISIBLE);
-                        ((FragmentRescuerEndBinding)binding).edtMobileNumberold.setVisibility(View.GONE);
-                        ((FragmentRescuerEndBinding)binding).edtName.setText("");
-                        ((FragmentRescuerEndBinding)binding).edtLastName.setText("");
-                        ((FragmentRescuerEndBinding)binding).edtNationalCode.setText("");
-                        ((FragmentRescuerEndBinding)binding).edtMobileNumbernew.setText("");
-                        ((FragmentRescuerEndBinding)binding).edtMobileNumberold.setText("");
+                        binding.edtNationalCode.setEnabled(true);
+                        binding.edtMobileNumbernew.setVisibility(View.VISIBLE);
+                        binding.edtMobileNumberold.setVisibility(View.GONE);
+                        binding.edtName.setText("");
+                        binding.edtLastName.setText("");
+                        binding.edtNationalCode.setText("");
+                        binding.edtMobileNumbernew.setText("");
+                        binding.edtMobileNumberold.setText("");
                         viewModel.owner = true;
                         break;
                     case R.id.edit_info:
                         viewModel.getSubscriptionSearch();
 
-                        ((FragmentRescuerEndBinding)binding).edtNationalCode.setEnabled(false);
-                        ((FragmentRescuerEndBinding)binding).edtMobileNumbernew.setVisibility(View.VISIBLE);
-                        ((FragmentRescuerEndBinding)binding).edtMobileNumberold.setVisibility(View.VISIBLE);
+                        binding.edtNationalCode.setEnabled(false);
+                        binding.edtMobileNumbernew.setVisibility(View.VISIBLE);
+                        binding.edtMobileNumberold.setVisibility(View.VISIBLE);
 
-                        ((FragmentRescuerEndBinding)binding).edtName.setText(viewModel.nameold);
-                        ((FragmentRescuerEndBinding)binding).edtLastName.setText(viewModel.familyold);
-                        ((FragmentRescuerEndBinding)binding).edtNationalCode.setText(viewModel.nationalCodeold);
-                        ((FragmentRescuerEndBinding)binding).edtMobileNumberold.setText(viewModel.mobileold);
+                        binding.edtName.setText(viewModel.nameold);
+                        binding.edtLastName.setText(viewModel.familyold);
+                        binding.edtNationalCode.setText(viewModel.nationalCodeold);
+                        binding.edtMobileNumberold.setText(viewModel.mobileold);
                         viewModel.owner = false;
 
                         break;
@@ -165,27 +165,27 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
             });
 
 
-            ((FragmentRescuerEndBinding) binding).checkboxbespor.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            binding.checkboxbespor.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if(isChecked){
                 ischeck1 = true;
                 viewModel.getCredit();
                 viewModel.onClickSubmitReq();
 
-                ((FragmentRescuerEndBinding) binding).bespor.setVisibility(View.VISIBLE);
+                binding.bespor.setVisibility(View.VISIBLE);
 
             }
             else {
                 ischeck1 = false;
-                ((FragmentRescuerEndBinding) binding).bespor.setVisibility(View.GONE);
+                binding.bespor.setVisibility(View.GONE);
             }
 
                 
             });
 
-            ((FragmentRescuerEndBinding) binding).bespor.setOnClickListener(new View.OnClickListener() {
+            binding.bespor.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ((FragmentRescuerEndBinding) binding).checkboxbespor.setChecked(true);
+                    binding.checkboxbespor.setChecked(true);
                     ischeck1 = true;
                     viewModel.onClickSubmitReq();
 
@@ -237,8 +237,8 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((FragmentRescuerEndBinding)binding).checkboxbespor.setChecked(false);
-                ((FragmentRescuerEndBinding)binding).bespor.setVisibility(View.GONE);
+                binding.checkboxbespor.setChecked(false);
+                binding.bespor.setVisibility(View.GONE);
                 dialog.dismiss();
 
             }
@@ -247,8 +247,8 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((FragmentRescuerEndBinding)binding).checkboxbespor.setChecked(false);
-                ((FragmentRescuerEndBinding)binding).bespor.setVisibility(View.GONE);
+                binding.checkboxbespor.setChecked(false);
+                binding.bespor.setVisibility(View.GONE);
                 dialog.dismiss();
 
             }
@@ -310,7 +310,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
                     }else
                     {
                         chooseCredit=enteredAmount;
-                        ((FragmentRescuerEndBinding)binding).textcredit2.setText(chooseAmountCredit.getText().toString()+" ریال ");
+                        binding.textcredit2.setText(chooseAmountCredit.getText().toString()+" ریال ");
                         Toast.makeText(rescuerActivity, "درخواست شما ثبت شد",Toast.LENGTH_LONG).show();
                         dialog.dismiss();
 
@@ -320,7 +320,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
                 else
                 {
                     ischeck2=false;
-                    ((FragmentRescuerEndBinding)binding).textcredit2.setText(edtcredit.getText().toString()+" ریال ");
+                    binding.textcredit2.setText(edtcredit.getText().toString()+" ریال ");
                     dialog.dismiss();
                 }
 
@@ -349,7 +349,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
     }
 
     public void onClickCompleteProfile(){
-        ((FragmentRescuerEndBinding) binding).profile.setVisibility(View.VISIBLE);
+        binding.profile.setVisibility(View.VISIBLE);
         isOn=true;
         viewModel.getSubscriptionSearch();
     }
@@ -358,31 +358,31 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
 
         getCarryTypeList();
 
-        ((FragmentRescuerEndBinding) binding).rgNeedToPlus.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgNeedToPlus.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if(((FragmentRescuerEndBinding) binding).rgNeedToPlusOk.isChecked()){
-                    ((FragmentRescuerEndBinding) binding).rgNeedToCarryNotok.setChecked(true);
+                if(binding.rgNeedToPlusOk.isChecked()){
+                    binding.rgNeedToCarryNotok.setChecked(true);
                 }
             }
         });
 
-        ((FragmentRescuerEndBinding) binding).rgNeedToCarry.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        binding.rgNeedToCarry.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // If GPS is off, the carry choice is reverted to "not ok", which re-enters this
                 // listener through the else branch and hides the carry section, and the settings
                 // prompt is shown. Otherwise the destination map opens, and the carry address
                 // starts as the activity's current address until setAddress replaces it.
-                if (((FragmentRescuerEndBinding) binding).rgNeedToCarryOk.isChecked()) {
+                if (binding.rgNeedToCarryOk.isChecked()) {
                     final LocationManager manager = (LocationManager) getActivity().getSystemService(Context.LOCATION_SERVICE);
 
                     if (!manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                        ((FragmentRescuerEndBinding) binding).rgNeedToCarryNotok.setChecked(true);
+                        binding.rgNeedToCarryNotok.setChecked(true);
                         turnOnGPS();
                     } else {
                         getParentActivity().showCarryDestination();
-                        ((FragmentRescuerEndBinding) binding).rgNeedToPlusNotok.setChecked(true);
+                        binding.rgNeedToPlusNotok.setChecked(true);
                         binding.setSosNeedCarry(true);
                         binding.setCarryAddress(getParentActivity().getAddress());
                     }
@@ -393,10 +393,10 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
         });
 
         //دلیل خرابی
-        ((FragmentRescuerEndBinding) binding).spRescuerCarCrash.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        (binding).spRescuerCarCrash.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                CarryParameters carryParameters = (CarryParameters) ((FragmentRescuerEndBinding) binding).spRescuerCarCrash.getSelectedItem();
+                CarryParameters carryParameters = (CarryParameters) binding.spRescuerCarCrash.getSelectedItem();
 
                 viewModel.workOrderDetails.setReliefCauseType(carryParameters.getName());
 
@@ -414,15 +414,15 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
 
             }
         });
-        ((FragmentRescuerEndBinding) binding).spRescuerCarCrash.setTitle(getResources().getString(R.string.select_items));
-        ((FragmentRescuerEndBinding) binding).spRescuerCarCrash.setGravity(Gravity.CENTER);
-        ((FragmentRescuerEndBinding) binding).spRescuerCarCrash.setPositiveButton(getResources().getString(R.string.close));
+        binding.spRescuerCarCrash.setTitle(getResources().getString(R.string.select_items));
+        binding.spRescuerCarCrash.setGravity(Gravity.CENTER);
+        binding.spRescuerCarCrash.setPositiveButton(getResources().getString(R.string.close));
 
         //وضعیت قرارگیری روی چرخ ها
-        ((FragmentRescuerEndBinding) binding).spRescuerWheelStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        (binding).spRescuerWheelStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                CarryParameters carryParameters = (CarryParameters) ((FragmentRescuerEndBinding) binding).spRescuerWheelStatus.getSelectedItem();
+                CarryParameters carryParameters = (CarryParameters) binding.spRescuerWheelStatus.getSelectedItem();
 
                 viewModel.workOrderDetails.setWheelsStatus(carryParameters.getName());
             }
@@ -432,15 +432,15 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
 
             }
         });
-        ((FragmentRescuerEndBinding) binding).spRescuerWheelStatus.setTitle(getResources().getString(R.string.select_items));
-        ((FragmentRescuerEndBinding) binding).spRescuerWheelStatus.setGravity(Gravity.CENTER);
-        ((FragmentRescuerEndBinding) binding).spRescuerWheelStatus.setPositiveButton(getResources().getString(R.string.close));
+        binding.spRescuerWheelStatus.setTitle(getResources().getString(R.string.select_items));
+        binding.spRescuerWheelStatus.setGravity(Gravity.CENTER);
+        binding.spRescuerWheelStatus.setPositiveButton(getResources().getString(R.string.close));
 
         //دلیل حمل
-        ((FragmentRescuerEndBinding) binding).spRescuerCarryReason.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        (binding).spRescuerCarryReason.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                CarryParameters carryParameters = (CarryParameters) ((FragmentRescuerEndBinding) binding).spRescuerCarryReason.getSelectedItem();
+                CarryParameters carryParameters = (CarryParameters) binding.spRescuerCarryReason.getSelectedItem();
 
                 viewModel.workOrderDetails.setReliefCauseId(carryParameters.getName());
             }
@@ -450,15 +450,15 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
 
             }
         });
-        ((FragmentRescuerEndBinding) binding).spRescuerCarryReason.setTitle(getResources().getString(R.string.select_items));
-        ((FragmentRescuerEndBinding) binding).spRescuerCarryReason.setGravity(Gravity.CENTER);
-        ((FragmentRescuerEndBinding) binding).spRescuerCarryReason.setPositiveButton(getResources().getString(R.string.close));
+        binding.spRescuerCarryReason.setTitle(getResources().getString(R.string.select_items));
+        binding.spRescuerCarryReason.setGravity(Gravity.CENTER);
+        binding.spRescuerCarryReason.setPositiveButton(getResources().getString(R.string.close));
 
         //وضعیت قرارگیری خودرو مشتری
-        ((FragmentRescuerEndBinding) binding).spCostumerCarLocation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        (binding).spCostumerCarLocation.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                CarryParameters carryParameters = (CarryParameters) ((FragmentRescuerEndBinding) binding).spCostumerCarLocation.getSelectedItem();
+                CarryParameters carryParameters = (CarryParameters) binding.spCostumerCarLocation.getSelectedItem();
 
                 viewModel.workOrderDetails.setCarPosition(carryParameters.getName());
             }
@@ -468,15 +468,15 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
 
             }
         });
-        ((FragmentRescuerEndBinding) binding).spCostumerCarLocation.setTitle(getResources().getString(R.string.select_items));
-        ((FragmentRescuerEndBinding) binding).spCostumerCarLocation.setGravity(Gravity.CENTER);
-        ((FragmentRescuerEndBinding) binding).spCostumerCarLocation.setPositiveButton(getResources().getString(R.string.close));
+        binding.spCostumerCarLocation.setTitle(getResources().getString(R.string.select_items));
+        binding.spCostumerCarLocation.setGravity(Gravity.CENTER);
+        binding.spCostumerCarLocation.setPositiveButton(getResources().getString(R.string.close));
 
         //تعداد چرخ سالم
-        ((FragmentRescuerEndBinding) binding).spRescuerCarSpare.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        (binding).spRescuerCarSpare.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                CarryParameters carryParameters = (CarryParameters) ((FragmentRescuerEndBinding) binding).spRescuerCarSpare.getSelectedItem();
+                CarryParameters carryParameters = (CarryParameters) binding.spRescuerCarSpare.getSelectedItem();
 
                 viewModel.workOrderDetails.setIntactWheelsCount(carryParameters.getName());
             }
@@ -486,14 +486,14 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
 
             }
         });
-        ((FragmentRescuerEndBinding) binding).spRescuerCarSpare.setTitle(getResources().getString(R.string.select_items));
-        ((FragmentRescuerEndBinding) binding).spRescuerCarSpare.setGravity(Gravity.CENTER);
-        ((FragmentRescuerEndBinding) binding).spRescuerCarSpare.setPositiveButton(getResources().getString(R.string.close));
+        binding.spRescuerCarSpare.setTitle(getResources().getString(R.string.select_items));
+        binding.spRescuerCarSpare.setGravity(Gravity.CENTER);
+        binding.spRescuerCarSpare.setPositiveButton(getResources().getString(R.string.close));
 
-        ((FragmentRescuerEndBinding) binding).ivChassisScanner.setOnClickListener(v -> handlePermissions(CAMERA_PERMISSIONS,
+        binding.ivChassisScanner.setOnClickListener(v -> handlePermissions(CAMERA_PERMISSIONS,
                 () -> chassisNumberLauncher.launch(ResponseKt.intent(RecognitionType.ChassisNumber,requireContext(),null))));
 
-        ((FragmentRescuerEndBinding) binding).ivOdometerScanner.setOnClickListener(v -> handlePermissions(CAMERA_PERMISSIONS,
+        binding.ivOdometerScanner.setOnClickListener(v -> handlePermissions(CAMERA_PERMISSIONS,
                 () -> textRecognitionResult.launch(new Intent(rescuerActivity,TextRecognitionActivity.class))));
 
     }
@@ -514,7 +514,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
             File file = ImageUtils.getTempImageFileFromUri(requireContext(), croppedUri);
 
             String number = (String) result.getData().getExtras().get("RESULT_KEY");
-            ((FragmentRescuerEndBinding) binding).edtkilometer.setText(number);
+            binding.edtkilometer.setText(number);
             viewModel.saveImage(file, getString(R.string.kilometer_car), number);
             viewModel.kilometerScanned = true;
         }
@@ -537,7 +537,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
                 shownChassisNo = chassisNo.substring(chassisNo.length() - 4);
             }
 
-            ((FragmentRescuerEndBinding) binding).edtShasiSize.setText(shownChassisNo);
+            binding.edtShasiSize.setText(shownChassisNo);
 
             Uri imagePath = scannerResponse.getBoxImagePath();
             File imageFile = new File(ImageUtils.getRealPathFromURIPath(imagePath, getParentActivity()));
@@ -588,7 +588,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
         if (carryParametersList != null) {
             try {
                 ArrayAdapter<CarryParameters> arrayAdapter = new ArrayAdapter<>(getParentActivity(), android.R.layout.simple_spinner_dropdown_item, carryParametersList);
-                ((FragmentRescuerEndBinding) binding).spRescuerCarCrash.setAdapter(arrayAdapter);
+                binding.spRescuerCarCrash.setAdapter(arrayAdapter);
 
                 viewModel.workOrderDetails.setReliefCauseType(carryParametersList.get(0).getName());
 
@@ -602,7 +602,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
         if (carryParametersList != null) {
             try {
                 ArrayAdapter<CarryParameters> arrayAdapter = new ArrayAdapter<>(getParentActivity(), android.R.layout.simple_spinner_dropdown_item, carryParametersList);
-                ((FragmentRescuerEndBinding) binding).spRescuerWheelStatus.setAdapter(arrayAdapter);
+                binding.spRescuerWheelStatus.setAdapter(arrayAdapter);
 
                 viewModel.workOrderDetails.setWheelsStatus(carryParametersList.get(0).getName());
 
@@ -616,7 +616,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
         if (carryParametersList != null) {
             try {
                 ArrayAdapter<CarryParameters> arrayAdapter = new ArrayAdapter<>(getParentActivity(), android.R.layout.simple_spinner_dropdown_item, carryParametersList);
-                ((FragmentRescuerEndBinding) binding).spRescuerCarryReason.setAdapter(arrayAdapter);
+                binding.spRescuerCarryReason.setAdapter(arrayAdapter);
 
                 viewModel.workOrderDetails.setReliefCauseId(carryParametersList.get(0).getName());
 
@@ -630,7 +630,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
         if (carryParametersList != null) {
             try {
                 ArrayAdapter<CarryParameters> arrayAdapter = new ArrayAdapter<>(getParentActivity(), android.R.layout.simple_spinner_dropdown_item, carryParametersList);
-                ((FragmentRescuerEndBinding) binding).spCostumerCarLocation.setAdapter(arrayAdapter);
+                binding.spCostumerCarLocation.setAdapter(arrayAdapter);
 
                 viewModel.workOrderDetails.setCarPosition(carryParametersList.get(0).getName());
 
@@ -644,7 +644,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
         if (carryParametersList != null) {
             try {
                 ArrayAdapter<CarryParameters> arrayAdapter = new ArrayAdapter<>(getParentActivity(), android.R.layout.simple_spinner_dropdown_item, carryParametersList);
-                ((FragmentRescuerEndBinding) binding).spRescuerCarSpare.setAdapter(arrayAdapter);
+                binding.spRescuerCarSpare.setAdapter(arrayAdapter);
 
                 viewModel.workOrderDetails.setIntactWheelsCount(carryParametersList.get(0).getName());
 
@@ -691,8 +691,8 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
         }
 
         adapter = new AppGenericAdapter();
-        ((FragmentRescuerEndBinding) binding).rvSelectedProblemType.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        ((FragmentRescuerEndBinding) binding).rvSelectedProblemType.setAdapter(adapter);
+        binding.rvSelectedProblemType.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        binding.rvSelectedProblemType.setAdapter(adapter);
         adapter.addSections(Section2.SelectedProblemTypeSosCell(selectedProblemList,getActivity()));
     }
 
@@ -771,7 +771,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
                 dialog.setArguments(bundle);
 
                 dialog.setCallback((id, value, value2) -> {
-                    ((FragmentRescuerEndBinding) binding).txtCarryResult.setValue(value);
+                    binding.txtCarryResult.setValue(value);
 
                     viewModel.selectedCarryReasonId = id;
                 });

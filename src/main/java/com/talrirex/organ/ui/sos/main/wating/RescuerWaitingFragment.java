@@ -61,7 +61,7 @@ public class RescuerWaitingFragment extends BaseFragment<FragmentRescuerWaitingB
     }
 
     public void onClickAnbarakPices() {
-        RescuerActivity activity = (RescuerActivity) getParentActivity();
+        RescuerActivity activity = getParentActivity();
         activity.openPiecesCreateActivity("", "rescuerMiniStore", "", "", "", "");
     }
 }
