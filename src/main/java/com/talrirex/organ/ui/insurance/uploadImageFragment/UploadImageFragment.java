@@ -130,7 +130,7 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
                 // A null damagedIsFaulty counts as false. The flow is faulty documents, then the
                 // faulty car or the damaged side depending on that flag, and then expertise and
                 // the expert comment.
-                if (activity.viewModel.damagedIsFaulty.getValue() != null && ((InsuranceActivityVM) activity.viewModel).damagedIsFaulty.getValue())
+                if (activity.viewModel.damagedIsFaulty.getValue() != null && activity.viewModel.damagedIsFaulty.getValue())
                     nextStep = "faultyCarDocumentStep";
                 else
                     nextStep = "damagedDocumentStep";

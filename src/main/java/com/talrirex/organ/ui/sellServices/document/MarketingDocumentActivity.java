@@ -71,10 +71,10 @@ public class MarketingDocumentActivity extends BaseActivity<ActivityMarketingDoc
         documentResponseList.add(documentResponse);
         data.put("userData", documentResponseList);
         data.put("pagination", 1);
-        data.put("token", ((MarketingDocumentViewModel) viewModel).prefs.getToken());
+        data.put("token", viewModel.prefs.getToken());
         data2.putAll(data);
         adapter.clearData();
-        ((MarketingDocumentViewModel) viewModel).getMarketingDocumentList(data2);
+        viewModel.getMarketingDocumentList(data2);
         // Runs on every search and replaces the cell provider each time. Tapping a cell opens the
         // image screen with the cell's string value.
         init();

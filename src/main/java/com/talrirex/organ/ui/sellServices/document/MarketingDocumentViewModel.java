@@ -76,7 +76,7 @@ public class MarketingDocumentViewModel extends BaseViewModel<MarketingDocumentA
                 if (result != null && result.getSettings() != null && result.getSettings().isSuccess()) {
                     if (result.getData().size() > 0) {
                         List<MarketingDocumentResponse> marketingDocumentResponseList = result.getData();
-                        ((MarketingDocumentActivity)view).addData(marketingDocumentResponseList);
+                        view.addData(marketingDocumentResponseList);
 
                         view.hideKeyboard();
 

@@ -116,10 +116,10 @@ public class SellNewCardActivity extends BaseActivity<ActivitySellNewCardBinding
      * ClassCastException.
      */
     public Profile getProfile() {
-        return ((BuyGoldenCardProfile) getBuyGoldenCardModel()
+        return getBuyGoldenCardModel()
                 .getTempData()
                 .getPersonInfo()
-                .getData())
+                .getData()
                 .getProfile();
     }
 
@@ -381,10 +381,10 @@ public class SellNewCardActivity extends BaseActivity<ActivitySellNewCardBinding
     }
 
     public void setProfileData(Profile profile) {
-        ((BuyGoldenCardProfile) getBuyGoldenCardModel()
+        getBuyGoldenCardModel()
                 .getTempData()
                 .getPersonInfo()
-                .getData())
+                .getData()
                 .setProfile(profile);
         // The buyer's userId is taken from the profile's marketer id.
         getBuyGoldenCardModel().setUserId(profile.getMarketerId());

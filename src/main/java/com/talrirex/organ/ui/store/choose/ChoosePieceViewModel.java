@@ -34,20 +34,20 @@ public class ChoosePieceViewModel extends BaseViewModel<ChoosePieceActivity> {
     }
 
     public void onClickCreatePieces() {
-        ((ChoosePieceActivity) view).openBasketShoppingActivity(((ChoosePieceActivity) view).piecesResponsesForSales);
+        view.openBasketShoppingActivity(view.piecesResponsesForSales);
 
     }
 
     public void onClickGoToBasket() {
-        ((ChoosePieceActivity) view).openBasketShoppingActivity(((ChoosePieceActivity) view).piecesResponsesForSales);
+        view.openBasketShoppingActivity(view.piecesResponsesForSales);
     }
 
 
     public void onClickSearchOnPieces() {
-        piecesName = ((ChoosePieceActivity) view).binding.etPiecesCreateNameSearch.getText().toString();
+        piecesName = view.binding.etPiecesCreateNameSearch.getText().toString();
         // The code is upper-cased and then passed through NumberFormatter.convertPriceToNumber
         // before it is used as the search code.
-        piecesCode = ((ChoosePieceActivity) view).binding.etPiecesCreateCodeSearch.getText().toString().toUpperCase();
+        piecesCode = view.binding.etPiecesCreateCodeSearch.getText().toString().toUpperCase();
         piecesCode = NumberFormatter.convertPriceToNumber(piecesCode);
 
         if (piecesName != null || piecesCode != null) {
@@ -63,12 +63,12 @@ public class ChoosePieceViewModel extends BaseViewModel<ChoosePieceActivity> {
 
             @Override
             public void getPiecesListStart(Object tag, Request request) {
-                ((ChoosePieceActivity) view).binding.setLoading(true);
+                view.binding.setLoading(true);
             }
 
             @Override
             public void getPiecesListResult(BaseResponse<PiecesResponse> result, Request request, Object tag, Response response) {
-                ((ChoosePieceActivity) view).binding.setLoading(false);
+                view.binding.setLoading(false);
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {
                     // This replaces the previous list. The cast requires getData() to return an
                     // ArrayList; any other List type throws ClassCastException here.
@@ -77,12 +77,12 @@ public class ChoosePieceViewModel extends BaseViewModel<ChoosePieceActivity> {
                     // Only the values "rescuer" and "rescuerMiniStore" are copied onto each piece.
                     // For any other openBy, the pieces keep the openBy they arrived with.
                     for (int i = 0; i < piecesResponses.size(); i++) {
-                        if (((ChoosePieceActivity) view).openBy.equals("rescuer"))
+                        if (view.openBy.equals("rescuer"))
                             piecesResponses.get(i).setOpenBy("rescuer");
-                        if (((ChoosePieceActivity) view).openBy.equals("rescuerMiniStore"))
+                        if (view.openBy.equals("rescuerMiniStore"))
                             piecesResponses.get(i).setOpenBy("rescuerMiniStore");
                     }
-                    ((ChoosePieceActivity) view).addData(piecesResponses);
+                    view.addData(piecesResponses);
                     // The keyboard is hidden only after a successful load.
                     view.hideKeyboard();
                 }
@@ -91,13 +91,13 @@ public class ChoosePieceViewModel extends BaseViewModel<ChoosePieceActivity> {
             @Override
             public void savePiecesResult(BaseResponse<PiecesResponse> result, Request request, Object tag, Response response) {
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {
-                    SnackbarUtils.showTopMessage(view.getResources().getString(R.string.succssec), ((ChoosePieceActivity) view).binding.getRoot());
+                    SnackbarUtils.showTopMessage(view.getResources().getString(R.string.succssec), view.binding.getRoot());
 
                     // The screen closes only after a successful save. Otherwise it stays open and
                     // shows the server's message.
                     view.finish();
                 } else
-                    SnackbarUtils.showTopMessage(BaseResponse.getSettingMessage(result), ((ChoosePieceActivity) view).binding.getRoot());
+                    SnackbarUtils.showTopMessage(BaseResponse.getSettingMessage(result), view.binding.getRoot());
             }
 
         };

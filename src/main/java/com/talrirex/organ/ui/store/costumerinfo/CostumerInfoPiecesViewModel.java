@@ -39,20 +39,20 @@ public class CostumerInfoPiecesViewModel extends BaseViewModel<CostumerInfoPiece
         // Fields are checked in this order: first name, last name, phone, national code. Only the
         // first empty one is reported, and then nothing is sent. The commercial code may be empty.
         try {
-            if (((CostumerInfoPiecesActivity) view).binding.etEditProfileFirstName.getText().length() == 0) {
+            if (view.binding.etEditProfileFirstName.getText().length() == 0) {
                 view.showMessage(R.string.plzFillFirstName);
-            } else if (((CostumerInfoPiecesActivity) view).binding.etEditProfileLastName.getText().length() == 0) {
+            } else if (view.binding.etEditProfileLastName.getText().length() == 0) {
                 view.showMessage(R.string.plzFillLastName);
-            } else if (((CostumerInfoPiecesActivity) view).binding.etEditProfilePhone.getText().length() == 0) {
+            } else if (view.binding.etEditProfilePhone.getText().length() == 0) {
                 view.showMessage(R.string.plzEnterMobileNumber);
-            } else if (((CostumerInfoPiecesActivity) view).binding.etEditProfileNationalCode.getText().length() == 0) {
+            } else if (view.binding.etEditProfileNationalCode.getText().length() == 0) {
                 view.showMessage(R.string.plzEnterNationalCode);
             } else {
-                PartSaleResponse param = PartSaleResponse.builder().firstName(((CostumerInfoPiecesActivity) view).binding.etEditProfileFirstName.getText().toString())
-                        .lastName(((CostumerInfoPiecesActivity) view).binding.etEditProfileLastName.getText().toString())
-                        .mobile(((CostumerInfoPiecesActivity) view).binding.etEditProfilePhone.getText().toString())
-                        .commercialCode(((CostumerInfoPiecesActivity) view).binding.etEditCommercialCode.getText().toString())
-                        .nationalCode(((CostumerInfoPiecesActivity) view).binding.etEditProfileNationalCode.getText().toString()).latitude("").longitude("")
+                PartSaleResponse param = PartSaleResponse.builder().firstName(view.binding.etEditProfileFirstName.getText().toString())
+                        .lastName(view.binding.etEditProfileLastName.getText().toString())
+                        .mobile(view.binding.etEditProfilePhone.getText().toString())
+                        .commercialCode(view.binding.etEditCommercialCode.getText().toString())
+                        .nationalCode(view.binding.etEditProfileNationalCode.getText().toString()).latitude("").longitude("")
                         .parts(partSaleItemsAll).build();
 
                 api.savePartSale(param, prefs.getToken());
@@ -69,14 +69,14 @@ public class CostumerInfoPiecesViewModel extends BaseViewModel<CostumerInfoPiece
             @Override
             public void savePartSaleResult(BaseResponse<BuyGoldenCardPaymentMethodRes> result, Request request, Object tag, Response response) {
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {
-                    SnackbarUtils.showTopMessage(view.getResources().getString(R.string.succssec), ((CostumerInfoPiecesActivity) view).binding.getRoot());
+                    SnackbarUtils.showTopMessage(view.getResources().getString(R.string.succssec), view.binding.getRoot());
                     // A payment page opens only when the first returned item has a URL. With an
                     // empty list, only the success message is shown.
                     if (result.getData().size() > 0 && result.getData().get(0).getPaymentUrl() != null) {
                         AppUtils.openWebPage(result.getData().get(0).getPaymentUrl(), view);
                     }
                 } else if (result.getSettings() != null)
-                    SnackbarUtils.showTopMessage(result.getSettings().getMessage(), ((CostumerInfoPiecesActivity) view).binding.getRoot());
+                    SnackbarUtils.showTopMessage(result.getSettings().getMessage(), view.binding.getRoot());
             }
 
         };

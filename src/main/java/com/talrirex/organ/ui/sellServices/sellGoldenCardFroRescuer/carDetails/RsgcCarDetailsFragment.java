@@ -32,7 +32,7 @@ public class RsgcCarDetailsFragment extends BaseFragment<FragmentRsgcCarDetailsB
 
             binding.setViewModel(viewModel);
 
-            ((FragmentRsgcCarDetailsBinding) binding).edtChassisNum.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+            binding.edtChassisNum.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
 
             // This cast fails if the fragment is hosted by another activity.
             activity = (RescuerSellNewCardActivity) getActivity();
@@ -47,7 +47,7 @@ public class RsgcCarDetailsFragment extends BaseFragment<FragmentRsgcCarDetailsB
     public void setChassisNumber(String chassisNum) {
         try {
             if (!AppUtils.isEmpty(chassisNum))
-                ((FragmentRsgcCarDetailsBinding) binding).edtChassisNum.setText(chassisNum);
+                binding.edtChassisNum.setText(chassisNum);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -15,7 +15,7 @@ public class RsgcCarDetailsFragmentVM extends BaseViewModel<RsgcCarDetailsFragme
      */
     public void onClickSearchChassisNumber() {
         if (view.activity != null)
-            view.activity.showSearchChassisNumberFragment(((FragmentRsgcCarDetailsBinding) view.binding).edtChassisNum.getText().toString());
+            view.activity.showSearchChassisNumberFragment(view.binding.edtChassisNum.getText().toString());
     }
 
     /**
@@ -23,9 +23,9 @@ public class RsgcCarDetailsFragmentVM extends BaseViewModel<RsgcCarDetailsFragme
      * so one error shows at a time.
      */
     public void onClickConfirm() {
-        if (((FragmentRsgcCarDetailsBinding) view.binding).edtChassisNum.getText().length() != 8 && ((FragmentRsgcCarDetailsBinding) view.binding).edtChassisNum.getText().length() != 17) {
+        if (view.binding.edtChassisNum.getText().length() != 8 && view.binding.edtChassisNum.getText().length() != 17) {
             view.showError(R.string.chassisNumberIsNotValid);
-        } else if (((FragmentRsgcCarDetailsBinding) view.binding).edtKiloMeter.getText().length() == 0) {
+        } else if (view.binding.edtKiloMeter.getText().length() == 0) {
             view.showError(R.string.plzEnterKiloMeter);
         }
     }

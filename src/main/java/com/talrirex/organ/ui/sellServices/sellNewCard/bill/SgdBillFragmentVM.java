@@ -35,7 +35,7 @@ public class SgdBillFragmentVM extends BaseViewModel<SgdBillFragment> {
                 // Passes the collected data to the "sgdStepBill" fragment through the host
                 // activity.
                 Bundle bundle = getBundle();
-                   ((SgdBillFragment) view).activity.changeFragment("sgdStepBill", bundle);
+                   view.activity.changeFragment("sgdStepBill", bundle);
 
     }
 
@@ -45,20 +45,20 @@ public class SgdBillFragmentVM extends BaseViewModel<SgdBillFragment> {
      */
     private Bundle getBundle() {
         Bundle bundle = new Bundle();
-        bundle.putString("productId", ((SgdBillFragment) view).productId);
-        bundle.putString("vin", ((SgdBillFragment) view).vin);
-        bundle.putString("serviceCost", ((SgdBillFragment) view).serviceCost);
-        bundle.putString("creditAmount", ((SgdBillFragment) view).creditAmount);
-        bundle.putString("kilometer", ((FragmentSgdBillBinding) ((SgdBillFragment) view).binding).kilometer.getItemValue());
-        bundle.putString("plaqe", ((SgdBillFragment) view).plaqe);
-        bundle.putString("address", ((FragmentSgdBillBinding) ((SgdBillFragment) view).binding).address.getItemValue());
-        bundle.putString("tax", ((SgdBillFragment) view).tax);
-        bundle.putString("expertiseType", ((SgdBillFragment) view).expertiseType);
-        bundle.putString("isGolden", ((SgdBillFragment) view).isGolden);
-        bundle.putString("mobile", ((SgdBillFragment) view).mobile);
-        bundle.putString("nationalCode", ((SgdBillFragment) view).nationalCode);
-        bundle.putString("basePrice", ((SgdBillFragment) view).basePrice);
-        bundle.putBoolean("needReview",((SgdBillFragment) view).needReview);
+        bundle.putString("productId", view.productId);
+        bundle.putString("vin", view.vin);
+        bundle.putString("serviceCost", view.serviceCost);
+        bundle.putString("creditAmount", view.creditAmount);
+        bundle.putString("kilometer", view.binding.kilometer.getItemValue());
+        bundle.putString("plaqe", view.plaqe);
+        bundle.putString("address", view.binding.address.getItemValue());
+        bundle.putString("tax", view.tax);
+        bundle.putString("expertiseType", view.expertiseType);
+        bundle.putString("isGolden", view.isGolden);
+        bundle.putString("mobile", view.mobile);
+        bundle.putString("nationalCode", view.nationalCode);
+        bundle.putString("basePrice", view.basePrice);
+        bundle.putBoolean("needReview",view.needReview);
        return bundle;
     }
 
@@ -68,11 +68,11 @@ public class SgdBillFragmentVM extends BaseViewModel<SgdBillFragment> {
         String url = "https://second.organ.example/api/api/ipg/mellat/payment/payRequest?access_token=" + prefs.getToken() + "&";
         url += "hash=" + hashPay + "&";
         url += "bankGatewayName=" + 1;
-        AppUtils.openWebPage(url, ((SgdBillFragment) view).activity);
+        AppUtils.openWebPage(url, view.activity);
     }
 
     private void showMessageAndGoToHistory(String message) {
-        new DialogAlert.Builder(((SgdBillFragment) view).activity)
+        new DialogAlert.Builder(view.activity)
                 .setTitle(view.getString(R.string.attention))
                 .setMessage(message)
                 .hideBtnCancel()
@@ -81,8 +81,8 @@ public class SgdBillFragmentVM extends BaseViewModel<SgdBillFragment> {
                     public void onClickOk() {
                         // Opens the history screen and finishes the sale activity, so Back does
                         // not return to this flow.
-                        view.startActivity(new Intent(((SgdBillFragment) view).activity, SellGoldenCardHistoryActivity.class));
-                        ((SgdBillFragment) view).activity.finish();
+                        view.startActivity(new Intent(view.activity, SellGoldenCardHistoryActivity.class));
+                        view.activity.finish();
                     }
 
                     @Override
@@ -108,17 +108,17 @@ public class SgdBillFragmentVM extends BaseViewModel<SgdBillFragment> {
 
             @Override
             public void admitSubscriptionStart(Object response, Request request) {
-                ((SgdBillFragment) view).binding.setLoading(true);
+                view.binding.setLoading(true);
             }
 
             @Override
             public void admitSubscriptionResult(BaseResponse<String> dataSet, Request request, Object params, Response response) {
-                ((SgdBillFragment) view).binding.setLoading(false);
+                view.binding.setLoading(false);
                 // Only success codes "1", "2" and "3" are acted on. Any other code, or a null
                 // response, just clears the loading state.
                 if (dataSet != null) {
                     if (dataSet.getSettings().getSuccess().equals("1")) {
-                        ((SgdBillFragment) view).activity.finish();
+                        view.activity.finish();
                         // The application context keeps the toast visible even though the activity
                         // has just been finished.
                         Toast.makeText(app, dataSet.getSettings().getMessage(), Toast.LENGTH_LONG).show();
@@ -130,7 +130,7 @@ public class SgdBillFragmentVM extends BaseViewModel<SgdBillFragment> {
 
             @Override
             public void admitSubscriptionFailure(Object params, Request request, Object response, Response response1) {
-                ((SgdBillFragment) view).binding.setLoading(false);
+                view.binding.setLoading(false);
             }
             //endregion
 

@@ -45,33 +45,33 @@ public class SgdCardsFragment extends BaseFragment<FragmentSgdCardsBinding, SgdC
 
 
 
-                ((FragmentSgdCardsBinding)binding).edtcarname.setText(carName );
-                ((FragmentSgdCardsBinding)binding).edtvinnumber.setText(vin );
+                binding.edtcarname.setText(carName );
+                binding.edtvinnumber.setText(vin );
 
                 // Known status codes are shown in Persian; any other value, including null, is
                 // shown as it came.
                 if ("ACTIVE".equals( subStatus)) {
-                    ((FragmentSgdCardsBinding)binding).edtsubstatus.setText("فعال");
+                    binding.edtsubstatus.setText("فعال");
                 } else if ("INACTIVE".equals( subStatus)) {
-                    ((FragmentSgdCardsBinding)binding).edtsubstatus.setText("غیر فعال");
+                    binding.edtsubstatus.setText("غیر فعال");
                 }
                 else{
-                    ((FragmentSgdCardsBinding)binding).edtsubstatus.setText( subStatus);
+                    binding.edtsubstatus.setText( subStatus);
                 }
 
                 // Same mapping for the card type: YES and NO get Persian labels, anything else is
                 // shown unchanged.
                 if ("YES".equals(isGolden)) {
-                    ((FragmentSgdCardsBinding)binding).edtSubType.setText("طلایی");
+                    binding.edtSubType.setText("طلایی");
                 }else if("NO".equals(isGolden)){
-                    ((FragmentSgdCardsBinding)binding).edtSubType.setText("سیار");
+                    binding.edtSubType.setText("سیار");
                 } else{
-                    ((FragmentSgdCardsBinding)binding).edtSubType.setText(isGolden);
+                    binding.edtSubType.setText(isGolden);
                 }
-                ((FragmentSgdCardsBinding)binding).costbt.setOnClickListener(view->{
+                binding.costbt.setOnClickListener(view->{
                     // Only the kilometer field is checked before requesting; the view model reads
                     // it again to build its filter.
-                    String kilo = ((FragmentSgdCardsBinding)binding).edtKiloMeter.getText().toString();
+                    String kilo = binding.edtKiloMeter.getText().toString();
                     if (kilo.isEmpty()){
                         showError(R.string.plzEnterKiloMeter);
                     }else {

@@ -35,16 +35,16 @@ public class SgdCardsFragmentVM extends BaseViewModel<SgdCardsFragment> implemen
      * the screen opened are included.
      */
     public void getGoldenCardsList() {
-        Filter chassisNumber = new Filter("chassisNumber","equal",((FragmentSgdCardsBinding) view.binding).edtvinnumber.getText().toString().trim());
-        Filter kilometer = new Filter("kilometer","equal",((FragmentSgdCardsBinding) view.binding).edtKiloMeter.getText().toString().trim());
-        Filter offCode = new Filter("offCode", "equal",((FragmentSgdCardsBinding) view.binding).edtoffcode.getText().toString().trim() );
+        Filter chassisNumber = new Filter("chassisNumber","equal",view.binding.edtvinnumber.getText().toString().trim());
+        Filter kilometer = new Filter("kilometer","equal",view.binding.edtKiloMeter.getText().toString().trim());
+        Filter offCode = new Filter("offCode", "equal",view.binding.edtoffcode.getText().toString().trim() );
         Filter chassisType = new Filter("chassisType", "equal", "real");
         // These two filters are always sent, with a null value.
         Filter personId = new Filter("personId", "equal", null);
         Filter productId = new Filter("productId", "equal", null);
         // Case-insensitive: Active becomes 1 and INACTIVE becomes 0. Any other text sends an empty
         // string.
-        String subscriptionStatusStr = ((FragmentSgdCardsBinding) view.binding).edtsubstatus.getText().toString().trim();
+        String subscriptionStatusStr = view.binding.edtsubstatus.getText().toString().trim();
         String subscriptionStatusCode = "";
         if (subscriptionStatusStr.equalsIgnoreCase("Active")) {
             subscriptionStatusCode = "1";
@@ -82,11 +82,11 @@ public class SgdCardsFragmentVM extends BaseViewModel<SgdCardsFragment> implemen
                     // An empty list clears whatever the RecyclerView already shows. A non-empty
                     // one replaces the adapter and layout manager.
                     if (!response.getData().getServiceCardList().isEmpty()) {
-                        ((FragmentSgdCardsBinding) view.binding).recyclerview.setLayoutManager(new LinearLayoutManager(view.requireContext()));
+                        view.binding.recyclerview.setLayoutManager(new LinearLayoutManager(view.requireContext()));
                         ServiceCardAdapter serviceCardAdapter = new ServiceCardAdapter(response.getData().getServiceCardList(),SgdCardsFragmentVM.this);
-                        ((FragmentSgdCardsBinding) view.binding).recyclerview.setAdapter(serviceCardAdapter);
+                        view.binding.recyclerview.setAdapter(serviceCardAdapter);
                     } else {
-                        ((FragmentSgdCardsBinding) view.binding).recyclerview.setAdapter(null);
+                        view.binding.recyclerview.setAdapter(null);
                     }
                 }
                 // The settings flag is checked separately from isSuccessful. Any value other than
@@ -124,10 +124,10 @@ public class SgdCardsFragmentVM extends BaseViewModel<SgdCardsFragment> implemen
         bundle.putString("id", serviceCard.getId());
         // Car details are read from the screen when the card is tapped, not from the search
         // request.
-        bundle.putString("vin", ((FragmentSgdCardsBinding)view.binding).edtvinnumber.getText().toString());
-        bundle.putString("car", ((FragmentSgdCardsBinding)view.binding).edtcarname.getText().toString());
-        bundle.putString("subType", ((FragmentSgdCardsBinding)view.binding).edtSubType.getText().toString());
-        bundle.putString("kilometer", ((FragmentSgdCardsBinding)view.binding).edtKiloMeter.getText().toString());
+        bundle.putString("vin", view.binding.edtvinnumber.getText().toString());
+        bundle.putString("car", view.binding.edtcarname.getText().toString());
+        bundle.putString("subType", view.binding.edtSubType.getText().toString());
+        bundle.putString("kilometer", view.binding.edtKiloMeter.getText().toString());
         // Plate values come from the fragment's arguments and are null if those were missing.
         bundle.putString("plaqe", view.plaqe);
         bundle.putString("plat1",view.plat1);
