@@ -259,7 +259,7 @@ public class PrintableReceiptBuilder {
             Canvas canvas = new Canvas(bm);
             Paint paint = new Paint();
             paint.setColor(Color.WHITE); // Background Color
-            canvas.drawRect((int) 0, (int) 0, (int) width, (int) height, paint);
+            canvas.drawRect(0, 0, (int) width, (int) height, paint);
             if(!PRE_PRINT_HEADER) {
                 if (this.logoBitmap != null) {
                     canvas.drawBitmap(logoBitmap, (width - logoBitmap.getWidth()) / 2, y, null);
@@ -384,7 +384,7 @@ public class PrintableReceiptBuilder {
             // draw the footer message
             paint.setColor(Color.BLACK); // Text Color
             paint.setTextAlign(Paint.Align.CENTER);
-            canvas.drawText(footerMessage, (float) centerHorizontalOffset, y, paint);
+            canvas.drawText(footerMessage, centerHorizontalOffset, y, paint);
             if(PRE_PRINT_HEADER) {
                 if (this.logoBitmap != null) {
                     y = y + step * extraSpace;
@@ -423,7 +423,7 @@ public class PrintableReceiptBuilder {
             Canvas canvas = new Canvas(bm);
             Paint paint = new Paint();
             paint.setColor(Color.WHITE); // Background Color
-            canvas.drawRect((int)leftSideGap, (int) 0, (int) ((int) width - leftSideGap), (int) height, paint);
+            canvas.drawRect(leftSideGap, 0, (int) width - leftSideGap, (int) height, paint);
             // topVerticalOffset is 0, so drawing always starts at the top edge.
             float y = topVerticalOffset * height;
             if(!PRE_PRINT_HEADER) {
@@ -474,7 +474,7 @@ public class PrintableReceiptBuilder {
                         if (val1.equals("تراکنش نامعتبر است")) {
                             y += step / 2;
                             paint.setColor(Color.BLACK); // Text Color
-                            canvas.drawRect(leftSideGap, y - textFontSize, ((int) width - leftSideGap), y + step / 2, paint);
+                            canvas.drawRect(leftSideGap, y - textFontSize, (int) width - leftSideGap, y + step / 2, paint);
                             paint.setColor(Color.WHITE);
                             factor = step / 2;
                         }
@@ -487,7 +487,7 @@ public class PrintableReceiptBuilder {
                         if (val2.equals("تراکنش نامعتبر است")) {
                             y += step / 2;
                             paint.setColor(Color.BLACK); // Text Color
-                            canvas.drawRect(leftSideGap, y - textFontSize, ((int) width - leftSideGap), y + step / 2, paint);
+                            canvas.drawRect(leftSideGap, y - textFontSize, (int) width - leftSideGap, y + step / 2, paint);
                             paint.setColor(Color.WHITE);
                             factor = step / 2;
                         }
@@ -551,7 +551,7 @@ public class PrintableReceiptBuilder {
             Canvas canvas = new Canvas(bm);
             Paint paint = new Paint();
             paint.setColor(Color.WHITE); // Background Color
-            canvas.drawRect((int)leftSideGap, (int) 0, (int) ((int) width - leftSideGap), (int) height, paint);
+            canvas.drawRect(leftSideGap, 0, (int) width - leftSideGap, (int) height, paint);
             float y = topVerticalOffset * height;
             if(!PRE_PRINT_HEADER) {
                 if (this.logoBitmap != null) {
@@ -598,7 +598,7 @@ public class PrintableReceiptBuilder {
                         if (val1.equals("تراکنش نامعتبر است")) {
                             y += step / 2;
                             paint.setColor(Color.BLACK); // Text Color
-                            canvas.drawRect(leftSideGap, y - textFontSize, ((int) width - leftSideGap), y + step / 2, paint);
+                            canvas.drawRect(leftSideGap, y - textFontSize, (int) width - leftSideGap, y + step / 2, paint);
                             paint.setColor(Color.WHITE);
                             factor = step / 2;
                         }
@@ -611,7 +611,7 @@ public class PrintableReceiptBuilder {
                         if (val2.equals("تراکنش نامعتبر است")) {
                             y += step / 2;
                             paint.setColor(Color.BLACK); // Text Color
-                            canvas.drawRect(leftSideGap, y - textFontSize, ((int) width - leftSideGap), y + step / 2, paint);
+                            canvas.drawRect(leftSideGap, y - textFontSize, (int) width - leftSideGap, y + step / 2, paint);
                             paint.setColor(Color.WHITE);
                             factor = step / 2;
                         }

@@ -318,7 +318,7 @@ public class StartedRescueTest {
         used.viewModel.onClickAddPieces();
         PiecesCreateActivity search = Robolectric.buildActivity(PiecesCreateActivity.class,
                 awaitStarted(used, PiecesCreateActivity.class.getName())).setup().get();
-        ActivityPiecesCreateBinding searchScreen = (ActivityPiecesCreateBinding) search.binding;
+        ActivityPiecesCreateBinding searchScreen = search.binding;
         searchScreen.etPiecesCreateNameSearch.setText("battery");
         search.viewModel.onClickSearchOnPieces();
         await(() -> searchScreen.rvPiecesCreate.getAdapter() != null && searchScreen.rvPiecesCreate.getAdapter().getItemCount() == 1);
