@@ -581,38 +581,38 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
     }
 
     /**
-     * selectedValue is stored as the id for the next request, and selectedId is the text shown on
+     * selectedId is stored as the id for the next request, and selectedValue is the text shown on
      * the field; for build years both carry the title. The branch is picked by selectType, so it
      * must already hold the list that was last opened.
      */
-    public void onSelectItemFromList(String selectedValue, String selectedId) {
+    public void onSelectItemFromList(String selectedId, String selectedValue) {
 
         if (selectType.equals(SELECT_CAR_BRAND)) {
-            brandValue = selectedId;
-            selectedBrandId = selectedValue;
-            view.binding.txtBrand.setValue(selectedId);
+            brandValue = selectedValue;
+            selectedBrandId = selectedId;
+            view.binding.txtBrand.setValue(selectedValue);
             // Runs after selectType is set, so only the steps below the current one are reset;
             // clearing before the fetch keeps the stale dependent lists from being appended to.
             clearExtraData();
             getCarModels();
         } else if (selectType.equals(SELECT_CAR_MODEL)) {
-            modelValue = selectedId;
-            selectedModelId = selectedValue;
-            view.binding.txtModel.setValue(selectedId);
+            modelValue = selectedValue;
+            selectedModelId = selectedId;
+            view.binding.txtModel.setValue(selectedValue);
             clearExtraData();
             getCarBuildYear();
         } else if (selectType.equals(SELECT_CAR_BUILD_YEAR)) {
-            yearValue = selectedId;
-            selectedBuildYear = selectedValue;
-            view.binding.txtBuildYear.setValue(selectedId);
+            yearValue = selectedValue;
+            selectedBuildYear = selectedId;
+            view.binding.txtBuildYear.setValue(selectedValue);
             clearExtraData();
             getCarPackage();
         } else if (selectType.equals(SELECT_CAR_PACKAGE)) {
-            packageValue = selectedId;
-            selectedPackageId = selectedValue;
-            view.binding.txtCarPackage.setValue(selectedId);
+            packageValue = selectedValue;
+            selectedPackageId = selectedId;
+            view.binding.txtCarPackage.setValue(selectedValue);
         } else if (selectType.equals(SELECT_PLATE_CHAR)) {
-            view.binding.txtCharPart.setText(selectedId);
+            view.binding.txtCharPart.setText(selectedValue);
         }
 
     }
