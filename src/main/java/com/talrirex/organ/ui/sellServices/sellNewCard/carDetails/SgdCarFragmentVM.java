@@ -449,10 +449,10 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getSubscriptionSearchFailure(Object tag, Request request, Object error, Response response) {
+            public void getSubscriptionSearchFailure(Object error, Request request, Object tag, Response response) {
                 // A failed lookup is logged, the car and subscription fields are cleared and an
                 // error is shown.
-                AppUtils.printLog(tag.toString());
+                AppUtils.printLog(error.toString());
                 view.binding.edtCar.setText("");
                 view.binding.edtSubscription.setText("");
                 view.binding.edtSubType.setText("");
@@ -484,7 +484,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getCarBrandsFailure(Object tag, Request request, Object error, Response response) {
+            public void getCarBrandsFailure(Object error, Request request, Object tag, Response response) {
 
                 view.binding.setLoadingBrand(false);
 
@@ -515,7 +515,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getCarModelsFailure(Object tag, Request request, Object error, Response response) {
+            public void getCarModelsFailure(Object error, Request request, Object tag, Response response) {
 
                 view.binding.setLoadingModel(false);
 
@@ -543,7 +543,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getCarBuildYearFailure(Object tag, Request request, Object error, Response response) {
+            public void getCarBuildYearFailure(Object error, Request request, Object tag, Response response) {
 
                 view.binding.setLoadingBuildYear(false);
 
@@ -571,7 +571,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getCarPackageFailure(Object tag, Request request, Object error, Response response) {
+            public void getCarPackageFailure(Object error, Request request, Object tag, Response response) {
 
                 view.binding.setLoadingPackage(false);
 
