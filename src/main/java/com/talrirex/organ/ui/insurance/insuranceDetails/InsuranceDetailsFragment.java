@@ -246,9 +246,9 @@ public class InsuranceDetailsFragment extends BaseFragment<FragmentInsuranceDeta
                 bundle.putInt("extraSelectListSpanCount", spanCount);
                 bundle.putBoolean("bottomSheetHasFilter", hasFilter);
                 fragment.setArguments(bundle);
-                // The clicked position is dropped. Only the faulty flag, name and value reach the
+                // The extra key is dropped. Only the faulty flag, item id and item title reach the
                 // view model.
-                fragment.setCallback((name, value, position) -> viewModel.onSelectItemFromList(faulty, name, value));
+                fragment.setCallback((itemId, itemTitle, extraKey) -> viewModel.onSelectItemFromList(faulty, itemId, itemTitle));
 
                 fragment.show(activity.getSupportFragmentManager(), SelectListBottomSheetFragment.class
                         .getName());

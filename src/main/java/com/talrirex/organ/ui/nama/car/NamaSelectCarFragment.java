@@ -65,7 +65,7 @@ public class NamaSelectCarFragment extends BaseFragment<FragmentNamaSelectCarBin
 
             // The view model works out which field the id belongs to from the selectType it set
             // before opening the sheet.
-            fragment.setCallback((selectedId, selectedItem, category) -> viewModel.onSelectItemFromList(selectedId, selectedItem));
+            fragment.setCallback((selectedId, selectedItem, extraKey) -> viewModel.onSelectItemFromList(selectedId, selectedItem));
             fragment.show(activity.getSupportFragmentManager(), SelectListBottomSheetFragment.class.getName());
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -137,8 +137,8 @@ public class SgdCarFragment extends BaseFragment<FragmentSgdCarBinding, SgdCarFr
             extras.putInt("extraSelectListSpanCount", spans);
             extras.putBoolean("bottomSheetHasFilter", hasFilter);
             bottomSheetFragment.setArguments(extras);
-            // Only the item id and first value reach the view model; value2 is dropped.
-            bottomSheetFragment.setCallback((itemId, value1, value2) -> viewModel.onSelectItemFromList(itemId, value1));
+            // Only the item id and title reach the view model; the extra key is dropped.
+            bottomSheetFragment.setCallback((id, title, extraKey) -> viewModel.onSelectItemFromList(id, title));
             bottomSheetFragment.show(activity.getSupportFragmentManager(), SelectListBottomSheetFragment.class.getName());
         } catch (Exception e) {
             e.printStackTrace();

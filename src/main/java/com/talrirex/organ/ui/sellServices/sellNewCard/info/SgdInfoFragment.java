@@ -174,8 +174,8 @@ public class SgdInfoFragment extends BaseFragment<FragmentSgdInfoBinding, SgdInf
         selectListBottomSheetFragment.setArguments(bundle);
 
         try {
-            // The item position is not forwarded; only title and value reach the view model.
-            selectListBottomSheetFragment.setCallback((title, value, position) -> viewModel.onSelectItemFromList(title, value));
+            // The extra key is not forwarded; only id and title reach the view model.
+            selectListBottomSheetFragment.setCallback((id, title, extraKey) -> viewModel.onSelectItemFromList(id, title));
             selectListBottomSheetFragment.show(activity.getSupportFragmentManager(), "SelectListBottomSheetFragment");
         } catch (Exception e) {
             e.printStackTrace();

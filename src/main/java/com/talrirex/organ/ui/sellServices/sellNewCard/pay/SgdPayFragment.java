@@ -92,7 +92,7 @@ public class SgdPayFragment extends BaseFragment<FragmentSgdPayBinding, SgdPayFr
         selectListBottomSheetFragment.setArguments(bundle);
 
         try {
-            selectListBottomSheetFragment.setCallback((title, value, position) -> viewModel.onSelectItemFromList(title, value));
+            selectListBottomSheetFragment.setCallback((id, title, extraKey) -> viewModel.onSelectItemFromList(id, title));
             selectListBottomSheetFragment.show(activity.getSupportFragmentManager(), "SelectListBottomSheetFragment");
         } catch (Exception e) {
             e.printStackTrace();
