@@ -56,13 +56,13 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
     private boolean selectTime = true;
 
     /**
-     * An empty string means nothing is chosen. selectedDateId and selectedTimeId hold labels, not
-     * ids.
+     * An empty string means nothing is chosen. selectedDateTitle and selectedTimeTitle hold
+     * labels, not ids.
      */
     private String selectedStateId = "";
     private String selectedCityId = "";
-    private String selectedDateId = "";
-    private String selectedTimeId = "";
+    private String selectedDateTitle = "";
+    private String selectedTimeTitle = "";
     public String selectedBirthDate="";
 
     /**
@@ -334,16 +334,16 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             view.showError(R.string.plzEnterAddress);
         } else if (view.needReview&&view.activity.selectedLat == null && view.binding.rbInState.isChecked()) {
             view.showError(R.string.plzSelectLocationOnMap);
-        } else if (view.needReview && AppUtils.isEmpty(selectedDateId)&& view.binding.rbInState.isChecked()) {
+        } else if (view.needReview && AppUtils.isEmpty(selectedDateTitle)&& view.binding.rbInState.isChecked()) {
 
             view.showError(R.string.plzSelectDate);
-        }else if (view.needReview && AppUtils.isEmpty(selectedTimeId)&& view.binding.rbInState.isChecked()) {
+        }else if (view.needReview && AppUtils.isEmpty(selectedTimeTitle)&& view.binding.rbInState.isChecked()) {
             view.showError(R.string.plzSelectTime);
         }
         else {
             if (view.activity != null) {
                 // The address argument gets the proposed date and time labels appended once a date
-                // is picked. An empty selectedDateId passes the plain address.
+                // is picked. An empty selectedDateTitle passes the plain address.
                 view.activity.saveUserInfo(
                         view.binding.edtName.getText().toString(),
                         view.binding.edtLastName.getText().toString(),
@@ -355,7 +355,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
 
                         view.binding.edtPhoneNumber.getText().toString(),
                         selectedCityId,
-                        view.binding.edtAddress.getText().toString()+(!selectedDateId.equals("")?" --تاریخ پیشنهادی : "+selectedDateId+" --ساعت پیشنهادی : "+selectedTimeId :""),
+                        view.binding.edtAddress.getText().toString()+(!selectedDateTitle.equals("")?" --تاریخ پیشنهادی : "+selectedDateTitle+" --ساعت پیشنهادی : "+selectedTimeTitle :""),
                         "",
                         ""
 
@@ -373,8 +373,8 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
                 String nationalCode=view.binding.edtNationalCode.getText().toString();
 
                 String cityId = view.binding.txtCity.getValue();
-                String date = selectedDateId;
-                String time = selectedTimeId;
+                String date = selectedDateTitle;
+                String time = selectedTimeTitle;
                 String address=view.binding.edtAddress.getText().toString();
 
 
@@ -765,7 +765,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
         };
     }
 
-    public void onSelectItemFromList(String listedId, String listName) {
+    public void onSelectItemFromList(String listedId, String listedTitle) {
         // The sheet does not say which list it showed; the flags decide. They are checked in this
         // order, and each onClick method leaves exactly one of them true.
         if (selectState) {
@@ -774,25 +774,25 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             cityList.clear();
             getCityList(listedId);
             selectedStateId = listedId;
-            view.binding.txtState.setValue(listName);
+            view.binding.txtState.setValue(listedTitle);
             selectedCityId = "";
             view.binding.txtCity.setValue(view.getString(R.string.select));
         } else if(selectCity){
             selectedCityId = listedId;
-            view.binding.txtCity.setValue(listName);
+            view.binding.txtCity.setValue(listedTitle);
         }
         else if (selectDate) {
             // For a date, the label is stored rather than the id. That label is appended to the
             // address text, and the same value reaches activationDate through txtExpertDate.
-            selectedDateId = listName;
-            view.binding.txtExpertDate.setValue(listName);
+            selectedDateTitle = listedTitle;
+            view.binding.txtExpertDate.setValue(listedTitle);
         }
         else if (selectTime) {
             // A time keeps both values. The id goes to DateReq and turnId, and the label goes into
             // the address text. Picking a time requests dates for that turn straight away.
             timeId = listedId;
-            selectedTimeId = listName;
-            view.binding.txtExpertTime.setValue(listName);
+            selectedTimeTitle = listedTitle;
+            view.binding.txtExpertTime.setValue(listedTitle);
             getDate();
         }
     }
