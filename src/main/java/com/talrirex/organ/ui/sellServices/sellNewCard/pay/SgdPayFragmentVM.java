@@ -129,15 +129,15 @@ public class SgdPayFragmentVM extends BaseViewModel<SgdPayFragment> {
     }
 
     /**
-     * k is the plan id as text and v is its label. k must parse as a long, because it is used both
-     * as the selected id and in the plan detail request.
+     * planId is the plan id as text and planLabel is its label. planId must parse as a long,
+     * because it is used both as the selected id and in the plan detail request.
      */
-    public void onSelectItemFromList(String k, String v) {
+    public void onSelectItemFromList(String planId, String planLabel) {
 
-        view.binding.txtInstallmentCount.setItemValue(v);
-        selectedPaymentMethodId = Long.parseLong(k);
+        view.binding.txtInstallmentCount.setItemValue(planLabel);
+        selectedPaymentMethodId = Long.parseLong(planId);
         api.getPaymentMethodeList(PaymentMethodeList.builder()
-        .paymentMethodId(Long.valueOf(k))
+        .paymentMethodId(Long.valueOf(planId))
         .chassisNumber(String.valueOf(view.vin))
         .creditAmount(view.creditAmount)
         .price(view.serviceCost)
@@ -218,15 +218,15 @@ public class SgdPayFragmentVM extends BaseViewModel<SgdPayFragment> {
                     // sheet.
                     paymentList.clear();
 
-                    for (PaymentMethode mm: res.getData()) {
+                    for (PaymentMethode plan: res.getData()) {
 
                         // After the loop this holds the last plan. It is left unchanged when data
                         // is empty.
-                        paymentMethodetest = mm;
+                        paymentMethodetest = plan;
                         // The key is the plan id, which onSelectItemFromList parses back. The
                         // label shows the description and the instalment count.
-                        SelectListModel m = new SelectListModel(String.valueOf(mm.getId()), mm.getDescription()+" - تعداد قسط "+mm.getInstallmentsNumber());
-                        paymentList.add(m);
+                        SelectListModel item = new SelectListModel(String.valueOf(plan.getId()), plan.getDescription()+" - تعداد قسط "+plan.getInstallmentsNumber());
+                        paymentList.add(item);
                     }
 
                     view.showSelectionListSheet(paymentList);
