@@ -55,12 +55,12 @@ public class SgdSearchChassisNumberFragment extends BaseFragment<FragmentSgdSear
 
             //get extras
             try {
-                Bundle intent = getArguments();
-                if (intent != null) {
+                Bundle args = getArguments();
+                if (args != null) {
                     // If an argument is missing, the chassis number defaults to empty text and the
                     // kilometer value defaults to 0.
-                    binding.setChassisNumber(intent.getString("extraChassisNumber", ""));
-                    kilometer = intent.getInt("extraKilometer", 0);
+                    binding.setChassisNumber(args.getString("extraChassisNumber", ""));
+                    kilometer = args.getInt("extraKilometer", 0);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
