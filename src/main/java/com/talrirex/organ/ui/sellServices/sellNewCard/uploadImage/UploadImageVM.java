@@ -164,10 +164,10 @@ public class UploadImageVM extends BaseViewModel<UploadImgActivity> {
         };
     }
     /**
-     * The event car id comes from the view at call time, not from eId.
+     * The event car id comes from the view at call time.
      */
-    public void saveImageDocuments(MultipartBody.Part multipartBody, RequestBody eId, String tag, String deviceID, String description) {
-        api.goldenCardUploadImage(multipartBody, eId, prefs.getToken(), tag, deviceID, view.eventCarId, description, "", "");
+    public void saveImageDocuments(MultipartBody.Part file, RequestBody fileName, String documentName, String documentDetail, String documentId) {
+        api.goldenCardUploadImage(file, fileName, prefs.getToken(), documentName, documentDetail, view.eventCarId, documentId, "", "");
 
     }
 }
