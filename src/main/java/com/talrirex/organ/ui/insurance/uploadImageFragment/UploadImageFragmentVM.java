@@ -45,14 +45,14 @@ public class UploadImageFragmentVM extends BaseViewModel<UploadImageFragment> {
         api.saveDocuments(params, prefs.getToken());
     }
 
-    public void saveImageDocuments(MultipartBody.Part file, RequestBody largeId, String type, String idLarge, String newIdLarge,String serviceId) {
+    public void saveImageDocuments(MultipartBody.Part file, RequestBody fileName, String documentName, String documentDetail, String rokhdadLargeId,String documentId) {
 
         if ( view.currentStep.equals("damagedDocumentStep") ){
 
-            api.damagedUploadImage(file, largeId, prefs.getToken(), type, idLarge, newIdLarge,serviceId,1);
+            api.damagedUploadImage(file, fileName, prefs.getToken(), documentName, documentDetail, rokhdadLargeId,documentId,1);
 
         }else {
-            api.uploadImage(file, largeId, prefs.getToken(), type, idLarge, newIdLarge,serviceId);
+            api.uploadImage(file, fileName, prefs.getToken(), documentName, documentDetail, rokhdadLargeId,documentId);
         }
 
 
