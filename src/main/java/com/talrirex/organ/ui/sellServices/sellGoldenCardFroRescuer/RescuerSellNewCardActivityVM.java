@@ -20,8 +20,8 @@ public class RescuerSellNewCardActivityVM extends BaseViewModel<RescuerSellNewCa
     /**
      * The map carries the token, and the token is also passed as a separate argument.
      */
-    public void getRescuerWorkOrder(HashMap<String, Object> user) {
-        api.getRescuerWorkOrder(user, prefs.getToken());
+    public void getRescuerWorkOrder(HashMap<String, Object> params) {
+        api.getRescuerWorkOrder(params, prefs.getToken());
     }
 
     @Override
