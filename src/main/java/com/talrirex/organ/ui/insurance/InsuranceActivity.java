@@ -210,7 +210,7 @@ public class InsuranceActivity extends BaseActivity<ActivityInsuranceBinding, In
         HashMap<String, Object> reqMap = new HashMap<>(), hashMap = new HashMap<>();
         ArrayList<SortModel> sortModelArrayList = new ArrayList<>();
         ArrayList<FilterModel> filterModelArrayList = new ArrayList<>();
-        ArrayList<AllExpertWorkResponse> AllExpertWorkResponse = new ArrayList<>();
+        ArrayList<AllExpertWorkResponse> workResponseList = new ArrayList<>();
         SortModel sortModel = new SortModel();
         FilterModel filterModel = new FilterModel();
         AllExpertWorkResponse workResponse = new AllExpertWorkResponse();
@@ -228,8 +228,8 @@ public class InsuranceActivity extends BaseActivity<ActivityInsuranceBinding, In
         filterModelArrayList.add(filterModel);
         reqMap.put("filters", filterModelArrayList);
 
-        AllExpertWorkResponse.add(workResponse);
-        reqMap.put("userData", AllExpertWorkResponse);
+        workResponseList.add(workResponse);
+        reqMap.put("userData", workResponseList);
 
         reqMap.put("pagination", 1);
         reqMap.put("token", viewModel.prefs.getToken());
