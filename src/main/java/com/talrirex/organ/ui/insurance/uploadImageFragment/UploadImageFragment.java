@@ -228,7 +228,7 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
         adapter.addItems(data);
     }
 
-    public void openCameraIntent(int take_photo) {
+    public void openCameraIntent(int requestCode) {
         try {
             // When the permission is missing, only the permission screen opens, and the user has
             // to tap the camera again afterwards.
@@ -246,7 +246,7 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
                         e.printStackTrace();
                     }
                 }
-                startActivityForResult(intent, take_photo);
+                startActivityForResult(intent, requestCode);
             }
 
         } catch (Exception e) {
@@ -254,7 +254,7 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
         }
     }
 
-    public void startDialog(int take_photo) {
+    public void startDialog(int requestCode) {
         handlePermissions(MEDIA_PERMISSIONS, () -> {
             try {
                 dialog = new Dialog(activity);
@@ -273,7 +273,7 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
                 TextView title = dialog.findViewById(R.id.title);
                 title.setText(R.string.take_photo_pl);
 
-                camera.setOnClickListener(v -> openCameraIntent(take_photo));
+                camera.setOnClickListener(v -> openCameraIntent(requestCode));
                 dialog.show();
             } catch (Exception e) {
                 e.printStackTrace();
