@@ -304,37 +304,37 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
                 progressDialog = new ProgressDialog(activity);
                 progressDialog.setMessage(getString(R.string.title_upload_progressbar));
                 progressDialog.show();
-                File getImage = new File(Environment.getExternalStorageDirectory().toString());
+                File imageFile = new File(Environment.getExternalStorageDirectory().toString());
                 // The camera writes its result to temp.jpg in the external storage root, so this
                 // scan must look for the same name that openCameraIntent passes as the output
                 // file.
-                for (File file : getImage.listFiles()) {
+                for (File file : imageFile.listFiles()) {
                     if (file.getName().equals("temp.jpg")) {
-                        getImage = file;
+                        imageFile = file;
                         break;
                     }
                 }
-                if (!getImage.isFile()) {
+                if (!imageFile.isFile()) {
                     progressDialog.dismiss();
                     CommonUtils.showAlert(activity, getString(R.string.title_warning), getString(R.string.Error_while_capturing_image), null);
                     return;
                 }
                 try {
-                    bitmap = BitmapFactory.decodeFile(getImage.getAbsolutePath());
+                    bitmap = BitmapFactory.decodeFile(imageFile.getAbsolutePath());
                     // This forces 400x400 whatever the source aspect ratio, so a 4000x3000 photo
                     // is stretched to a square.
                     bitmap = Bitmap.createScaledBitmap(bitmap, 400, 400, true);
 
                     // The local path shadows the field, so this.path ("Expert/Images") names the
                     // target folder while path holds the compressed file's URI.
-                    String path = ImageUtils.compressImage(activity, getImage.toString(), this.path, currentLatLngStr);
+                    String path = ImageUtils.compressImage(activity, imageFile.toString(), this.path, currentLatLngStr);
                     Uri filepath = Uri.parse(path);
                     String realPath = getRealPathFromURIPath(filepath, activity);
-                    getImage = new File(realPath);
+                    imageFile = new File(realPath);
                     int angle = 0;
                     // if the orientation cannot be read, the image is stored without rotation
                     try {
-                        ExifInterface exif = new ExifInterface(getImage.getAbsolutePath());
+                        ExifInterface exif = new ExifInterface(imageFile.getAbsolutePath());
                         int orientation = exif.getAttributeInt(
                                 ExifInterface.TAG_ORIENTATION,
                                 ExifInterface.ORIENTATION_NORMAL);
@@ -356,17 +356,17 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
                     Matrix mat = new Matrix();
                     mat.postRotate(angle);
                     // Only the 400x400 preview is rotated and stored. The upload below sends the
-                    // file at getImage, which is the compressed copy if the block reached that
+                    // file at imageFile, which is the compressed copy if the block reached that
                     // point, and temp.jpg otherwise.
                     bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), mat, true);
                     ImageUtils.storeImageTosdCard(bitmap, this.path);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), getImage);
+                RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), imageFile);
                 // The server reads the file from the multipart field "upl".
-                fileToUpload = MultipartBody.Part.createFormData("upl", getImage.getName(), requestFile);
-                filename = RequestBody.create(MediaType.parse("text/plain"), getImage.getName());
+                fileToUpload = MultipartBody.Part.createFormData("upl", imageFile.getName(), requestFile);
+                filename = RequestBody.create(MediaType.parse("text/plain"), imageFile.getName());
                 progressDialog.dismiss();
                 // dialog is the chooser built by startDialog. If it was never created, this
                 // throws, the outer catch swallows it, and no upload is sent.
