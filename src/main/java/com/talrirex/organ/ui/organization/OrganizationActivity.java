@@ -125,9 +125,9 @@ public class OrganizationActivity extends BaseActivity<ActivityOrganizationBindi
 
 
 
-        ImageView btn_close = (ImageView) dialog.findViewById(R.id.btn_close);
-        Button btn_cancel = (Button) dialog.findViewById(R.id.btn_cancel_pop);
-        Button btn_submit = (Button) dialog.findViewById(R.id.btn_submit_pop);
+        ImageView btn_close = dialog.findViewById(R.id.btn_close);
+        Button btn_cancel = dialog.findViewById(R.id.btn_cancel_pop);
+        Button btn_submit = dialog.findViewById(R.id.btn_submit_pop);
         RadioButton rb_carry_relief = dialog.findViewById(R.id.carry_relief);
         RadioButton rb_bali_relief = dialog.findViewById(R.id.bali_relief);
         RadioButton rb_sos_relief = dialog.findViewById(R.id.sos_relief);
