@@ -67,16 +67,16 @@ public class OrganizationActivity extends BaseActivity<ActivityOrganizationBindi
     public void getNewAPK(Boolean check) {
         handlePermissions(STORAGE_PERMISSIONS, () -> {
             String packageName = "";
-            String csn = "" ;
+            String downloadUrl = "" ;
 
             if (check) {
                 packageName = "ir.balad";
                 fileName = "balad.apk";
-                csn =  "https://cdn.balad.ir/download/app/balad-v4.36.3.apk";
+                downloadUrl =  "https://cdn.balad.ir/download/app/balad-v4.36.3.apk";
             } else {
                 packageName = "org.rajman.neshan.traffic.tehran.navigator";
                 fileName = "neshan.apk";
-                csn =  "https://neshan.org/Neshan.apk";
+                downloadUrl =  "https://neshan.org/Neshan.apk";
             }
 
 
@@ -84,7 +84,7 @@ public class OrganizationActivity extends BaseActivity<ActivityOrganizationBindi
             // and nothing is fetched.
             if (!isPackageInstalled(packageName, pm)) {
                 Downloader downloader = new Downloader(this);
-                downloader.downloadApk(csn, fileName);
+                downloader.downloadApk(downloadUrl, fileName);
             } else {
                 CommonUtils.showAlert(this,
                         getString(R.string.title_warning), getString(R.string.THIS_APP_INSTALL_BEFORE), null);
