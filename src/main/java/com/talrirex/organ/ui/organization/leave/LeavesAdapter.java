@@ -28,8 +28,8 @@ public class LeavesAdapter extends RecyclerView.Adapter<LeavesAdapter.LeavesAdap
       * The list is kept by reference, not copied. Later changes to it appear only after a notify
       * call on this adapter.
       */
-     public LeavesAdapter(List<GetLeavesRes> serviceCards, ItemCLick itemCLick){
-        this.list = serviceCards;
+     public LeavesAdapter(List<GetLeavesRes> leaves, ItemCLick itemCLick){
+        this.list = leaves;
         this.itemCLick = itemCLick;
      }
 
