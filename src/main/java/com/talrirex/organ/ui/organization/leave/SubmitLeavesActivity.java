@@ -139,7 +139,7 @@ public class SubmitLeavesActivity extends BaseActivity<ActivitySubmitLeavesBindi
 
     // اتصال داده به adapter شیفت کاری کاربر
 
-    public void fillReasonNotConfirm(List<GetShiftRes> responses) {
+    public void setupShiftSpinners(List<GetShiftRes> responses) {
         // Shift dates feed the first dropdown. A date with several shifts appears once per shift.
         this.responses = responses;
 

@@ -67,7 +67,7 @@ public class SubmitLeavesActivityVM extends BaseViewModel<SubmitLeavesActivity> 
 
                         List<GetShiftRes> dataList = data.getData();
                         // The dropdowns fill in whichever order the two responses arrive.
-                        view.fillReasonNotConfirm(dataList);
+                        view.setupShiftSpinners(dataList);
 
                    } else if (data.getSettings().getSuccess().equals("0")) {
 
