@@ -146,14 +146,14 @@ public class SubmitLeavesActivity extends BaseActivity<ActivitySubmitLeavesBindi
         for (GetShiftRes response : responses) {
             titles.add(response.getShiftDate());
         }
-        ArrayAdapter<String> adapS = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, titles);
-        binding.spinnerShift.setAdapter(adapS);
+        ArrayAdapter<String> shiftDateAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, titles);
+        binding.spinnerShift.setAdapter(shiftDateAdapter);
 
 
         binding.spinnerShift.setOnItemClickListener((parent, view, position, id) -> {
             // Rebuilt for the chosen date, one "from-to" entry per shift, e.g. "08:00-16:00".
             hours.clear();
-            date = adapS.getItem(position);
+            date = shiftDateAdapter.getItem(position);
 
             for (GetShiftRes response : responses) {
                 if (Objects.equals(response.shiftDate, date)) {
@@ -161,15 +161,15 @@ public class SubmitLeavesActivity extends BaseActivity<ActivitySubmitLeavesBindi
                 }
             }
 
-            ArrayAdapter<String> adapS2 = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_spinner_item, hours);
-            binding.spinnerShiftFromhour.setAdapter(adapS2);
+            ArrayAdapter<String> shiftHoursAdapter = new ArrayAdapter<>(getApplicationContext(), android.R.layout.simple_spinner_item, hours);
+            binding.spinnerShiftFromhour.setAdapter(shiftHoursAdapter);
         });
 
         binding.spinnerShiftFromhour.setOnItemClickListener((parent, view, position, id) -> {
-            String  from = (String) binding.spinnerShiftFromhour.getAdapter().getItem(position);
+            String  hourRange = (String) binding.spinnerShiftFromhour.getAdapter().getItem(position);
             // Split back into from and to to find the shift id. If several shifts match, the last
             // one wins.
-            String[] hourParts = from.split("-");
+            String[] hourParts = hourRange.split("-");
             for (GetShiftRes response : responses) {
                 if (Objects.equals(response.shiftDate, date) &&
                         Objects.equals(response.getFromHour(), hourParts[0]) &&
@@ -195,13 +195,13 @@ public class SubmitLeavesActivity extends BaseActivity<ActivitySubmitLeavesBindi
         }
 
 
-        ArrayAdapter<String> adapS = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, reasons);
-        binding.spinnerLeaveReason.setAdapter(adapS);
+        ArrayAdapter<String> reasonAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, reasons);
+        binding.spinnerLeaveReason.setAdapter(reasonAdapter);
 
 
 
         binding.spinnerLeaveReason.setOnItemClickListener((parent, view, position, id) -> {
-            String selected = adapS.getItem(position);
+            String selected = reasonAdapter.getItem(position);
             for (GetReasonLeavesRes getReasonLeavesRes : this.reasonRes) {
                 if (Objects.equals(getReasonLeavesRes.getTitle(), selected)) {
                     reasonId = getReasonLeavesRes.getId();
