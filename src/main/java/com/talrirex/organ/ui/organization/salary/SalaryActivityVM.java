@@ -27,9 +27,9 @@ public class SalaryActivityVM extends BaseViewModel<SalaryActivity> {
     /**
      * The int year is sent as its decimal string in the request.
      */
-    public void getSalaryList(int value) {
+    public void getSalaryList(int year) {
         SalaryBillReq req = SalaryBillReq.builder()
-                .userId(prefs.getUserId()).year(value + "")
+                .userId(prefs.getUserId()).year(year + "")
                 .build();
         api.getSalaryList(req);
     }
