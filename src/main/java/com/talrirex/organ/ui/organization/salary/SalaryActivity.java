@@ -62,12 +62,12 @@ public class SalaryActivity extends BaseActivity<ActivitySalaryBinding, SalaryAc
 
     public void onClickSelectYear() {
         // Year-only picker: year visible, month and day hidden
-        PersianDatePickerDialog p2 = new PersianDatePickerDialog(this, (year, month, day) -> {
+        PersianDatePickerDialog yearPicker = new PersianDatePickerDialog(this, (year, month, day) -> {
             // The label shows just the picked year number as text.
             binding.txtDate.setText("" + year);
             viewModel.getSalaryList(year);
         }, true, false, false, getResources().getString(R.string.selectYear));
 
-        p2.showMe();
+        yearPicker.showMe();
     }
 }
