@@ -83,9 +83,9 @@ public class SurveyQuestionActivity extends BaseActivity<ActivitySurveyQuestionB
         for (String name : surveyHashMap.keySet()) {
             SurveyHeaderItem group = new SurveyHeaderItem(name);
             items.add(group);
-            for (SurveyQuestionResponse group2 : surveyHashMap.get(name)) {
-                SurveyItem group1 = new SurveyItem(group2);
-                items.add(group1);
+            for (SurveyQuestionResponse question : surveyHashMap.get(name)) {
+                SurveyItem item = new SurveyItem(question);
+                items.add(item);
             }
         }
         mSurveyQuestionAdapter.addItems(items);
