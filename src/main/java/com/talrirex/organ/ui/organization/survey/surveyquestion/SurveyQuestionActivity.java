@@ -97,20 +97,20 @@ public class SurveyQuestionActivity extends BaseActivity<ActivitySurveyQuestionB
      */
     private Map<String, List<SurveyQuestionResponse>> toMap(List<SurveyQuestionResponse> surveyQuestionResponses) {
         Map<String, List<SurveyQuestionResponse>> stringListMap = new TreeMap<>();
-        List<SurveyQuestionResponse> surveyQuestionResponses1 = null;
+        List<SurveyQuestionResponse> groupQuestions = null;
         // loop through the list
         for (SurveyQuestionResponse surveyQuestionResponse : surveyQuestionResponses) {
             // get the list of this group name; questions without one share the group ""
             String groupName = surveyQuestionResponse.getGroupName() != null
                     ? surveyQuestionResponse.getGroupName() : "";
-            surveyQuestionResponses1 = stringListMap.get(groupName);
+            groupQuestions = stringListMap.get(groupName);
             // if we have not seen this group name yet
-            if (surveyQuestionResponses1 == null) {
-                surveyQuestionResponses1 = new ArrayList<>();
-                stringListMap.put(groupName, surveyQuestionResponses1);
+            if (groupQuestions == null) {
+                groupQuestions = new ArrayList<>();
+                stringListMap.put(groupName, groupQuestions);
             }
             // now add the question to the list associated with its group name.
-            surveyQuestionResponses1.add(surveyQuestionResponse);
+            groupQuestions.add(surveyQuestionResponse);
         }
         return stringListMap;
     }
