@@ -22,8 +22,8 @@ public class SurveyQuestionItemsViewModel {
             // Type 0 marks a SurveyHeaderItem and any other type a SurveyItem. A mismatched cast
             // is caught below and leaves both fields empty.
             if (response.getType() == 0){
-                SurveyHeaderItem header1 = (SurveyHeaderItem) response;
-                header.set(header1.getGroupName());
+                SurveyHeaderItem headerItem = (SurveyHeaderItem) response;
+                header.set(headerItem.getGroupName());
             }else {
                 SurveyItem item = (SurveyItem) response;
                 questionName.set(item.getSurveyQuestionResponse().getQuestionName());
