@@ -135,10 +135,9 @@ public class NamaActivity extends BaseActivity<ActivityNamaBinding, NamaActivity
 
     public void popAllFragment() {
         try {
-            // Flag 1 is POP_BACK_STACK_INCLUSIVE. It removes the problems-list entry and
-            // everything above it, leaving car selection. If that name is not on the stack,
-            // nothing is popped.
-            fragmentManager.popBackStackImmediate("NamaProblemsListFragment", 1);
+            // POP_BACK_STACK_INCLUSIVE removes the problems-list entry and everything above it,
+            // leaving car selection. If that name is not on the stack, nothing is popped.
+            fragmentManager.popBackStackImmediate("NamaProblemsListFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE);
             updateHomeButtonVisibility();
         } catch (Exception e) {
             e.printStackTrace();
