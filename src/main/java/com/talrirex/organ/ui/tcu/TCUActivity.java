@@ -119,10 +119,10 @@ public class TCUActivity extends BaseActivity<ActivityTcuBinding, TCUActivityVM>
         String selectStr = getString(R.string.select);
         // The group id is parsed from the item id. Until a group is chosen, carFormIsCompleted
         // treats -1 as unset.
-        viewModel.selectedGroup.observe(this, selectItems -> {
-            if (selectItems != null) {
-                viewModel.selectedGroupId = Integer.parseInt(selectItems.getId());
-                binding.carGroups.setValue(selectItems.getTitle());
+        viewModel.selectedGroup.observe(this, selectedItem -> {
+            if (selectedItem != null) {
+                viewModel.selectedGroupId = Integer.parseInt(selectedItem.getId());
+                binding.carGroups.setValue(selectedItem.getTitle());
             }
         });
 
@@ -150,7 +150,7 @@ public class TCUActivity extends BaseActivity<ActivityTcuBinding, TCUActivityVM>
             }
         });
 
-        viewModel.selectedBrand.observe(this, selectItems -> {
+        viewModel.selectedBrand.observe(this, selectedItem -> {
             // Changing the brand resets the model to a placeholder with an empty id. That fires
             // the model observer, which resets the year, whose observer in turn resets the
             // package. So one brand change clears the whole chain below it, and the resets must
@@ -158,11 +158,11 @@ public class TCUActivity extends BaseActivity<ActivityTcuBinding, TCUActivityVM>
             viewModel.selectedModel.setValue(new SelectListModel("", selectStr));
             viewModel.selectedModelId = "";
             viewModel.modelList.clear();
-            if (selectItems != null) {
-                binding.carBrand.setValue(selectItems.getTitle());
-                if (!selectItems.getId().isEmpty()) {
+            if (selectedItem != null) {
+                binding.carBrand.setValue(selectedItem.getTitle());
+                if (!selectedItem.getId().isEmpty()) {
                     binding.setCarModelVisible(true);
-                    viewModel.selectedBrandId = Integer.parseInt(selectItems.getId());
+                    viewModel.selectedBrandId = Integer.parseInt(selectedItem.getId());
                 } else {
                     binding.setCarModelVisible(false);
                     viewModel.selectedBrandId = 0;
@@ -171,33 +171,33 @@ public class TCUActivity extends BaseActivity<ActivityTcuBinding, TCUActivityVM>
         });
         // An empty id marks the placeholder, so the else branch also runs for every reset coming
         // down from the brand observer.
-        viewModel.selectedModel.observe(this, selectItems -> {
+        viewModel.selectedModel.observe(this, selectedItem -> {
             viewModel.selectedYear.setValue(new SelectListModel("", selectStr));
             viewModel.selectedYearId = "";
             viewModel.buildYearList.clear();
-            if (selectItems != null && !selectItems.getId().isEmpty()) {
-                binding.carModel.setValue(selectItems.getTitle());
+            if (selectedItem != null && !selectedItem.getId().isEmpty()) {
+                binding.carModel.setValue(selectedItem.getTitle());
                 // Build year appears only when yearAndPackageNeeded is true. Otherwise the year
                 // and package are never asked for.
                 binding.setBuildYearsVisible(Boolean.TRUE.equals(viewModel.yearAndPackageNeeded.get()));
                 // The model id stored for submission comes from getRokhdadLargeId, not getId. An
                 // empty string here means no model is chosen.
-                viewModel.selectedModelId = selectItems.getRokhdadLargeId();
+                viewModel.selectedModelId = selectedItem.getRokhdadLargeId();
             } else {
                 binding.carModel.setValue(selectStr);
                 binding.setBuildYearsVisible(false);
             }
         });
 
-        viewModel.selectedYear.observe(this, selectItems -> {
+        viewModel.selectedYear.observe(this, selectedItem -> {
             // The package and its id are reset before a new year is applied, so a package from an
             // earlier year never survives.
             viewModel.selectedCarPackage.setValue(new SelectListModel("", selectStr));
             viewModel.carPackagesList.clear();
             viewModel.selectedPackageId = 0;
-            if (selectItems != null && !selectItems.getId().isEmpty()) {
-                binding.carBuildYear.setValue(selectItems.getTitle());
-                viewModel.selectedYearId = selectItems.getId();
+            if (selectedItem != null && !selectedItem.getId().isEmpty()) {
+                binding.carBuildYear.setValue(selectedItem.getTitle());
+                viewModel.selectedYearId = selectedItem.getId();
                 binding.setCarPackagesVisible(true);
             } else {
                 binding.carBuildYear.setValue(selectStr);
@@ -205,10 +205,10 @@ public class TCUActivity extends BaseActivity<ActivityTcuBinding, TCUActivityVM>
             }
         });
 
-        viewModel.selectedCarPackage.observe(this, selectItems -> {
-            if (selectItems != null && !selectItems.getId().isEmpty()) {
-                binding.carPackage.setValue(selectItems.getTitle());
-                viewModel.selectedPackageId = Integer.parseInt(selectItems.getId());
+        viewModel.selectedCarPackage.observe(this, selectedItem -> {
+            if (selectedItem != null && !selectedItem.getId().isEmpty()) {
+                binding.carPackage.setValue(selectedItem.getTitle());
+                viewModel.selectedPackageId = Integer.parseInt(selectedItem.getId());
             } else {
                 binding.carPackage.setValue(selectStr);
             }
