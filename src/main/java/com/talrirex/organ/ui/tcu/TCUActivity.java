@@ -43,8 +43,8 @@ public class TCUActivity extends BaseActivity<ActivityTcuBinding, TCUActivityVM>
                 if (result.getData() != null) {
                     // The recognised text arrives under the "RESULT_KEY" extra and is put into the
                     // odometer field as is.
-                    String res = (String) result.getData().getExtras().get("RESULT_KEY");
-                    binding.carKilometer.setText(res);
+                    String recognisedText = (String) result.getData().getExtras().get("RESULT_KEY");
+                    binding.carKilometer.setText(recognisedText);
                 }
             });
 
