@@ -189,8 +189,8 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
         }
     }
 
-    public void callConfirmIMEI(String IME) {
-        api.getIMEIConfirmation(IME);
+    public void callConfirmIMEI(String imei) {
+        api.getIMEIConfirmation(imei);
     }
 
     @Override
