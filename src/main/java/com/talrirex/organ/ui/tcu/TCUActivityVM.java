@@ -169,7 +169,7 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
      * Must only run after one of the onClick methods has set selectionType. A switch on a null
      * enum throws NullPointerException. The third argument is kept only for MODEL.
      */
-    public void onSelectItemFromList(String keyValue, String titleValue, String valueList) {
+    public void onSelectItemFromList(String keyValue, String titleValue, String extraKey) {
         switch (selectionType) {
             case GROUP:
                 selectedGroup.setValue(new SelectListModel(keyValue, titleValue));
@@ -178,7 +178,7 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
                 selectedBrand.setValue(new SelectListModel(keyValue, titleValue));
                 break;
             case MODEL:
-                selectedModel.setValue(new SelectListModel(keyValue, titleValue, valueList));
+                selectedModel.setValue(new SelectListModel(keyValue, titleValue, extraKey));
                 break;
             case BUILD_YEAR:
                 selectedYear.setValue(new SelectListModel(keyValue, titleValue));
