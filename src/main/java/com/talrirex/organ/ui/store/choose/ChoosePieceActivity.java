@@ -155,7 +155,7 @@ public class ChoosePieceActivity extends BaseActivity<ActivityPieceChooseBinding
         HashMap<String, Object> dataMap = new HashMap<>();
         HashMap<String, Object> dataMapCopy = new HashMap<>();
 
-        ArrayList<FilterModel> List = new ArrayList<>();
+        ArrayList<FilterModel> filters = new ArrayList<>();
 
         FilterModel mFilterModelTipID = new FilterModel();
         FilterModel mFilterModelName = new FilterModel();
@@ -167,33 +167,33 @@ public class ChoosePieceActivity extends BaseActivity<ActivityPieceChooseBinding
         mFilterModelTipID.setField("tipId");
         mFilterModelTipID.setSearch(TipId);
         mFilterModelTipID.setType("equal");
-        List.add(mFilterModelTipID);
+        filters.add(mFilterModelTipID);
 
         // large id
         mFilterModelLargeId.setField("largeId");
         mFilterModelLargeId.setSearch(largeId);
         mFilterModelLargeId.setType("equal");
-        List.add(mFilterModelLargeId);
+        filters.add(mFilterModelLargeId);
 
         // name
         mFilterModelName.setField("partName");
         mFilterModelName.setSearch(partName);
         mFilterModelName.setType("contain");
-        List.add(mFilterModelName);
+        filters.add(mFilterModelName);
 
         // technical Number
         mFilterModelTechnicalNumber.setField("technicalNumber");
         mFilterModelTechnicalNumber.setSearch(technicalNumber);
         mFilterModelTechnicalNumber.setType("contain");
-        List.add(mFilterModelTechnicalNumber);
+        filters.add(mFilterModelTechnicalNumber);
 
         // OpenBy
         mFilterModelServiceType.setField("serviceType");
         mFilterModelServiceType.setSearch(openBy);
         mFilterModelServiceType.setType("equal");
-        List.add(mFilterModelServiceType);
+        filters.add(mFilterModelServiceType);
 
-        dataMap.put("filters", List);
+        dataMap.put("filters", filters);
         dataMap.put("pagination", String.valueOf(pageCount));
         dataMap.put("maxResults", 200);
         dataMap.put("token", viewModel.prefs.getToken());
