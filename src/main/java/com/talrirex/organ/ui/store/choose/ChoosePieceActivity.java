@@ -150,7 +150,7 @@ public class ChoosePieceActivity extends BaseActivity<ActivityPieceChooseBinding
     }
 
     //region param
-    public void getChoosePieceList(String TipId, String partName, String technicalNumber, int pageCount) {
+    public void getChoosePieceList(String tipId, String partName, String technicalNumber, int pageCount) {
 
         HashMap<String, Object> dataMap = new HashMap<>();
         HashMap<String, Object> dataMapCopy = new HashMap<>();
@@ -165,7 +165,7 @@ public class ChoosePieceActivity extends BaseActivity<ActivityPieceChooseBinding
 
         // tip id
         mFilterModelTipID.setField("tipId");
-        mFilterModelTipID.setSearch(TipId);
+        mFilterModelTipID.setSearch(tipId);
         mFilterModelTipID.setType("equal");
         filters.add(mFilterModelTipID);
 
