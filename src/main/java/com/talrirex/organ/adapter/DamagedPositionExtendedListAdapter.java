@@ -138,8 +138,7 @@ public class DamagedPositionExtendedListAdapter extends RecyclerView.Adapter<Bas
 
         DecimalFormat format = (DecimalFormat) NumberFormat.getInstance(Locale.US);
         format.applyPattern("#,###,###,###");
-        String end = format.format(number);
-        return end;
+        return format.format(number);
 
     }
 

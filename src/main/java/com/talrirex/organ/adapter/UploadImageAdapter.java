@@ -50,11 +50,9 @@ public class UploadImageAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder baseViewHolder;
         UploadImageBinding binding = UploadImageBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        baseViewHolder = new DocumentsListViewHolder(binding);
-        return baseViewHolder;
+        return new DocumentsListViewHolder(binding);
     }
 
     @Override

@@ -40,11 +40,9 @@ public class WorkHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BaseViewHolder baseViewHolder = null;
         ItemWorkHistoryBinding binding = ItemWorkHistoryBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        baseViewHolder = new WorkHistoryListViewHolder(binding);
-        return baseViewHolder;
+        return new WorkHistoryListViewHolder(binding);
     }
 
     @Override
