@@ -63,7 +63,7 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         // viewType comes from getItemViewType, which is the item's own type. Any value other than
         // 0 or 1 throws here.
         switch (viewType) {
-            case 0: {
+            case SurveyListItem.TYPE_HEADER: {
                 ItemSurveyHeaderBinding binding = ItemSurveyHeaderBinding.inflate(LayoutInflater.from(parent.getContext()),
                         parent, false);
                 baseViewHolder = new HeaderViewHolder(binding);
@@ -171,7 +171,7 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             // cItem, answerResponses and isSingleSelected belong to the adapter, not this holder.
             // They are set here only for type 1 items, and notifyAnswerList reads them right
             // after, so this must run first.
-            if (item.getType() == 1) {
+            if (item.getType() == SurveyListItem.TYPE_EVENT) {
                 cItem = (SurveyItem) item;
                 answerResponses = cItem.getSurveyQuestionResponse().getAnswers();
                 isSingleSelected = cItem.getSurveyQuestionResponse().getIsSingleSelected();
