@@ -1,5 +1,6 @@
 package com.talrirex.organ.data.model.api.serviceOnSite.details;
 
+import com.talrirex.organ.data.model.api.sos.HelpState;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -92,13 +93,13 @@ public class SosDetail implements Serializable {
      * never writes this flag because it is not a field.
      */
     public boolean isSignatureEnable() {
-        return status.equals("19");
+        return status.equals(HelpState.SIGN_WAITING.getStatus());
     }
 
     /**
      * Same rule as above. At most one of the two flags can be true.
      */
     public boolean isPaymentEnable() {
-        return status.equals("20");
+        return status.equals(HelpState.PAYMENT_WAITING.getStatus());
     }
 }
