@@ -11,6 +11,7 @@ import android.view.animation.AnimationUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.adapter.generciadapter.GenericAdapterView2;
 import com.talrirex.organ.data.model.api.serviceOnSite.newModel.SosNewModel;
+import com.talrirex.organ.data.model.api.sos.HelpState;
 import com.talrirex.organ.databinding.CellServiceOnSiteBinding;
 import com.talrirex.organ.ui.base.BaseViewModel;
 import com.talrirex.organ.ui.serviceOnSite.SosActivity;
@@ -48,9 +49,9 @@ public class ServiceOnSiteCell extends BaseCustomView<CellServiceOnSiteBinding, 
         binding.setService(item);
         this.activity = (Activity) activity;
 
-        if (item.getStatus().equals("12")) {
+        if (item.getStatus().equals(HelpState.FINISHED.getStatus())) {
             binding.llServiceOnSite.setBackgroundColor(getResources().getColor(R.color.blue_100));
-        } else if (item.getStatus().equals("6")) {
+        } else if (item.getStatus().equals(HelpState.STARTED.getStatus())) {
             binding.llServiceOnSite.setBackgroundColor(getResources().getColor(R.color.red_light));
         } else {
             binding.llServiceOnSite.setBackground(defaultBackground != null ? defaultBackground.newDrawable() : null);
