@@ -91,19 +91,19 @@ public class SosNewModel implements Serializable {
     public int guaranteeStatusColor(){
         Resources res = new Injectable().app.getResources();
 
-        int inActive =res.getColor( R.color.black_effective);
+        int unknown =res.getColor( R.color.black_effective);
         int active = res.getColor(R.color.green_700);
-        int litapp = res.getColor(R.color.red_error);
+        int inactive = res.getColor(R.color.red_error);
         if(guaranteeStatus==null){
-            return inActive;
+            return unknown;
         }else {
             switch (guaranteeStatus) {
                 case "INACTIVE":
-                    return litapp;
+                    return inactive;
                 case "ACTIVE":
                     return active;
                 default:
-                    return inActive;
+                    return unknown;
             }
         }
 
