@@ -25,13 +25,13 @@ public enum ExpertiseDoneType {
   /**
    * Null and numbers other than 2 or 3 map to IN_PERSON, so bad input never fails here.
    */
-  public static ExpertiseDoneType fromValue(Integer type) {
-    if (type == null) return IN_PERSON;
-    if (type == 1)
+  public static ExpertiseDoneType fromValue(Integer value) {
+    if (value == null) return IN_PERSON;
+    if (value == 1)
       return IN_PERSON;
-    if (type == 2)
+    if (value == 2)
       return BY_PHONE;
-    if (type == 3)
+    if (value == 3)
       return REMOTE;
     return IN_PERSON;
   }
