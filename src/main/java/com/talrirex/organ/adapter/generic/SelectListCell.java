@@ -58,7 +58,7 @@ public class SelectListCell extends BaseCustomView<CellSelectListBinding, Select
     }
 
     public interface SelectListCellCallBack {
-        void onSelectItem(String itemId, String itemName, String itemRokhdadSubId);
+        void onSelectItem(String itemId, String itemName, String itemRokhdadLargeId);
     }
 
 }
