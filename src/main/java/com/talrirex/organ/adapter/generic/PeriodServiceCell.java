@@ -134,8 +134,8 @@ public class PeriodServiceCell extends BaseCustomView<CellPeriodServiceBinding, 
             if (wageDataList == null || wageDataList.size() == 0) {
                 return;
             }
-            AppGenericAdapter WageAdapter = new AppGenericAdapter();
-            WageAdapter.setPeriodServiceWageCellProvider(context -> new PeriodServiceWageCell(context, pos -> {
+            AppGenericAdapter wageAdapter = new AppGenericAdapter();
+            wageAdapter.setPeriodServiceWageCellProvider(context -> new PeriodServiceWageCell(context, pos -> {
                 if (pos < wageDataList.size() && item.getLastSelectedWage() < wageDataList.size()) {
                     if (callBack != null) {
                         // The old wage is read before any check flags change, so it is still the
@@ -151,12 +151,12 @@ public class PeriodServiceCell extends BaseCustomView<CellPeriodServiceBinding, 
                     item.setLastSelectedWage(pos);
                     // All rows are redrawn, because the previously checked row can be anywhere in
                     // the list.
-                    WageAdapter.notifyItemRangeChanged(0, WageAdapter.getItemCount());
+                    wageAdapter.notifyItemRangeChanged(0, wageAdapter.getItemCount());
                 }
             }));
-            WageAdapter.addSections(Section2.PeriodServiceWageCell(wageDataList, activity));
+            wageAdapter.addSections(Section2.PeriodServiceWageCell(wageDataList, activity));
             binding.wageList.setLayoutManager(new LinearLayoutManager(activity));
-            binding.wageList.setAdapter(WageAdapter);
+            binding.wageList.setAdapter(wageAdapter);
 
         } catch (Exception e) {
             e.printStackTrace();
