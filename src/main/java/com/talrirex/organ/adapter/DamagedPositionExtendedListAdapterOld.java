@@ -178,8 +178,8 @@ public class DamagedPositionExtendedListAdapterOld extends RecyclerView.Adapter<
 
                 // A true status hides the spinner and, further down, keeps the background white.
                 binding.spinnerDamageType.setVisibility(item.getDamagedPositionStatus() ? View.GONE : View.VISIBLE);
-                ArrayAdapter cls_category_main = new ArrayAdapter(context, android.R.layout.simple_spinner_item, damageTypeList);
-                binding.spinnerDamageType.setAdapter(cls_category_main);
+                ArrayAdapter damageTypeAdapter = new ArrayAdapter(context, android.R.layout.simple_spinner_item, damageTypeList);
+                binding.spinnerDamageType.setAdapter(damageTypeAdapter);
                 // The listener is attached before the saved selection is restored below, so
                 // restoring that selection can also report it here; reports of the index the
                 // row already shows are ignored.
