@@ -29,8 +29,8 @@ public class BasketShoppingListAdapter extends RecyclerView.Adapter<BaseViewHold
     private Context mContext;
     private OnPiecesClickListener mListener;
 
-    public BasketShoppingListAdapter(Context Context, List<PiecesResponse> items) {
-        this.mContext = Context;
+    public BasketShoppingListAdapter(Context context, List<PiecesResponse> items) {
+        this.mContext = context;
         if (items != null) {
             this.items = items;
         } else {

@@ -35,8 +35,8 @@ public class ChoosePieceListAdapter extends RecyclerView.Adapter<BaseViewHolder>
     private Context mContext;
     private OnPiecesClickListener mListener;
 
-    public ChoosePieceListAdapter(Context Context, List<PiecesResponse> items) {
-        this.mContext = Context;
+    public ChoosePieceListAdapter(Context context, List<PiecesResponse> items) {
+        this.mContext = context;
         if (items != null) {
             this.items = items;
         } else {
