@@ -34,7 +34,7 @@ public class InsuranceDocumentsListAdapter extends RecyclerView.Adapter<BaseView
      * A null list is replaced by an empty one, so the later clear, addAll and size calls still
      * work.
      */
-    public InsuranceDocumentsListAdapter(Context context, List<DocumentsResponse> documentsResponseList, List<DocumentsResponse> documentsResponseListIsrco) {
+    public InsuranceDocumentsListAdapter(Context context, List<DocumentsResponse> documentsResponseList, List<DocumentsResponse> documentsResponseListCopy) {
 
         mContext = context;
         if (documentsResponseList == null) {
@@ -42,10 +42,10 @@ public class InsuranceDocumentsListAdapter extends RecyclerView.Adapter<BaseView
         }
         items = documentsResponseList;
 
-        if (documentsResponseListIsrco == null) {
-            documentsResponseListIsrco = new ArrayList<>();
+        if (documentsResponseListCopy == null) {
+            documentsResponseListCopy = new ArrayList<>();
         }
-        itemsCopy = documentsResponseListIsrco;
+        itemsCopy = documentsResponseListCopy;
 
     }
 
