@@ -39,7 +39,7 @@ public class SurveyAnswersAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     public interface OnSurveyClickListener {
-        void onItemClickListener(List<SurveyAnswerResponse> value, SurveyAnswerResponse answerValue, int itemState, String isSelected);
+        void onItemClickListener(List<SurveyAnswerResponse> value, SurveyAnswerResponse answerValue, int answerPosition, String isSelected);
     }
 
     public void setListener(OnSurveyClickListener listener) {

@@ -208,21 +208,21 @@ public class SurveyQuestionAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                         mContext, answerResponses, answerResponses, isSingleSelected);
                 adapter.setListener(new SurveyAnswersAdapter.OnSurveyClickListener() {
                     @Override
-                    public void onItemClickListener(List<SurveyAnswerResponse> value, SurveyAnswerResponse answerValue, int itemState, String isSelected) {
+                    public void onItemClickListener(List<SurveyAnswerResponse> value, SurveyAnswerResponse answerValue, int answerPosition, String isSelected) {
                         try {
-                            // itemState is used as an index into value. A stored value of "1"
+                            // answerPosition is used as an index into value. A stored value of "1"
                             // counts as currently chosen: that answer is unchecked and its
-                            // position reset to -1. Otherwise it is checked and records itemState.
+                            // position reset to -1. Otherwise it is checked and records answerPosition.
                             // Either way the value becomes isSelected, and the whole list goes to
                             // mListener.
-                            if (value.get(itemState).getValue() != null && value.get(itemState).getValue().equals("1")) {
-                                value.get(itemState).setValue(isSelected);
-                                value.get(itemState).setChecked(false);
-                                value.get(itemState).setSelectedItemPosition(-1);
+                            if (value.get(answerPosition).getValue() != null && value.get(answerPosition).getValue().equals("1")) {
+                                value.get(answerPosition).setValue(isSelected);
+                                value.get(answerPosition).setChecked(false);
+                                value.get(answerPosition).setSelectedItemPosition(-1);
                             } else {
-                                value.get(itemState).setValue(isSelected);
-                                value.get(itemState).setChecked(true);
-                                value.get(itemState).setSelectedItemPosition(itemState);
+                                value.get(answerPosition).setValue(isSelected);
+                                value.get(answerPosition).setChecked(true);
+                                value.get(answerPosition).setSelectedItemPosition(answerPosition);
                             }
                             mListener.onItemClickListener(value);
                         } catch (Exception ex) {
