@@ -115,9 +115,9 @@ public class UploadImageAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public interface OnDocumentsImageClickListener {
         void onItemClickListener(DocListRes value, String type);
 
-        void onImageItemClickListener(DocListRes itemPos);
+        void onImageItemClickListener(DocListRes item);
 
-        void onDocumentDefectClickListener(DocListRes itemPos);
+        void onDocumentDefectClickListener(DocListRes item);
     }
 
     public class DocumentsListViewHolder extends BaseViewHolder {
