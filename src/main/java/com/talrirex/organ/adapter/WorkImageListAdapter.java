@@ -329,13 +329,13 @@ public class WorkImageListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         }
 
         // Shows the remaining playback time; both arguments are in milliseconds.
-        private void setTimerForPlayer(int totalSeconds, int playedSeconds) {
+        private void setTimerForPlayer(int totalMillis, int playedMillis) {
             int remainingSecond, remainingMinute, remainingHours;
             int remainTime;
             // Example: 3,725,000 ms left gives 3725 s and 62 min, so the hours format shows 1 h 2
             // min 5 s. 125,000 ms gives 2 min 5 s. Arguments go seconds first, then minutes, then
             // hours.
-            remainTime = totalSeconds - playedSeconds;
+            remainTime = totalMillis - playedMillis;
 
             remainingSecond = remainTime / 1000;
             remainingMinute = remainingSecond / 60;
