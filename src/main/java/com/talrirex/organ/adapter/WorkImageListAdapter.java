@@ -213,15 +213,15 @@ public class WorkImageListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         private void handleAudioFileExistence() {
             String path = mUploadImageItemViewModel.audioFileName.get();
             File file = FileUtils.getFile(mContext, path, FileUtils.FileType.AUDIO);
-            boolean isVisibilityDownloadAudio = false;
+            boolean isAudioDownloaded = false;
             // requireNonNull is reached only when the file exists. The audio counts as ready only
             // if its name also contains the mp3 format string.
             if (file.exists() && Objects.requireNonNull(path).contains(mContext.getString(R.string.format_mp3))) {
-                isVisibilityDownloadAudio = true;
+                isAudioDownloaded = true;
             }
-            binding.setNeedToDownloadAudio(!isVisibilityDownloadAudio);
+            binding.setNeedToDownloadAudio(!isAudioDownloaded);
 
-            if (isVisibilityDownloadAudio) {
+            if (isAudioDownloaded) {
                 // Stored before initPlayer, which looks the URI up by documentId.
                 uriHashMap.put(documentId, FileUtils.getUriFromFile(mContext, file));
                 initPlayer();
