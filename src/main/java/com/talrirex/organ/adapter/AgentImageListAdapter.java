@@ -112,19 +112,19 @@ public class AgentImageListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                         // The delete callback gets a new object carrying only imgId and largeId,
                         // read from the view model, not the bound item. Any other field is unset,
                         // and get().toString() throws if either value is null.
-                        WorkImageResponse temp = new WorkImageResponse();
-                        temp.setImgId(mAgentWorkDetailsImagesItemViewModel.workImageId.get().toString());
-                        temp.setLargeId(mAgentWorkDetailsImagesItemViewModel.largeId.get().toString());
-                        mListener.onItemDeleteClickListener(temp);
+                        WorkImageResponse image = new WorkImageResponse();
+                        image.setImgId(mAgentWorkDetailsImagesItemViewModel.workImageId.get().toString());
+                        image.setLargeId(mAgentWorkDetailsImagesItemViewModel.largeId.get().toString());
+                        mListener.onItemDeleteClickListener(image);
                     }
                 });
                 binding.imgItemAgentWorkImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // Only the URL is filled in for an image tap.
-                        WorkImageResponse temp = new WorkImageResponse();
-                        temp.setImgUrl(mAgentWorkDetailsImagesItemViewModel.workImageUrlSTR.get().toString());
-                        mListener.onItemClickListener(temp);
+                        WorkImageResponse image = new WorkImageResponse();
+                        image.setImgUrl(mAgentWorkDetailsImagesItemViewModel.workImageUrlSTR.get().toString());
+                        mListener.onItemClickListener(image);
                     }
                 });
                 binding.vidItemAgentVideo.setOnClickListener(new View.OnClickListener() {
@@ -132,11 +132,11 @@ public class AgentImageListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                     public void onClick(View view) {
                         // The video callback receives URL, original name and id; every other field
                         // stays unset.
-                        WorkImageResponse temp = new WorkImageResponse();
-                        temp.setImgUrl(mAgentWorkDetailsImagesItemViewModel.workImageUrlSTR.get().toString());
-                        temp.setImageOriginalName(mAgentWorkDetailsImagesItemViewModel.workImageOriginalName.get().toString());
-                        temp.setImgId(mAgentWorkDetailsImagesItemViewModel.workImageId.get().toString());
-                        mListener.onItemVideoClickListener(temp);
+                        WorkImageResponse image = new WorkImageResponse();
+                        image.setImgUrl(mAgentWorkDetailsImagesItemViewModel.workImageUrlSTR.get().toString());
+                        image.setImageOriginalName(mAgentWorkDetailsImagesItemViewModel.workImageOriginalName.get().toString());
+                        image.setImgId(mAgentWorkDetailsImagesItemViewModel.workImageId.get().toString());
+                        mListener.onItemVideoClickListener(image);
                     }
                 });
             } catch (Exception e) {
