@@ -261,20 +261,20 @@ public class CarHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     // field, such as a null one without a check, drops that item but does not stop
                     // the loop.
                     try {
-                        CarHistoryItem result = (CarHistoryItem) item;
-                        if (result.getCarHistoryResponse().getExpertWorkId().toLowerCase().contains(filterText)) {
+                        CarHistoryItem historyItem = (CarHistoryItem) item;
+                        if (historyItem.getCarHistoryResponse().getExpertWorkId().toLowerCase().contains(filterText)) {
                             items.add(item);
-                        } else if (result.getCarHistoryResponse().getRokhdad().toLowerCase().contains(filterText)) {
+                        } else if (historyItem.getCarHistoryResponse().getRokhdad().toLowerCase().contains(filterText)) {
                             items.add(item);
-                        } else if (result.getCarHistoryResponse().getEmdadType() != null && result.getCarHistoryResponse().getEmdadType().toLowerCase().contains(filterText)) {
+                        } else if (historyItem.getCarHistoryResponse().getEmdadType() != null && historyItem.getCarHistoryResponse().getEmdadType().toLowerCase().contains(filterText)) {
                             items.add(item);
-                        } else if (result.getCarHistoryResponse().getWorkTypeName() != null && result.getCarHistoryResponse().getWorkTypeName().toLowerCase().contains(filterText)) {
+                        } else if (historyItem.getCarHistoryResponse().getWorkTypeName() != null && historyItem.getCarHistoryResponse().getWorkTypeName().toLowerCase().contains(filterText)) {
                             items.add(item);
-                        } else if (result.getCarHistoryResponse().getDescription().toLowerCase().contains(filterText)) {
+                        } else if (historyItem.getCarHistoryResponse().getDescription().toLowerCase().contains(filterText)) {
                             items.add(item);
-                        } else if (result.getCarHistoryResponse().getPart().toLowerCase().contains(filterText)) {
+                        } else if (historyItem.getCarHistoryResponse().getPart().toLowerCase().contains(filterText)) {
                             items.add(item);
-                        } else if (result.getCarHistoryResponse().getWage().toLowerCase().contains(filterText)) {
+                        } else if (historyItem.getCarHistoryResponse().getWage().toLowerCase().contains(filterText)) {
                             items.add(item);
                         }
                     } catch (Exception e) {
