@@ -44,9 +44,9 @@ public enum SectionType2 {
      * Linear scan that returns null for any int without a constant, for example 0 or 27.
      */
     public static SectionType2 fromValue(int value) {
-        for (SectionType2 setValue : values()) {
-            if (setValue.value == value)
-                return setValue;
+        for (SectionType2 type : values()) {
+            if (type.value == value)
+                return type;
         }
         return null;
     }
