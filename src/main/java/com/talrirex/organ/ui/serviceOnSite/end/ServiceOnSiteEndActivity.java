@@ -80,8 +80,7 @@ public class ServiceOnSiteEndActivity extends BaseActivity<ActivityServiceOnSite
     public int getAppVersionInt() {
         try {
             PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-            int version = pInfo.versionCode;
-            return version;
+            return pInfo.versionCode;
         } catch (Exception e) {
             e.printStackTrace();
         }

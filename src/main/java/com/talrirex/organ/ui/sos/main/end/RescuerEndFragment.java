@@ -331,8 +331,7 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
 
     public String formatNumber(long number) {
         final DecimalFormat formatter = new DecimalFormat("#,###");
-        final String formatted = formatter.format(number);
-        return formatted;
+        return formatter.format(number);
     }
 
     /**
