@@ -325,7 +325,7 @@ public class RescuerAssignFragment extends BaseFragment<FragmentRescuerAssignBin
         locationEngine = LocationEngineProvider.getBestLocationEngine(getActivity());
         // Asks for updates every 1000 ms and batches them for at most 5000 ms.
         LocationEngineRequest request = new LocationEngineRequest.Builder(1000L)
-                .setPriority(2)
+                .setPriority(LocationEngineRequest.PRIORITY_LOW_POWER)
                 .setMaxWaitTime(5000).build();
 
         // Either fine or coarse permission is enough. With neither, no updates are requested and

@@ -186,7 +186,7 @@ public class SosRequestDestinationFragment extends BaseFragment<FragmentSosReque
         locationEngine = LocationEngineProvider.getBestLocationEngine(getActivity());
         // Asks for updates every 1000 ms, with delivery delayed by at most 5000 ms.
         LocationEngineRequest request = new LocationEngineRequest.Builder(1000L)
-                .setPriority(2)
+                .setPriority(LocationEngineRequest.PRIORITY_LOW_POWER)
                 .setMaxWaitTime(5000L)
                 .build();
 
