@@ -71,7 +71,7 @@ public class CarCheckListFragment extends BaseFragment<FragmentCarCheckListBindi
     private static final String path = "Rescuer/Images";
     private File fileToSaveImage;
     String latLng = "";
-    protected String[] AUDIO_RECORDER_PERMISSIONS = Build.VERSION.SDK_INT >= 33
+    protected String[] AUDIO_RECORDER_PERMISSIONS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             ? new String[]{"android.permission.READ_MEDIA_AUDIO", "android.permission.RECORD_AUDIO"}
             : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
             "android.permission.RECORD_AUDIO"};
@@ -199,11 +199,11 @@ public class CarCheckListFragment extends BaseFragment<FragmentCarCheckListBindi
     }
 
     private void takeImage() {
-        fileToSaveImage = (Build.VERSION.SDK_INT >= 24) ? requireContext().getCacheDir() : Environment.getExternalStorageDirectory();
+        fileToSaveImage = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? requireContext().getCacheDir() : Environment.getExternalStorageDirectory();
         // Fixed name: each capture overwrites the previous one, and saveCameraPhoto looks the file
         // up by this name.
         File photo = new File(fileToSaveImage, "temp.jpg");
-        Uri imageUri = (Build.VERSION.SDK_INT >= 24) ? FileProvider.getUriForFile(requireContext(), "com.talrirex.organ.provider", photo) : Uri.fromFile(photo);
+        Uri imageUri = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? FileProvider.getUriForFile(requireContext(), "com.talrirex.organ.provider", photo) : Uri.fromFile(photo);
         handlePermissions(CAMERA_PERMISSIONS, () -> {
             takeImageResult.launch(imageUri);
         });
