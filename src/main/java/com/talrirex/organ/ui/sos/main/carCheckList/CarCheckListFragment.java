@@ -301,17 +301,17 @@ public class CarCheckListFragment extends BaseFragment<FragmentCarCheckListBindi
                         // EXIF is read from the compressed file. Only 3, 6 and 8 map to a rotation
                         // (180, 90 and 270 degrees). Every other value, including the default 1,
                         // leaves the bitmap unrotated.
-                        int orientation = exif.getAttributeInt("Orientation", 1);
+                        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                         switch (orientation) {
                             default:
                                 break;
-                            case 3:
+                            case ExifInterface.ORIENTATION_ROTATE_180:
                                 rotate = 180;
                                 break;
-                            case 6:
+                            case ExifInterface.ORIENTATION_ROTATE_90:
                                 rotate = 90;
                                 break;
-                            case 8:
+                            case ExifInterface.ORIENTATION_ROTATE_270:
                                 rotate = 270;
                                 break;
                         }
