@@ -163,7 +163,7 @@ public class CarryDestinationFragment extends BaseFragment<FragmentCarryDestinat
                         public void run() {
                             viewModel.executeSearch("" + s.toString().trim());
                         }
-                    }, 500);
+                    }, DELAY);
                 }
             }
         });
