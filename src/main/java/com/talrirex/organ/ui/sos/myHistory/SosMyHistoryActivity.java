@@ -193,7 +193,7 @@ public class SosMyHistoryActivity extends BaseActivity<ActivitySosMyHistoryBindi
                 public void onItemClickListener(ListItem item) {
                     // Only rows of type 1 are cast to CarHistoryItem. Header rows are ignored by
                     // this handler.
-                    if (item.getType() == 1) {
+                    if (item.getType() == ListItem.TYPE_EVENT) {
                         String id = ((CarHistoryItem) item).getCarHistoryResponse().getExpertWorkId();
                         openExpertDetailsActivity(id, "history");
                     }
@@ -201,7 +201,7 @@ public class SosMyHistoryActivity extends BaseActivity<ActivitySosMyHistoryBindi
 
                 @Override
                 public void onItemClickShowDebitListener(ListItem item) {
-                    if (item.getType() == 1) {
+                    if (item.getType() == ListItem.TYPE_EVENT) {
                         String subscriberTel = ((CarHistoryItem) item).getCarHistoryResponse().getSubscriberTel();
                         String workId = ((CarHistoryItem) item).getCarHistoryResponse().getExpertWorkId();
                         openAddDebitCustomerActivity(subscriberTel, workId);
