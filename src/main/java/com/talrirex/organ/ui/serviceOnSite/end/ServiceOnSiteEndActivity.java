@@ -420,7 +420,7 @@ public class ServiceOnSiteEndActivity extends BaseActivity<ActivityServiceOnSite
         String provider = locationManager.getBestProvider(criteria, false);
         // Zero time and zero distance ask for every update the provider delivers.
         final int MIN_TIME_BW_UPDATES = 0;
-        final float MIN_DISTANCE_BW_UPDATES = (float) (0);
+        final float MIN_DISTANCE_BW_UPDATES = 0;
         locationManager.requestLocationUpdates(provider, MIN_TIME_BW_UPDATES, MIN_DISTANCE_BW_UPDATES, this);
     }
 
