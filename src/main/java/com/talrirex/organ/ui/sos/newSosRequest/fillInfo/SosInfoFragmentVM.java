@@ -571,8 +571,8 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
         }
     }
 
-    public void getLocation(double long1, double lat) {
-        api.getLocationAddressFromMapbox(long1, lat, "YOUR_MAP_API_KEY");
+    public void getLocation(double lat, double lng) {
+        api.getLocationAddressFromMapbox(lat, lng, "YOUR_MAP_API_KEY");
     }
 
     /**
