@@ -57,7 +57,7 @@ public class RescuerActivityVM extends BaseViewModel<RescuerActivity> {
         api.sendBankResponse(map,prefs.getToken());
     }
 
-    public void getRescuerCancelReasonList(String helpId, String lang, String platform, String appVersion) {
+    public void getRescuerCancelReasonList(String helpId, String workTypeId, String latitude, String longitude) {
         // A non-empty list is reused without a request. An empty list triggers a fresh fetch on
         // every call.
         if (rescuerCancelReasons != null && rescuerCancelReasons.size() > 0) {
@@ -66,7 +66,7 @@ public class RescuerActivityVM extends BaseViewModel<RescuerActivity> {
             // helpId is recorded only on the fetch path. cancelRescuerRelief therefore sends the
             // id from the call that filled the cache.
             this.helpId = helpId;
-            api.getRescuerCancelReasonsOpr(helpId, lang, prefs.getToken());
+            api.getRescuerCancelReasonsOpr(helpId, workTypeId, prefs.getToken());
         }
     }
 
