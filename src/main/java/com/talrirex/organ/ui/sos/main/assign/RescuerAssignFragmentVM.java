@@ -205,8 +205,8 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
         api.sendRequestForChangeLocation(Long.valueOf(workOrderId), prefs.getToken());
     }
 
-    public void saveChange(Long message) {
-        api.saveChangeForChangeLocation(Long.valueOf(workOrderId), message, prefs.getToken());
+    public void saveChange(Long code) {
+        api.saveChangeForChangeLocation(Long.valueOf(workOrderId), code, prefs.getToken());
     }
 
     public void onClickCancelReq() {
