@@ -66,9 +66,9 @@ public class RescuerDetailsFragment extends BaseFragment<FragmentRescuerDetailsB
      * The value is sent under the "mobile" key; onClickCallSubscriber passes the subscriber's
      * phone here.
      */
-    public void callSetActiveCall(String chassisNumber) {
+    public void callSetActiveCall(String phoneNumber) {
         HashMap<String, Object> stringObjectHashMap = new HashMap<>();
-        stringObjectHashMap.put("mobile", chassisNumber);
+        stringObjectHashMap.put("mobile", phoneNumber);
 
         viewModel.setActiveCall(stringObjectHashMap);
 
