@@ -87,16 +87,16 @@ public class SosMyHistoryActivityVM extends BaseViewModel<SosMyHistoryActivity> 
      */
     public String setUrlForFinanceAndPerformance() {
         String[] date = startDateTime.split(" ");
-        String asset = date[0].replaceAll("-", "/");
-        String dateAccus = endDateTime.split(" ")[0].replaceAll("-", "/");
+        String fromDate = date[0].replaceAll("-", "/");
+        String toDate = endDateTime.split(" ")[0].replaceAll("-", "/");
         String personNo = prefs.getEncryptedPersonalId();
         financeUrl = "https://reports.example/ords/f?p=145:2::NO:::P2_ENCRYPT,P2_FROM_DATE,P2_TO_DATE:" +
                 personNo + "," +
-                asset + "," +
-                dateAccus;
+                fromDate + "," +
+                toDate;
         performanceUrl = "https://reports.example/ords/f?p=145:4::NO:::P4_ENCRYPT,P4_FROM_DATE:" +
                 personNo + "," +
-                asset;
+                fromDate;
         // Returns the url field, which only updateData assigns. The addresses built above are kept
         // in financeUrl and performanceUrl.
         return url;
@@ -126,14 +126,14 @@ public class SosMyHistoryActivityVM extends BaseViewModel<SosMyHistoryActivity> 
                 params.put("token", prefs.getToken());
 
                 // Each call gets its own copy of the request map.
-                HashMap<String, Object> r2Image = new HashMap<>(params);
+                HashMap<String, Object> paramsCopy = new HashMap<>(params);
                 // types 3 and 5 open report pages in a web view, the others load lists
                 switch (view.binding.getSelectedType()) {
                     case 1:
-                        api.sosGetHistoryRelief(r2Image, prefs.getToken());
+                        api.sosGetHistoryRelief(paramsCopy, prefs.getToken());
                         break;
                     case 2:
-                        api.sosGetHistoryTurn(r2Image, prefs.getToken());
+                        api.sosGetHistoryTurn(paramsCopy, prefs.getToken());
                         break;
                     // The report address is whichever one setUrlForFinanceAndPerformance last
                     // built.
@@ -142,7 +142,7 @@ public class SosMyHistoryActivityVM extends BaseViewModel<SosMyHistoryActivity> 
                         view.showWebView();
                         break;
                     case 4:
-                        api.getListPartSale(r2Image, prefs.getToken());
+                        api.getListPartSale(paramsCopy, prefs.getToken());
 
                         break;
                     case 5:
