@@ -535,10 +535,10 @@ public class SosInfoFragment extends BaseFragment<FragmentSosInfoBinding, SosInf
     }
 
     /**
-     * A null or empty list shows nothing. Only the root tag and name reach the view model;
-     * selectedId is not passed on.
+     * A null or empty list shows nothing. Only the id and title reach the view model; extraKey
+     * is not passed on.
      */
-    public void showSelectionList(ArrayList<SelectListModel> selectList, String title, int spanCount, boolean groupBySeparator) {
+    public void showSelectionList(ArrayList<SelectListModel> selectList, String title, int spanCount, boolean hasFilter) {
         try {
             if (selectList != null && selectList.size() != 0) {
                 SelectListBottomSheetFragment selectListBottomSheetFragment = new SelectListBottomSheetFragment();
@@ -547,11 +547,11 @@ public class SosInfoFragment extends BaseFragment<FragmentSosInfoBinding, SosInf
                 bundle.putSerializable("extraSelectList", selectList);
                 bundle.putString("bottomSheetTitle", title);
                 bundle.putInt("extraSelectListSpanCount", spanCount);
-                bundle.putBoolean("bottomSheetHasFilter", groupBySeparator);
+                bundle.putBoolean("bottomSheetHasFilter", hasFilter);
                 selectListBottomSheetFragment.setArguments(bundle);
 
-                selectListBottomSheetFragment.setCallback((selectedListRootTag, selectedName, selectedId) -> {
-                    viewModel.onSelectItemFromList(selectedListRootTag, selectedName);
+                selectListBottomSheetFragment.setCallback((selectedId, selectedTitle, extraKey) -> {
+                    viewModel.onSelectItemFromList(selectedId, selectedTitle);
                 });
 
                 selectListBottomSheetFragment.show(getActivity().getSupportFragmentManager(), SelectListBottomSheetFragment.class.getName());
