@@ -391,11 +391,11 @@ public class SosInfoFragment extends BaseFragment<FragmentSosInfoBinding, SosInf
         builder.setTitle("لیست امدادگران");
         builder.setItems(listItems, (dialog, item) -> {
             getEmdadgarListRes emdadgarItem = emdadgaranliste.get(item);
-            int siteId = emdadgarItem.getHelperId();
-            String key = emdadgarItem.getHelperName();
+            int helperId = emdadgarItem.getHelperId();
+            String helperName = emdadgarItem.getHelperName();
             // helper holds the chosen helper id as a decimal string.
-            helper = Integer.toString(siteId);
-            binding.txtlistemdadgar.setValue(key);
+            helper = Integer.toString(helperId);
+            binding.txtlistemdadgar.setValue(helperName);
         });
 
         AlertDialog dialog = builder.create();
@@ -668,12 +668,12 @@ public class SosInfoFragment extends BaseFragment<FragmentSosInfoBinding, SosInf
         // The turn id and its period text are kept together. The text is shown later in the
         // invoice.
         builder.setItems(listItems, (dialog, item) -> {
-            DatePerTurnRes qsTurnMapTimeList = response.get(item);
-            int siteId = qsTurnMapTimeList.getTurnId();
-            String key = qsTurnMapTimeList.getTurnPeriod();
-            binding.txttime.setValue(key);
-            selectedTurnFinal = key;
-            selectedTurnIdFinal = siteId;
+            DatePerTurnRes selectedTurn = response.get(item);
+            int turnId = selectedTurn.getTurnId();
+            String turnPeriod = selectedTurn.getTurnPeriod();
+            binding.txttime.setValue(turnPeriod);
+            selectedTurnFinal = turnPeriod;
+            selectedTurnIdFinal = turnId;
 
         });
         AlertDialog dialog = builder.create();
@@ -711,8 +711,8 @@ public class SosInfoFragment extends BaseFragment<FragmentSosInfoBinding, SosInf
         builder.setTitle("نوبت");
         builder.setItems(times, (dialog, which) -> {
             getDatebyEmdadgarRes selectedItem = response.get(0);
-            String date = times[which];
-            binding.txttimeEmdadgar.setValue(date);
+            String time = times[which];
+            binding.txttimeEmdadgar.setValue(time);
             selectedturnEmdadgarFinal = selectedItem.getQsTurnMapTimeList().get(which).getId();
 
         });
