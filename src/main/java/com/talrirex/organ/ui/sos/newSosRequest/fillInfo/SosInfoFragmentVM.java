@@ -1332,11 +1332,11 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
      * Brands are converted to id and title pairs for the shared selection list.
      */
     private void showCarsBrandList(ArrayList<CarBrand> list) {
-        ArrayList<SelectListModel> temp = new ArrayList<>();
+        ArrayList<SelectListModel> selectList = new ArrayList<>();
         for (CarBrand i : list) {
-            temp.add(new SelectListModel(i.getId(), i.getTitle()));
+            selectList.add(new SelectListModel(i.getId(), i.getTitle()));
         }
-        view.showSelectionList(temp, view.getString(R.string.carBrand), 1, false);
+        view.showSelectionList(selectList, view.getString(R.string.carBrand), 1, false);
     }
 
     public void onClickSelectCarModel() {
@@ -1355,11 +1355,11 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
     }
 
     private void showCarsModelList(ArrayList<CarModel> list) {
-        ArrayList<SelectListModel> temp = new ArrayList<>();
+        ArrayList<SelectListModel> selectList = new ArrayList<>();
         for (CarModel i : list) {
-            temp.add(new SelectListModel(i.getId(), i.getTitle()));
+            selectList.add(new SelectListModel(i.getId(), i.getTitle()));
         }
-        view.showSelectionList(temp, view.getString(R.string.carModel), 1, false);
+        view.showSelectionList(selectList, view.getString(R.string.carModel), 1, false);
     }
 
     public void onClickSelectBuildYear() {
@@ -1379,13 +1379,13 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
     }
 
     private void showCarsBuildYearList(ArrayList<CarBuildYear> list) {
-        ArrayList<SelectListModel> temp = new ArrayList<>();
+        ArrayList<SelectListModel> selectList = new ArrayList<>();
         for (CarBuildYear i : list) {
             // Build years have no separate id; the title is used both as key and as label, and
             // that key is sent as buildYear to getCarPackage.
-            temp.add(new SelectListModel(i.getTitle(), i.getTitle()));
+            selectList.add(new SelectListModel(i.getTitle(), i.getTitle()));
         }
-        view.showSelectionList(temp, view.getString(R.string.carBuildYear), 1, false);
+        view.showSelectionList(selectList, view.getString(R.string.carBuildYear), 1, false);
     }
 
     public void onClickSelectPackage() {
@@ -1406,11 +1406,11 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
     }
 
     private void showCarsPackageList(ArrayList<CarPackage> list) {
-        ArrayList<SelectListModel> temp = new ArrayList<>();
+        ArrayList<SelectListModel> selectList = new ArrayList<>();
         for (CarPackage i : list) {
-            temp.add(new SelectListModel(i.getId(), i.getTitle()));
+            selectList.add(new SelectListModel(i.getId(), i.getTitle()));
         }
-        view.showSelectionList(temp, view.getString(R.string.carPackage), 1, false);
+        view.showSelectionList(selectList, view.getString(R.string.carPackage), 1, false);
     }
 
     /**
