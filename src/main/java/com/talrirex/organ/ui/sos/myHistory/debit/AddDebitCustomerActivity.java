@@ -33,7 +33,7 @@ public class AddDebitCustomerActivity extends BaseActivity<ActivityAddDebitCusto
         helpId = getIntent().getExtras().getString("helpId").toString();
 
         // This must run after binding and the extras are set, because the request reads getMobile
-        // and HelpIdget.
+        // and getHelpId.
         viewModel.requestToGetCustomerDebt();
 
     }
@@ -42,7 +42,7 @@ public class AddDebitCustomerActivity extends BaseActivity<ActivityAddDebitCusto
         return mobile;
     }
 
-    public String HelpIdget() {
+    public String getHelpId() {
         return helpId;
     }
 

@@ -47,7 +47,7 @@ public class AddDebitCustomerActivityVM extends BaseViewModel<AddDebitCustomerAc
         FilterModel filter2 = new FilterModel("newDebit", view.binding.etNewDebt.getText().toString());
         FilterModel filter3 = new FilterModel("recievedDebit", view.binding.etDebitRecieved.getText().toString());
         FilterModel filter4 = new FilterModel("mobile", view.getMobile());
-        FilterModel filter5 = new FilterModel("helpId", view.HelpIdget());
+        FilterModel filter5 = new FilterModel("helpId", view.getHelpId());
 
         filters.add(filter2);
         filters.add(filter3);
@@ -72,7 +72,7 @@ public class AddDebitCustomerActivityVM extends BaseViewModel<AddDebitCustomerAc
 
         List<FilterModel> filters = new ArrayList<>();
         FilterModel filter4 = new FilterModel("mobile", view.getMobile());
-        FilterModel filter5 = new FilterModel("helpId", view.HelpIdget());
+        FilterModel filter5 = new FilterModel("helpId", view.getHelpId());
 
         filters.add(filter4);
         filters.add(filter5);
