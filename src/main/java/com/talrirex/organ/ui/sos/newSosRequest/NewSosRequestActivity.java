@@ -148,8 +148,8 @@ public class NewSosRequestActivity extends BaseActivity<ActivityNewSosRequestBin
             transiction.addToBackStack(fragment.getClass().getSimpleName());
             transiction.commit();
 
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -160,16 +160,16 @@ public class NewSosRequestActivity extends BaseActivity<ActivityNewSosRequestBin
             transiction.replace(R.id.container, fragment);
             transiction.addToBackStack(fragment.getClass().getSimpleName());
             transiction.commit();
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
     private void popTopFragment() {
         try {
             fragmentManager.popBackStackImmediate();
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

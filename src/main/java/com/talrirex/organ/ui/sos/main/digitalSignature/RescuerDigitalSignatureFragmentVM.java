@@ -75,8 +75,8 @@ public class RescuerDigitalSignatureFragmentVM extends BaseViewModel<RescuerDigi
                     .loadWatermarkText(watermarkText)
                     .getWatermark().getOutputImage();
 
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         // The file is named per work order, so id 12345 gives "sign-12345.jpg". A second signature
