@@ -263,9 +263,9 @@ public class CarryDestinationFragment extends BaseFragment<FragmentCarryDestinat
      * A null location, or a map that is not ready yet, makes this a no-op. Both paths zoom to
      * level 14.
      */
-    public void goToThisLocationOnMap(LatLng location, boolean goToLoc) {
+    public void goToThisLocationOnMap(LatLng location, boolean isAnimate) {
         if (location != null && mapboxMap != null) {
-            if (goToLoc)
+            if (isAnimate)
                 mapboxMap.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 14));
             else
                 mapboxMap.moveCamera(CameraUpdateFactory.newLatLngZoom(location, 14));
