@@ -271,11 +271,11 @@ public class CarCheckListFragment extends BaseFragment<FragmentCarCheckListBindi
             pd.show();
 
 
-            File file2 = new File(fileToSaveImage.toString());
-            File file = file2;
+            File imageDir = new File(fileToSaveImage.toString());
+            File file = imageDir;
             // listFiles returns null if the directory cannot be read. requireNonNull then throws,
             // and the outer catch ends the method without uploading.
-            for (File child : Objects.requireNonNull(file2.listFiles())) {
+            for (File child : Objects.requireNonNull(imageDir.listFiles())) {
                 if (child.getName().equals("temp.jpg")) {
                     file = child;
                     break;
