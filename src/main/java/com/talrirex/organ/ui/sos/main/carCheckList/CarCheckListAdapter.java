@@ -62,9 +62,9 @@ public class CarCheckListAdapter extends ListAdapter<CarChecklistRes, CarCheckLi
 
         ItemCarCheckListBinding binding;
 
-        public CarCheckListViewHolder(ItemCarCheckListBinding itemView) {
-            super(itemView.getRoot());
-            this.binding = itemView;
+        public CarCheckListViewHolder(ItemCarCheckListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
         String documentId;
