@@ -73,16 +73,16 @@ public class RescuerCommentActivityVM extends BaseViewModel<RescuerCommentActivi
      * off, and a null or empty list gives "".
      */
     private String getItemsReasonsInOneString(List<SurveyDissatisfactionReason> selectedItems) {
-        StringBuilder strChangeId = new StringBuilder();
+        StringBuilder joinedReasons = new StringBuilder();
         if (selectedItems != null && selectedItems.size() > 0) {
             for (SurveyDissatisfactionReason item : selectedItems) {
-                strChangeId.append(item.reason).append("/");
+                joinedReasons.append(item.reason).append("/");
             }
-            strChangeId.setLength(strChangeId.length() - 1);
+            joinedReasons.setLength(joinedReasons.length() - 1);
         } else {
-            strChangeId.append("");
+            joinedReasons.append("");
         }
-        return strChangeId.toString();
+        return joinedReasons.toString();
     }
 
     /**
