@@ -156,11 +156,11 @@ public class WorkorderDebtActivity extends BaseActivity<ActivityWorkorderDeebtBi
                                                          String time,
                                                          String crdPan,
                                                          String maskedCardPan) {
-                                String mTime = AppUtils.getCurrentStandardDate().replace("-", "/").split(" ")[0];
-                                String mHour = time.substring(0, 2) + ":" + time.substring(2, 4);
+                                String date = AppUtils.getCurrentStandardDate().replace("-", "/").split(" ")[0];
+                                String hourMinute = time.substring(0, 2) + ":" + time.substring(2, 4);
                                 String cardNumber = crdPan.replaceAll("-", "").replace("**", "***");
 
-                                String dateTime = mTime + "-" + mHour;
+                                String dateTime = date + "-" + hourMinute;
 
 
                                 sosBankResult = new SosBankResult();
