@@ -153,18 +153,18 @@ public class SosRequestDestinationFragment extends BaseFragment<FragmentSosReque
      * Linear search by id that returns "" when nothing matches. Confirm treats "" as nothing
      * selected.
      */
-    private String getAgencyTitleById(String title) {
+    private String getAgencyTitleById(String id) {
         for (AgencyLatLon agency : activity.getSosRequestModel().getAgencyList()) {
-            if (agency.id.equals(title)) {
+            if (agency.id.equals(id)) {
                 return agency.title;
             }
         }
         return "";
     }
 
-    private String getAgencyAddressById(String title) {
+    private String getAgencyAddressById(String id) {
         for (AgencyLatLon agency : activity.getSosRequestModel().getAgencyList()) {
-            if (agency.id.equals(title)) {
+            if (agency.id.equals(id)) {
                 return agency.address;
             }
         }
