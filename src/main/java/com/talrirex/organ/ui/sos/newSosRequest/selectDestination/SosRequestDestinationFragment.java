@@ -221,12 +221,12 @@ public class SosRequestDestinationFragment extends BaseFragment<FragmentSosReque
             return;
         }
         // Every jump uses zoom 14.
-        CameraUpdate cameraPosition = CameraUpdateFactory.newLatLngZoom(latLng, 14.0);
+        CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 14.0);
 
         if (animateMove) {
-            mapboxMap.animateCamera(cameraPosition);
+            mapboxMap.animateCamera(cameraUpdate);
         } else {
-            mapboxMap.moveCamera(cameraPosition);
+            mapboxMap.moveCamera(cameraUpdate);
         }
     }
 
