@@ -137,9 +137,9 @@ public class SosRequestDestinationFragment extends BaseFragment<FragmentSosReque
                 // Centring on the marker makes the agency's position the point that confirm reads.
                 // Returning true marks the click as consumed.
                 goToThisLocationOnMap(marker.getPosition(), true);
-                viewModel.selectedAgencyId = getAgencyTitleById(marker.getTitle());
+                viewModel.selectedAgencyTitle = getAgencyTitleById(marker.getTitle());
                 viewModel.selectedAgencyAddress = getAgencyAddressById(marker.getTitle());
-                binding.txtAgencyTitle.setText(viewModel.selectedAgencyId + " - " + marker.getTitle());
+                binding.txtAgencyTitle.setText(viewModel.selectedAgencyTitle + " - " + marker.getTitle());
                 binding.txtAgencyAddress.setText(viewModel.selectedAgencyAddress);
                 binding.setShowSelectedAgencyInfo(true);
                 return true;

@@ -18,7 +18,7 @@ public class SosRequestDestinationFragmentVM extends BaseViewModel<SosRequestDes
     /**
      * Set only by tapping a marker. Both stay "" until then.
      */
-    public String selectedAgencyId = "";
+    public String selectedAgencyTitle = "";
     public String selectedAgencyAddress = "";
     public SosRequestDestinationFragment fragment;
 
@@ -30,7 +30,7 @@ public class SosRequestDestinationFragmentVM extends BaseViewModel<SosRequestDes
     public void onClickConfirmLocation() {
         // In agency mode a marker must have been tapped first. The confirmed point is still the
         // camera target, which the tap centred on the marker.
-        if (view.binding.checkboxSelectFromAgencyList.isChecked() && (AppUtils.isEmpty(selectedAgencyId) || AppUtils.isEmpty(selectedAgencyAddress))) {
+        if (view.binding.checkboxSelectFromAgencyList.isChecked() && (AppUtils.isEmpty(selectedAgencyTitle) || AppUtils.isEmpty(selectedAgencyAddress))) {
             showMessage(view.getString(R.string.plzSelectAgencyFromMap));
             return;
         }
