@@ -81,9 +81,9 @@ public class SosActivity extends BaseActivity<ActivitySosBinding, SosActivityVM>
      * callSetActiveCallResult.
      */
     public void callSetActiveCall(String number) {
-        HashMap<String, Object> mobileV2 = new HashMap<>();
-        mobileV2.put("mobile", number);
-        viewModel.setActiveCall(mobileV2);
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("mobile", number);
+        viewModel.setActiveCall(params);
     }
 
     /**
