@@ -57,7 +57,7 @@ public class ServiceOnSiteEndActivityVM extends BaseViewModel<ServiceOnSiteEndAc
                     // The two lists are filled in step, so each response item yields one piece and
                     // one wage at the same index.
                     ArrayList<PieceR> pieceRS = new ArrayList<>();
-                    ArrayList<WageR> wageR = new ArrayList<>();
+                    ArrayList<WageR> wageRS = new ArrayList<>();
                     if (BaseResponse.isSuccessResult(result)) {
                         List<SosSelectedPieceWage> data = result.getData();
                         // If a successful response has null data, the service model keeps its
@@ -70,10 +70,10 @@ public class ServiceOnSiteEndActivityVM extends BaseViewModel<ServiceOnSiteEndAc
                                 WageR wage = new WageR(new Long(item.getWagePrice()), item.getPartActivityId(), 1L,
                                         new Long(2L), new Long(item.getProblem()), item.getProblem(), false);
                                 pieceRS.add(pieceR);
-                                wageR.add(wage);
+                                wageRS.add(wage);
                             }
                             view.getServiceModel().setRepairPieceList(pieceRS);
-                            view.getServiceModel().setRepairWageList(wageR);
+                            view.getServiceModel().setRepairWageList(wageRS);
                         }
                     } else {
                         view.showMessage(BaseResponse.getSettingMessage(result));
