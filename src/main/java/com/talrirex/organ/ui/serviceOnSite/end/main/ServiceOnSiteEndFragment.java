@@ -183,7 +183,7 @@ public class ServiceOnSiteEndFragment extends BaseFragment<FragmentServiceOnSite
         myDialog.getWindow().setBackgroundDrawableResource(R.drawable.bg_window_bespor);
                        CheckBox checkBox = (CheckBox) myDialog.findViewById(R.id.checkboxdelkhah) ;
                        ImageView  exit =(ImageView)myDialog.findViewById(R.id.btn_close) ;
-                       Button  exit2 =(Button)myDialog.findViewById(R.id.btn_cancel_pop) ;
+                       Button  cancel =(Button)myDialog.findViewById(R.id.btn_cancel_pop) ;
                        Button  submit =(Button)myDialog.findViewById(R.id.btn_submit_pop) ;
                        EditText  edtchoosecredit =(EditText)myDialog.findViewById(R.id.edtchoosecredit) ;
                        EditText edtcredit = (EditText)myDialog.findViewById(R.id.edtcredit);
@@ -211,7 +211,7 @@ public class ServiceOnSiteEndFragment extends BaseFragment<FragmentServiceOnSite
 
             }
         });
-       exit2.setOnClickListener(new View.OnClickListener() {
+       cancel.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
                binding.checkboxcredit.setChecked(false);
