@@ -9,5 +9,5 @@ import com.talrirex.organ.data.model.api.serviceOnSite.WageR;
 public interface AddPieceFragmentCallBack {
     void openBarcodeScanner();
 
-    void onClickConfirm(PieceR selectedPiece, WageR txtSelectedProblem);
+    void onClickConfirm(PieceR selectedPiece, WageR selectedWage);
 }
