@@ -85,11 +85,10 @@ public class AddPieceFragment extends BaseFragment<FragmentAddPieceBinding, AddP
         consumableBarcodeAdapter = new AppGenericAdapter();
 
         consumableBarcodeAdapter.setBarcodeCellProvider(item ->
-                new BarcodeCell(getActivity(), (callBack) -> {
-                    // callBack here is the index of the removed cell, not the field. The size
-                    // check ignores a stale index after an earlier removal.
-                    if (consumableBarcodeList.size() > callBack) {
-                        consumableBarcodeList.remove(callBack.intValue());
+                new BarcodeCell(getActivity(), (position) -> {
+                    // The size check ignores a stale index after an earlier removal.
+                    if (consumableBarcodeList.size() > position) {
+                        consumableBarcodeList.remove(position.intValue());
                         updateConsumableBarcodeList(consumableBarcodeList);
                     }
                 })
@@ -122,10 +121,10 @@ public class AddPieceFragment extends BaseFragment<FragmentAddPieceBinding, AddP
         oldPiecesBarcodeAdapter = new AppGenericAdapter();
 
         oldPiecesBarcodeAdapter.setBarcodeCellProvider(item ->
-                new BarcodeCell(getActivity(), (callBack) -> {
+                new BarcodeCell(getActivity(), (position) -> {
                     // Same index check as the consumable list, applied to old-piece barcodes.
-                    if (oldPiecesBarcodeList.size() > callBack) {
-                        oldPiecesBarcodeList.remove(callBack.intValue());
+                    if (oldPiecesBarcodeList.size() > position) {
+                        oldPiecesBarcodeList.remove(position.intValue());
                         updateOldPiecesBarcodeList(oldPiecesBarcodeList);
                     }
                 })
