@@ -75,9 +75,9 @@ public class AddPieceFragment extends BaseFragment<FragmentAddPieceBinding, AddP
 
         }
         //Creating the ArrayAdapter instance having the numbers list
-        ArrayAdapter aa = new ArrayAdapter(getContext(),android.R.layout.simple_dropdown_item_1line,numbersList);
+        ArrayAdapter adapter = new ArrayAdapter(getContext(),android.R.layout.simple_dropdown_item_1line,numbersList);
         //Setting the ArrayAdapter data on the Spinner
-        binding.spinnerCount.setAdapter(aa);
+        binding.spinnerCount.setAdapter(adapter);
 
     }
 
