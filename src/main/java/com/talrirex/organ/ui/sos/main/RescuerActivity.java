@@ -565,7 +565,7 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
         args.putString("bottomSheetTitle", getString(R.string.plzSelectCancelReason));
         args.putInt("extraSelectListSpanCount", 1);
         fragment.setArguments(args);
-        fragment.setCallback((itemId, itemType, itemTitle) -> {
+        fragment.setCallback((itemId, itemTitle, extraKey) -> {
             viewModel.cancelRescuerRelief(itemId);
         });
         fragment.show(getSupportFragmentManager(), SelectListBottomSheetFragment.class.getName());

@@ -132,7 +132,7 @@ public class AddWageFragment extends BaseFragment<FragmentAddWageBinding, AddWag
 
         selectListBottomSheetFragment.setArguments(args);
         try {
-            selectListBottomSheetFragment.setCallback((code, title, id) -> {
+            selectListBottomSheetFragment.setCallback((code, title, extraKey) -> {
                 viewModel.paymentType = code;
                 binding.edtPaymentType.setText(title);
             });
