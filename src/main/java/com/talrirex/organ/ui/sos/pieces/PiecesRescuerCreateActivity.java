@@ -495,8 +495,8 @@ public class PiecesRescuerCreateActivity extends BaseActivity<ActivityPiecesResc
         try {
             // setStockOwnerFromBinding matches the selected text against rescuer_accound. Changing
             // these strings or their order changes which owner is sent.
-            String[] paysResQrder = {getString(R.string.company_accound), getString(R.string.rescuer_accound)};
-            ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, paysResQrder);
+            String[] accountTitles = {getString(R.string.company_accound), getString(R.string.rescuer_accound)};
+            ArrayAdapter adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, accountTitles);
             binding.spPiecesDeliverClaim.setAdapter(adapter);
         } catch (Exception e) {
             e.printStackTrace();
