@@ -106,7 +106,7 @@ public class PiecesBarcodeActivity extends BaseActivity<ActivityPiecesBarcodeBin
      * value, the first page and at most 100 results. The filter key is sent exactly as spelled
      * here.
      */
-    public void getPiecesBarcodeList(String s) {
+    public void getPiecesBarcodeList(String chassisNumber) {
 
         HashMap<String, Object> req = new HashMap<>();
 
@@ -125,7 +125,7 @@ public class PiecesBarcodeActivity extends BaseActivity<ActivityPiecesBarcodeBin
         req.put("sortOrders", sortModels);
 
         filterModel.setField("chasisNumber");
-        filterModel.setSearch(s);
+        filterModel.setSearch(chassisNumber);
         filterModel.setType("equal");
         filterModels.add(filterModel);
 
