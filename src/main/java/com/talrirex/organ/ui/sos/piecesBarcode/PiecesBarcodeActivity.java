@@ -110,7 +110,7 @@ public class PiecesBarcodeActivity extends BaseActivity<ActivityPiecesBarcodeBin
 
         HashMap<String, Object> req = new HashMap<>();
 
-        HashMap<String, Object> filters = new HashMap<>();
+        HashMap<String, Object> copy = new HashMap<>();
 
         ArrayList<SortModel> sortModels = new ArrayList<>();
         ArrayList<FilterModel> filterModels = new ArrayList<>();
@@ -136,9 +136,9 @@ public class PiecesBarcodeActivity extends BaseActivity<ActivityPiecesBarcodeBin
         req.put("token", viewModel.prefs.getToken());
 
         // Only this copy is sent. Its top-level keys are the same ones put into req above.
-        filters.putAll(req);
+        copy.putAll(req);
 
-        viewModel.getPiecesBarcodeList(filters);
+        viewModel.getPiecesBarcodeList(copy);
 
     }
 
