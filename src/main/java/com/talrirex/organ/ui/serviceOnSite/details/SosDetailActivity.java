@@ -157,10 +157,10 @@ public class SosDetailActivity extends BaseActivity<ActivitySosDetailBinding, So
                 showFragment(new SosDetailBillFragment());
             }
 
-            // The url argument is not used. The download address is built from workOrderId
+            // The helpId argument is not used. The download address is built from workOrderId
             // instead.
             @Override
-            public void openFactorUrl(String url) {
+            public void openFactorUrl(String helpId) {
                 openFactorUrl1();
             }
         });
