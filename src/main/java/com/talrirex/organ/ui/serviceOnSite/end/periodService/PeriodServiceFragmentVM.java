@@ -54,9 +54,9 @@ public class PeriodServiceFragmentVM extends BaseViewModel<PeriodServiceFragment
         String data = AppUtils.getFileText(app, "get_jozeiate_service_full.json");
         Type collectionType = new TypeToken<List<PieceWageItem>>() {
         }.getType();
-        List<PieceWageItem> lcs = gson.fromJson(data, collectionType);
-        if (lcs != null && lcs.size() > 0)
-            view.setAllowedPeriodServiceDetailsList(new ArrayList<>(lcs));
+        List<PieceWageItem> pieceWageItems = gson.fromJson(data, collectionType);
+        if (pieceWageItems != null && pieceWageItems.size() > 0)
+            view.setAllowedPeriodServiceDetailsList(new ArrayList<>(pieceWageItems));
     }
 
 
