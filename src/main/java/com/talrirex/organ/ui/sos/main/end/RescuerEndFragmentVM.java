@@ -374,11 +374,11 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
                         }
                         // Request body layout: the filter list, a fixed pagination of 1, and the
                         // token. The token is also passed to sosEndRequest.
-                        HashMap<String, Object> m = new HashMap<>();
-                        m.put("filters", filters);
-                        m.put("pagination", 1);
-                        m.put("token", prefs.getToken());
-                        HashMap<String, Object> param = new HashMap<>(m);
+                        HashMap<String, Object> body = new HashMap<>();
+                        body.put("filters", filters);
+                        body.put("pagination", 1);
+                        body.put("token", prefs.getToken());
+                        HashMap<String, Object> param = new HashMap<>(body);
                         api.sosEndRequest(param,prefs.getToken());
                     }
                 } else {
