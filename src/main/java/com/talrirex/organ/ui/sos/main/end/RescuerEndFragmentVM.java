@@ -428,12 +428,12 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             String km = view.binding.edtkilometer.getText().toString();
 
             // remember the checked values for this work order
-            SharedPreferences.Editor sharedPreferences = view.getActivity().getSharedPreferences("MyPrefs", MODE_PRIVATE).edit();
-            sharedPreferences.putString("shasi", shasi);
-            sharedPreferences.putString("kilometer", km);
-            sharedPreferences.putString("id", workOrderDetails.getLargeId());
-            sharedPreferences.commit();
-            sharedPreferences.apply();
+            SharedPreferences.Editor editor = view.getActivity().getSharedPreferences("MyPrefs", MODE_PRIVATE).edit();
+            editor.putString("shasi", shasi);
+            editor.putString("kilometer", km);
+            editor.putString("id", workOrderDetails.getLargeId());
+            editor.commit();
+            editor.apply();
 
             view.binding.cardviewToolbar.setVisibility(View.VISIBLE);
             view.binding.cardview.setVisibility(View.VISIBLE);
