@@ -495,16 +495,16 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
      * The image goes in the multipart field "upl", with the file name also sent as a plain-text
      * part. The rokhdad value is parsed to a Long and throws if it is not numeric.
      */
-    public void saveImage(File rokhdadFile, String extension,String documentPackageName) {
+    public void saveImage(File rokhdadFile, String documentName,String documentDetail) {
         RequestBody fileBody = RequestBody.create(MediaType.parse("image/*"), rokhdadFile);
         MultipartBody.Part rokhdad = MultipartBody.Part.createFormData("upl", rokhdadFile.getName(), fileBody);
         RequestBody fileName = RequestBody.create(MediaType.parse("text/plain"), rokhdadFile.getName());
 
-        Long largeId = Long.valueOf(workOrderDetails.getRokhdad());
+        Long eventCarId = Long.valueOf(workOrderDetails.getRokhdad());
 
         api.uploadImageV3(rokhdad, fileName, prefs.getToken()
-                , extension, documentPackageName,
-                largeId, view.getParentActivity().getWorkOrderId(), "41", "qs-docs", "");
+                , documentName, documentDetail,
+                eventCarId, view.getParentActivity().getWorkOrderId(), "41", "qs-docs", "");
     }
 
 
