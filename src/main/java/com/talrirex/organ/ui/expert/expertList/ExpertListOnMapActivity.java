@@ -20,6 +20,8 @@ import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
@@ -266,7 +268,7 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	private void initDrawerNavigation() {
 		try {
 			this.setSupportActionBar(this.binding.toolbarExpertMap);
-			this.binding.drawerMenu.setDrawerLockMode(1);
+			this.binding.drawerMenu.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 			this.binding.navigationView
 					.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
 						@Override
@@ -307,10 +309,10 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	
 	public void toggleMainMenu() {
 		try {
-			if (this.binding.drawerMenu.isDrawerOpen(8388611)) {
+			if (this.binding.drawerMenu.isDrawerOpen(GravityCompat.START)) {
 				this.binding.drawerMenu.closeDrawers();
 			} else {
-				this.binding.drawerMenu.openDrawer(8388611);
+				this.binding.drawerMenu.openDrawer(GravityCompat.START);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -320,8 +322,8 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	@Override
 	public void onBackPressed() {
 		try {
-			if (this.binding.drawerMenu.isDrawerOpen(8388611)) {
-				this.binding.drawerMenu.closeDrawer(8388611);
+			if (this.binding.drawerMenu.isDrawerOpen(GravityCompat.START)) {
+				this.binding.drawerMenu.closeDrawer(GravityCompat.START);
 			} else {
 				super.onBackPressed();
 			}
