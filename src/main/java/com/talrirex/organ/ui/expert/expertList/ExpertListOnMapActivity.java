@@ -443,22 +443,22 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 					// A work type id outside these branches keeps the generator's default style
 					// and background.
 					if (workTypeId.equals("4")) {
-						iconGenerator.setStyle(3);
+						iconGenerator.setStyle(IconGenerator.STYLE_RED);
 						iconGenerator.setBackground(getResources().getDrawable(R.drawable.red_on_map));
 					} else if (workTypeId.equals("2")) {
-						iconGenerator.setStyle(4);
+						iconGenerator.setStyle(IconGenerator.STYLE_BLUE);
 						iconGenerator.setBackground(getResources().getDrawable(R.drawable.blue_on_map));
 					} else if (workTypeId.equals("3")) {
-						iconGenerator.setStyle(5);
+						iconGenerator.setStyle(IconGenerator.STYLE_GREEN);
 						iconGenerator.setBackground(getResources().getDrawable(R.drawable.green_on_map));
 					} else if (workTypeId.equals("6")) {
-						iconGenerator.setStyle(7);
+						iconGenerator.setStyle(IconGenerator.STYLE_ORANGE);
 						iconGenerator.setBackground(getResources().getDrawable(R.drawable.gray_on_map));
 					} else if (workTypeId.equals("45")) {
-						iconGenerator.setStyle(6);
+						iconGenerator.setStyle(IconGenerator.STYLE_PURPLE);
 						iconGenerator.setBackground(getResources().getDrawable(R.drawable.dark_blue_on_map));
 					} else if (workTypeId.equals("47")) {
-						iconGenerator.setStyle(6);
+						iconGenerator.setStyle(IconGenerator.STYLE_PURPLE);
 						iconGenerator.setBackground(getResources().getDrawable(R.drawable.orange_on_map));
 					}
 					// The label is the type name, plus the converted dispatch date when one is
