@@ -373,9 +373,9 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	public void fillWorkTypeList(List<ExpertWorkTypeResponse> expertWorkTypeResponses) {
 		if (expertWorkTypeResponses != null) {
 			try {
-				ArrayAdapter<ExpertWorkTypeResponse> userDataResponseArrayAdapter =
+				ArrayAdapter<ExpertWorkTypeResponse> workTypeAdapter =
 						new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, expertWorkTypeResponses);
-				this.binding.spExpertMapSearch.setAdapter(userDataResponseArrayAdapter);
+				this.binding.spExpertMapSearch.setAdapter(workTypeAdapter);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -464,14 +464,14 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 					// The label is the type name, plus the converted dispatch date when one is
 					// present. Its digits are then converted for display. With a null or empty
 					// date, the label is the name alone.
-					String date = "";
+					String label = "";
 					if (expertDispatchDate != null && !expertDispatchDate.isEmpty()) {
 						DateConverter dateConvertor = new DateConverter();
-						date = emdadType + " " + dateConvertor.convertMiToKh2(expertDispatchDate);
+						label = emdadType + " " + dateConvertor.convertMiToKh2(expertDispatchDate);
 					} else {
-						date = emdadType;
+						label = emdadType;
 					}
-					ExpertListOnMapActivity.this.markerOptions.icon(BitmapDescriptorFactory.fromBitmap(iconGenerator.makeIcon(NumberFormatter.convertDigitsToPersion(date))));
+					ExpertListOnMapActivity.this.markerOptions.icon(BitmapDescriptorFactory.fromBitmap(iconGenerator.makeIcon(NumberFormatter.convertDigitsToPersion(label))));
 					// Zero coordinates fall back to the current location
 					ExpertListOnMapActivity.this.markerOptions.position(new LatLng(
 							latitude == Double.parseDouble("0.0") ? ExpertListOnMapActivity.this.currentLatLng.latitude :
