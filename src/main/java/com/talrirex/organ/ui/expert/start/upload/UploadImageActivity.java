@@ -160,7 +160,7 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
         // FileProvider; earlier versions use a plain file Uri in external storage.
         // onActivityResult looks for temp.jpg and temp.mp4 in this same directory, so both places
         // must use the same location.
-        fileToSaveImage = Build.VERSION.SDK_INT >= 24 ? getCacheDir() : Environment.getExternalStorageDirectory();
+        fileToSaveImage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? getCacheDir() : Environment.getExternalStorageDirectory();
         if (getIntent().hasExtra("rokhdadLargeId")) {
             rokhdadLargId = getIntent().getStringExtra("rokhdadLargeId");
         }
@@ -613,9 +613,9 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
             handlePermissions(CAMERA, () -> {
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 File file = new File(fileToSaveImage, "temp.jpg");
-                Uri outputFileUri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(this, "com.talrirex.organ.provider", file) : Uri.fromFile(file);
+                Uri outputFileUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(this, "com.talrirex.organ.provider", file) : Uri.fromFile(file);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, outputFileUri);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         // The reflective call turns off StrictMode's penalty for exposed file
                         // Uris. If it throws, the error is printed and the capture still starts.
@@ -637,9 +637,9 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
             handlePermissions(CAMERA, () -> {
                 Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
                 File file = new File(fileToSaveImage, "temp.mp4");
-                Uri outputFileUri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(this, "com.talrirex.organ.provider", file) : Uri.fromFile(file);
+                Uri outputFileUri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(this, "com.talrirex.organ.provider", file) : Uri.fromFile(file);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, outputFileUri);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                         m.invoke(null);
