@@ -203,8 +203,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     private void displayFirebaseRegId() {
-        // Mode 0 is Context.MODE_PRIVATE. An absent id logs as an empty string.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", 0);
+        // An absent id logs as an empty string.
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("ah_firebase", Context.MODE_PRIVATE);
         String regId = pref.getString("regId", "");
 
         Log.e(TAG, "Firebase reg id: " + regId);
