@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
@@ -457,9 +458,8 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
             WindowManager.LayoutParams winmanager = dialog.getWindow().getAttributes();
             winmanager.gravity = Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL;
             dialog.getWindow().setAttributes(winmanager);
-            // A ColorDrawable of 0 is fully transparent, so only the dialog layout itself is
-            // drawn.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent ColorDrawable leaves only the dialog layout itself drawn.
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setCanceledOnTouchOutside(true);
             dialog.setContentView(R.layout.dialog_open_image);
             ImageView ivGallery = dialog.findViewById(R.id.gallery);
@@ -608,9 +608,9 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
                     // a failed EXIF read leaves the image unrotated
                     try {
                         ExifInterface exif = new ExifInterface(myFileImage.getAbsolutePath());
-                        // A missing orientation tag reads as 1, which matches none of the cases
-                        // and leaves rotation at 0.
-                        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
+                        // A missing orientation tag reads as ORIENTATION_NORMAL, which matches
+                        // none of the cases and leaves rotation at 0.
+                        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                         switch (orientation) {
                             case ExifInterface.ORIENTATION_ROTATE_90:
                                 rotation = 90;
