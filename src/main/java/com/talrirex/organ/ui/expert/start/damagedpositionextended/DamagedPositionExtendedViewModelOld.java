@@ -1,6 +1,5 @@
 package com.talrirex.organ.ui.expert.start.damagedpositionextended;
 
-import android.content.Context;
 import android.os.Handler;
 
 import androidx.databinding.ObservableField;
@@ -126,7 +125,7 @@ public class DamagedPositionExtendedViewModelOld extends BaseViewModel<DamagedPo
                 // Null or failed save responses do nothing here, and this result does not touch
                 // the loading flag.
                 if (response != null && response.getSettings().isSuccess()) {
-                    AppUtils.showToastMessage((Context) view, view.getResources().getString(R.string.succssec));
+                    AppUtils.showToastMessage(view, view.getResources().getString(R.string.succssec));
 
                     if (finishActivityInResponse) {
                         view.finish();
@@ -154,7 +153,7 @@ public class DamagedPositionExtendedViewModelOld extends BaseViewModel<DamagedPo
                     else {
                         view.binding.setLoading(false);
                         if (response != null) {
-                            AppUtils.showToastMessage((Context) view, response.getSettings().getMessage());
+                            AppUtils.showToastMessage(view, response.getSettings().getMessage());
                         }
                     }
                 }, 6500);
