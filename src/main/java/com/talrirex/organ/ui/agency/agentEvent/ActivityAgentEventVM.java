@@ -54,7 +54,7 @@ public class ActivityAgentEventVM extends BaseViewModel<AgentEventActivity> {
                     final AgencyInfoResponse item = response.getData().get(0);
                     view.binding.setItem(item);
                     // Coordinates go through AppUtils.getDoubleValue before the marker is placed.
-                    view.updateCustomerLocationOnMap(AppUtils.getDoubleValue(item.getLat()), AppUtils.getDoubleValue(item.getLng()));
+                    view.updateAgentLocationOnMap(AppUtils.getDoubleValue(item.getLat()), AppUtils.getDoubleValue(item.getLng()));
                 }
             }
         };

@@ -62,7 +62,7 @@ public class AgentEventActivity extends BaseActivity<ActivityAgentEventBinding, 
                 } catch (Resources.NotFoundException e) {
                     e.printStackTrace();
                 }
-                updateCustomerLocationOnMap(agentLocation.getLatitude(), agentLocation.getLongitude());
+                updateAgentLocationOnMap(agentLocation.getLatitude(), agentLocation.getLongitude());
 
             }
 
@@ -77,7 +77,7 @@ public class AgentEventActivity extends BaseActivity<ActivityAgentEventBinding, 
      * Does nothing on the map when both coordinates are 0, which counts as no location.
      * Clearing first keeps a single marker on the map.
      */
-    public void updateCustomerLocationOnMap(double lat, double lng) {
+    public void updateAgentLocationOnMap(double lat, double lng) {
         // agentLocation holds the last coordinates passed here.
         agentLocation.setLatitude(lat);
         agentLocation.setLongitude(lng);
@@ -92,7 +92,7 @@ public class AgentEventActivity extends BaseActivity<ActivityAgentEventBinding, 
 
     private void gotoThisLocation(LatLng latLng) {
         try {
-            // Same (0, 0) rule as updateCustomerLocationOnMap; the camera zooms to level 15.
+            // Same (0, 0) rule as updateAgentLocationOnMap; the camera zooms to level 15.
             if (latLng != null && googleMap != null && (latLng.latitude != 0 || latLng.longitude != 0)) {
                 googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
             }
