@@ -29,8 +29,8 @@ public class AgentRokhdadViewModel extends BaseViewModel<AgentRokhdadActivity> {
      */
     public ObservableField<String> agentName = new ObservableField<>(view.getString(R.string.agent_reception));
 
-    public AgentRokhdadViewModel(AgentRokhdadActivity message) {
-        super(message);
+    public AgentRokhdadViewModel(AgentRokhdadActivity view) {
+        super(view);
     }
 
     public void onClickBack() {

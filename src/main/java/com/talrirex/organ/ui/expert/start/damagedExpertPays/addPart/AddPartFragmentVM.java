@@ -38,8 +38,8 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
     List<SavePartsReq> partsToSave;
     private PartsResponse currentPart;
 
-    public AddPartFragmentVM(AddPartFragment callback) {
-        super(callback);
+    public AddPartFragmentVM(AddPartFragment view) {
+        super(view);
     }
 
     /**
