@@ -24,12 +24,12 @@ public class AgentRokhdadItemViewModel {
      * Copies rokhdad, service name, real date and chassis. workStartDate and emdadType always stay
      * "". An exception stops copying, and the fields not yet set keep "".
      */
-    public AgentRokhdadItemViewModel(Context context, AllExpertRokhdadResponse viewModel){
+    public AgentRokhdadItemViewModel(Context context, AllExpertRokhdadResponse response){
         try {
-            agentRokhdadId.set(viewModel.getRokhdad());
-            serviceDoreiName.set(viewModel.getServiceDoreiName());
-            realDate.set(viewModel.getRealDate());
-            subscriberShasi.set(viewModel.getSubscriberShasi());
+            agentRokhdadId.set(response.getRokhdad());
+            serviceDoreiName.set(response.getServiceDoreiName());
+            realDate.set(response.getRealDate());
+            subscriberShasi.set(response.getSubscriberShasi());
 
         } catch (Exception ex){
             ex.printStackTrace();
