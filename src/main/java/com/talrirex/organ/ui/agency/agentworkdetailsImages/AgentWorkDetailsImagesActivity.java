@@ -625,7 +625,7 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
         }
 
         @Override
-        protected Boolean doInBackground(Void... view) {
+        protected Boolean doInBackground(Void... params) {
             cachedFile = MediaController.getInstance().convertVideo(filePath);
             if (cachedFile == null) {
                 runOnUiThread(() -> {

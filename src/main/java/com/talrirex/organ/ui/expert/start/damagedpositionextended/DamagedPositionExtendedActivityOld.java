@@ -578,9 +578,9 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
         }
 
         @Override
-        protected void onPostExecute(Boolean b) {
-            super.onPostExecute(b);
-            if (b && mFile != null) {
+        protected void onPostExecute(Boolean compressed) {
+            super.onPostExecute(compressed);
+            if (compressed && mFile != null) {
                 viewModel.saveImageDamagedPosition(fileToUpload,
                         filename,
                         damagedPositionName,
@@ -588,7 +588,7 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
                         rokhdadLargId,
                         damagedPositionId);
             }
-            if (b) {
+            if (compressed) {
                 Log.e("Compression", "Compression successfully!");
                 // This reads the static MediaController.cachedFile, not this activity's cachedFile
                 // field.

@@ -1010,7 +1010,7 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
         }
 
         @Override
-        protected Boolean doInBackground(Void... paths) {
+        protected Boolean doInBackground(Void... params) {
             cachedFile = MediaController.getInstance().convertVideo(filePath);
             if (cachedFile == null) {
                 progressDialog.dismiss();
