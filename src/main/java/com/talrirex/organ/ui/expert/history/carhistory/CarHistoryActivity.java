@@ -77,8 +77,8 @@ public class CarHistoryActivity extends BaseActivity<ActivityCarHistoryBinding, 
 
             @Override
             public void onItemClickListener(ListItem workItem) {
-                // Type 1 marks a CarHistoryItem row. Header rows (type 0) ignore clicks.
-                if (workItem.getType() == 1) {
+                // TYPE_EVENT marks a CarHistoryItem row. Header rows (TYPE_HEADER) ignore clicks.
+                if (workItem.getType() == ListItem.TYPE_EVENT) {
                     carHistoryItem = (CarHistoryItem) workItem;
                     workOrderId = carHistoryItem.getCarHistoryResponse().getExpertWorkId();
                     openBy = "history";
@@ -88,7 +88,7 @@ public class CarHistoryActivity extends BaseActivity<ActivityCarHistoryBinding, 
 
             @Override
             public void onItemClickShowDebitListener(ListItem workItem) {
-                if (workItem.getType() == 1) {
+                if (workItem.getType() == ListItem.TYPE_EVENT) {
                     carHistoryItem = (CarHistoryItem) workItem;
                     // The debit screen opens only when a subscriber phone number is present.
                     if (carHistoryItem.getCarHistoryResponse().getSubscriberTel() != null)

@@ -40,7 +40,7 @@ public class CarHistoryItemsViewModel {
         // buttons.
         try {
 
-            if (listItem.getType() == 0) {
+            if (listItem.getType() == ListItem.TYPE_HEADER) {
                 HeaderItem item = (HeaderItem) listItem;
                 header.set(item.getEmdadType());
             } else {
