@@ -40,6 +40,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talrirex.organ.R;
 import com.talrirex.organ.adapter.AgentImageListAdapter;
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.data.model.api.helper.FilterModel;
 import com.talrirex.organ.data.model.api.helper.SortModel;
 import com.talrirex.organ.data.model.api.response.DialogImgeViewResponse;
@@ -318,9 +319,9 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
                 title.setText(R.string.How_do_you_want_to_set_your_picture);
                 // Request codes 1, 2 and 3 select the branches in onActivityResult, so change them
                 // together.
-                gallery.setOnClickListener(v -> openImageIntent(1));
-                camera.setOnClickListener(v -> openCameraIntent(2));
-                video.setOnClickListener(v -> openVideoCameraIntent(3));
+                gallery.setOnClickListener(v -> openImageIntent(AppConstant.PICK_IMAGE_GALLERY));
+                camera.setOnClickListener(v -> openCameraIntent(AppConstant.PICK_IMAGE_CAMERA));
+                video.setOnClickListener(v -> openVideoCameraIntent(AppConstant.PICK_IMAGE_VIDEO_CAMERA));
                 dialog.show();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -432,7 +433,7 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
 
 
         // request code 1: image or video picked from the gallery
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstant.PICK_IMAGE_GALLERY && resultCode == RESULT_OK) {
             try {
                 // user has picked an image, Data intent is not null hence performing null check to avoid any error
                 if (data != null) {
@@ -490,7 +491,7 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
                 }
                 CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
             }
-        } else if (requestCode == 2 && resultCode == RESULT_OK) {
+        } else if (requestCode == AppConstant.PICK_IMAGE_CAMERA && resultCode == RESULT_OK) {
             try {
                 progressDialog = new ProgressDialog(AgentWorkDetailsImagesActivity.this);
                 progressDialog.setMessage(getString(R.string.title_upload_progressbar));
@@ -577,7 +578,7 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (requestCode == 3 && resultCode == RESULT_OK) {
+        } else if (requestCode == AppConstant.PICK_IMAGE_VIDEO_CAMERA && resultCode == RESULT_OK) {
             try {
                 progressDialog = new ProgressDialog(AgentWorkDetailsImagesActivity.this);
                 progressDialog.setMessage(getString(R.string.title_upload_progressbar));

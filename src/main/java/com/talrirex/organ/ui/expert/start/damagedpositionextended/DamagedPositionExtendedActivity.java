@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talrirex.organ.R;
 import com.talrirex.organ.adapter.DamagedPositionExtendedListAdapter;
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.data.model.api.helper.FilterModel;
 import com.talrirex.organ.data.model.api.helper.SortModel;
 import com.talrirex.organ.data.model.api.response.DamagedPositionExtendedResponse;
@@ -470,9 +471,9 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
 
             // Request codes 1 (gallery) and 2 (camera) must match the branches in
             // onActivityResult.
-            ivGallery.setOnClickListener(view -> openImageIntent(1));
+            ivGallery.setOnClickListener(view -> openImageIntent(AppConstant.PICK_IMAGE_GALLERY));
 
-            ivCamera.setOnClickListener(view -> openCameraIntent(2));
+            ivCamera.setOnClickListener(view -> openCameraIntent(AppConstant.PICK_IMAGE_CAMERA));
 
             dialog.show();
         } catch (Exception e) {
@@ -509,7 +510,7 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
         bitmap = null;
         // Both branches act only on RESULT_OK; a cancelled pick or capture leaves the dialog open
         // and uploads nothing.
-        if ((requestCode == 1) && (resultCode == RESULT_OK)) {
+        if ((requestCode == AppConstant.PICK_IMAGE_GALLERY) && (resultCode == RESULT_OK)) {
             try {
                 if (data == null) {
                     CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
@@ -568,7 +569,7 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
                     progressDialog.dismiss();
                 CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
             }
-        } else if ((requestCode == 2) && (resultCode == RESULT_OK)) {
+        } else if ((requestCode == AppConstant.PICK_IMAGE_CAMERA) && (resultCode == RESULT_OK)) {
             try {
 
                 progressDialog = new ProgressDialog(this);

@@ -33,6 +33,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talrirex.organ.R;
 import com.talrirex.organ.adapter.DocumentsListAdapter;
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.data.model.api.helper.FilterModel;
 import com.talrirex.organ.data.model.api.helper.SortModel;
 import com.talrirex.organ.data.model.api.response.DefectedDocumentResponse;
@@ -550,11 +551,11 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
 
             // The gallery is opened with request code 1, which onActivityResult handles as a
             // picked image or video.
-            imgGallery.setOnClickListener(v -> openImageIntent(1));
+            imgGallery.setOnClickListener(v -> openImageIntent(AppConstant.PICK_IMAGE_GALLERY));
 
             // Request code 2 is handled in onActivityResult as a camera capture written to
             // temp.jpg.
-            imgCamera.setOnClickListener(v -> openCameraIntent(2));
+            imgCamera.setOnClickListener(v -> openCameraIntent(AppConstant.PICK_IMAGE_CAMERA));
             dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -604,7 +605,7 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
         bitmap = null;
         // Request code 1 is the gallery picker and 2 is the camera, matching the codes passed in
         // startDialog.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstant.PICK_IMAGE_GALLERY && resultCode == Activity.RESULT_OK) {
             try {
                 if (data == null) {
                     CommonUtils.showAlert(DocumentsActivity.this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
@@ -686,7 +687,7 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
                 progressDialog.dismiss();
                 CommonUtils.showAlert(DocumentsActivity.this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
             }
-        } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == AppConstant.PICK_IMAGE_CAMERA && resultCode == Activity.RESULT_OK) {
 
             try {
                 progressDialog = new ProgressDialog(DocumentsActivity.this);

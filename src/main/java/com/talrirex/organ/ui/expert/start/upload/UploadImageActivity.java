@@ -46,6 +46,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talrirex.organ.R;
 import com.talrirex.organ.adapter.WorkImageListAdapter;
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.data.model.api.helper.FilterModel;
 import com.talrirex.organ.data.model.api.helper.SortModel;
 import com.talrirex.organ.data.model.api.response.DialogImgeViewResponse;
@@ -595,9 +596,9 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
                 TextView title = dialog.findViewById(R.id.title);
                 title.setText(R.string.How_do_you_want_to_set_your_picture);
                 // request codes: 1 gallery, 2 camera, 3 video camera
-                gallery.setOnClickListener(view -> openImageIntent(1));
-                camera.setOnClickListener(view -> openCameraIntent(2));
-                video.setOnClickListener(view -> openVideoCameraIntent(3));
+                gallery.setOnClickListener(view -> openImageIntent(AppConstant.PICK_IMAGE_GALLERY));
+                camera.setOnClickListener(view -> openCameraIntent(AppConstant.PICK_IMAGE_CAMERA));
+                video.setOnClickListener(view -> openVideoCameraIntent(AppConstant.PICK_IMAGE_VIDEO_CAMERA));
                 dialog.show();
             });
         } catch (Exception e) {
@@ -695,7 +696,7 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
         // Cleared for every result, so a cancelled pick or capture does not leave an older bitmap
         // for callCreateImage to save.
         bitmap = null;
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == AppConstant.PICK_IMAGE_GALLERY && resultCode == Activity.RESULT_OK) {
             try {
                 if (data == null) {
                     CommonUtils.showAlert(this, getString(R.string.title_warning), getString(R.string.unable_to_pick_image), null);
@@ -740,7 +741,7 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == AppConstant.PICK_IMAGE_CAMERA && resultCode == Activity.RESULT_OK) {
             try {
                 viewModel.fileType = FileType.IMAGE;
                 progressDialog = new ProgressDialog(this);
@@ -808,7 +809,7 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (requestCode == 3 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == AppConstant.PICK_IMAGE_VIDEO_CAMERA && resultCode == Activity.RESULT_OK) {
             try {
                 progressDialog = new ProgressDialog(this);
                 progressDialog.setMessage(getString(R.string.title_upload_progressbar));

@@ -10,6 +10,7 @@ import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.talrirex.organ.R;
 import com.talrirex.organ.api.AppApiCallback2;
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.data.model.api.base.BaseResponse;
 import com.talrirex.organ.data.model.api.base.BaseResponse2;
 import com.talrirex.organ.data.model.api.response.UploadImageResponse;
@@ -244,7 +245,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                                 imgeUrlStr1.set("");
                                 imgeUrl1.set(null);
                                 view.callImageList();
-                                view.openCameraIntent(2);
+                                view.openCameraIntent(AppConstant.PICK_IMAGE_CAMERA);
                                 break;
                             // Recording uploads leave the form text and slot 1 as they are.
                             case 3:
@@ -291,7 +292,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
                                 imgeUrlStr1.set("");
                                 imgeUrl1.set(null);
                                 view.callImageList();
-                                view.openCameraIntent(2);
+                                view.openCameraIntent(AppConstant.PICK_IMAGE_CAMERA);
                                 break;
                             case 3:
                                 view.callImageList();
