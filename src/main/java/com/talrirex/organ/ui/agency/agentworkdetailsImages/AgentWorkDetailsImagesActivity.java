@@ -730,7 +730,7 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
     }
 
     public void requestLocationPermissions() {
-        requestPermissionsSafely(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 2000);
+        requestPermissionsSafely(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, AppConstant.PERMISSION_CODE_LOCATION);
     }
 
     public void requestPermissionsSafely(String[] permissions, int requestCode) {

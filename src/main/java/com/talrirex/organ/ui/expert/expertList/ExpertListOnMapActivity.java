@@ -27,6 +27,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.talrirex.organ.R;
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.data.model.api.helper.FilterModel;
 import com.talrirex.organ.data.model.api.helper.SortModel;
 import com.talrirex.organ.data.model.api.response.AllExpertWorkResponse;
@@ -648,7 +649,7 @@ public class ExpertListOnMapActivity extends BaseActivity<ActivityExpertListOnMa
 	
 	public void requestLocationPermissions() {
 		requestPermissionsSafely(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
-				Manifest.permission.ACCESS_COARSE_LOCATION}, 2000);
+				Manifest.permission.ACCESS_COARSE_LOCATION}, AppConstant.PERMISSION_CODE_LOCATION);
 	}
 	
 	public void requestPermissionsSafely(String[] permissions, int requestCode) {

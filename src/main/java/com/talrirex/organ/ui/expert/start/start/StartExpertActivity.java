@@ -26,6 +26,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import com.talrirex.organ.R;
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.data.model.api.helper.FilterModel;
 import com.talrirex.organ.data.model.api.helper.SortModel;
 import com.talrirex.organ.data.model.api.response.ConfirmEndReqResponse;
@@ -1267,7 +1268,7 @@ public class StartExpertActivity extends BaseActivity<ActivityStartExpertBinding
     public void requestLocationPermissions() {
         // The result of request code 2000 is not handled in this class.
         requestPermissionsSafely(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION}, 2000);
+                Manifest.permission.ACCESS_COARSE_LOCATION}, AppConstant.PERMISSION_CODE_LOCATION);
     }
 
     public void requestPermissionsSafely(String[] permissions, int requestCode) {

@@ -886,7 +886,7 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
 
     public void requestLocationPermissions() {
         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
-        requestPermissionsSafely(permissions, 2000);
+        requestPermissionsSafely(permissions, AppConstant.PERMISSION_CODE_LOCATION);
     }
 
     /**
