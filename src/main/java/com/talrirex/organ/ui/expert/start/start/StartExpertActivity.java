@@ -1367,7 +1367,7 @@ public class StartExpertActivity extends BaseActivity<ActivityStartExpertBinding
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 465 is the request code whose result carries the forced-upload flag for documents.
-        if (requestCode == 465) {
+        if (requestCode == AppConstant.REQUEST_CODE_FOR_DOCUMENT_RESULT) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
                     hasForcedDocToUpload = data.getBooleanExtra("hasForcedUploadDoc", false);
