@@ -45,9 +45,9 @@ public class BackendServer {
     }
 
     /**
-     * The areas served. Each area's issue adds its class here. Where areas share a route, the later
-     * one wraps the handler registered before it ({@link #route}) and hands on what it doesn't hold,
-     * so the order matters.
+     * The areas served, in the order they register. Where areas share a route, the later one wraps
+     * the handler registered before it ({@link #route}) and hands on what it doesn't hold, so the
+     * order matters.
      */
     static final List<Area> AREAS = Arrays.asList(
             new LoginEndpoints(),

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.List;
 
-/** Issue 2: start the app from its launcher and reach the login screen after the version check. */
+/** Starts the app from its launcher and reaches the login screen after the version check. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
 
