@@ -253,9 +253,8 @@ public class ExpertTest {
         ExpertDetailsActivity details = openDetails("9101");
         await(() -> "Ali Rahimi".equals(details.viewModel.subscriberName.get()));
         details.viewModel.onClickFollowUpRegistration();
-        FollowUpRegistrationActivity followUp = Robolectric.buildActivity(FollowUpRegistrationActivity.class,
+        return Robolectric.buildActivity(FollowUpRegistrationActivity.class,
                 awaitStarted(details, FollowUpRegistrationActivity.class)).setup().get();
-        return followUp;
     }
 
     @Test

@@ -87,8 +87,7 @@ public class NamaTest extends PersonnelTestBase {
         login.binding.btnLogin.performClick();
         MainActivity home = Robolectric.buildActivity(MainActivity.class, awaitStarted(login, MainActivity.class)).setup().get();
         home.binding.tabFinancial.performClick(); // the Nama tab
-        NamaActivity nama = Robolectric.buildActivity(NamaActivity.class, awaitStarted(home, NamaActivity.class)).setup().get();
-        return nama;
+        return Robolectric.buildActivity(NamaActivity.class, awaitStarted(home, NamaActivity.class)).setup().get();
     }
 
     @Test
