@@ -7,6 +7,5 @@ import android.provider.MediaStore
 
 fun Uri.toBitmap(context: Context) : Bitmap {
     // Decodes the whole image; throws if the Uri cannot be opened.
-    val bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, this)
-    return bitmap
+    return MediaStore.Images.Media.getBitmap(context.contentResolver, this)
 }

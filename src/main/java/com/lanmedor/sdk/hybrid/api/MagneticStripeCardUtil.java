@@ -36,9 +36,7 @@ public class MagneticStripeCardUtil {
 
             byte[] btemp = trackTrim(bTrack);
 
-            String strBuff = new String(btemp);
-
-            return strBuff;
+            return new String(btemp);
 
         } else {
 
