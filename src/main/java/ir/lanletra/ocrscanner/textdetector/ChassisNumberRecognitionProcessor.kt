@@ -30,9 +30,9 @@ class ChassisNumberRecognitionProcessor(private val context: Context, textRecogn
         get() = 7F
 
     override fun normalizeText(text: Text): Text? {
-        super.normalizeText(text).let { textTmp ->
-            if(textTmp == null) return null
-            textTmp
+        super.normalizeText(text).let { normalized ->
+            if(normalized == null) return null
+            normalized
                 .allElements
                 .filter { element ->
                     (element.text.matches("([A-HJ-NPR-Z0-9]{2})(\\d{6})".toRegex()) ||
