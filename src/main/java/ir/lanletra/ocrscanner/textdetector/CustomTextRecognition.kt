@@ -46,8 +46,8 @@ class CustomTextRecognition(private val context: Context, textRecognizerOptions:
         // Elements that normalize to blank text are dropped, and any line or block left with no
         // elements is dropped too.
         val textBlocks = text.textBlocks.mapNotNull { block ->
-            val line = block.lines.mapNotNull { line ->
-                val element = line.elements.mapNotNull { element ->
+            val lines = block.lines.mapNotNull { line ->
+                val elements = line.elements.mapNotNull { element ->
                     val elementText = textNormalizer(text, element.text)
                         ?.takeIf { it.isNotBlank() } ?: return@mapNotNull null
 
@@ -60,32 +60,32 @@ class CustomTextRecognition(private val context: Context, textRecognizerOptions:
                     )
                 }
 
-                if (element.isNotEmpty()) {
+                if (elements.isNotEmpty()) {
                     // Elements are joined by three spaces. Block text later strips all spaces, so
                     // elements "12" and "34" give line "12   34" but block "1234".
-                    val lineText = element.joinToString("   ") { it.text }
+                    val lineText = elements.joinToString("   ") { it.text }
 
                     Text.Line(
                         lineText,
-                        line.boundingBox.clipTo(element.map { it.boundingBox }),
+                        line.boundingBox.clipTo(elements.map { it.boundingBox }),
                         line.cornerPoints?.toList().orEmpty(),
                         line.recognizedLanguage,
                         null,
-                        element,
+                        elements,
                     )
                 } else null
             }
 
-            if (line.isNotEmpty()) {
-                val blockText = line.joinToString("\n") { i -> i.text }.replace(" ", "")
+            if (lines.isNotEmpty()) {
+                val blockText = lines.joinToString("\n") { i -> i.text }.replace(" ", "")
 
                 Text.TextBlock(
                     blockText,
-                    block.boundingBox.clipTo(line.map { i -> i.boundingBox }),
+                    block.boundingBox.clipTo(lines.map { i -> i.boundingBox }),
                     block.cornerPoints?.toList().orEmpty(),
                     block.recognizedLanguage,
                     null,
-                    line,
+                    lines,
                 )
             } else null
         }
