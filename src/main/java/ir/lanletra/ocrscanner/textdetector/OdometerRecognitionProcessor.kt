@@ -47,14 +47,14 @@ class OdometerRecognitionProcessor(private val context: Context, textRecognizerO
 
     fun normalizeTextOld(text: Text): Text? {
         val normalized = super.normalizeText(text) ?: return null
-        val texts = normalized.allElements
+        val nearestElement = normalized.allElements
             .filter { !it.text.contains(Regex("[^\\d.\\s]")) }
             .sortedBy { element ->  element.boundingBox.centerDistanceTo(targetFrame.width()/2, targetFrame.height()/2)}
             .firstOrNull()
 
-        return if (texts != null) {
-            Log.i("Odometer", "selected txt: ${texts.text}")
-            texts.toSingleBlock()
+        return if (nearestElement != null) {
+            Log.i("Odometer", "selected txt: ${nearestElement.text}")
+            nearestElement.toSingleBlock()
         }
         else {
             null
@@ -70,14 +70,14 @@ class OdometerRecognitionProcessor(private val context: Context, textRecognizerO
         val extractLongValue =  { textCurated: String -> textCurated.toLongOrNull() ?: textCurated.toDoubleOrNull()?.roundToLong() }
         // Keeps only lines made of digits, dots and whitespace, then takes the one whose box
         // centre is nearest the target frame centre. If no line qualifies, the result is null.
-        val texts = normalized.allLines
+        val nearestLine = normalized.allLines
             .filter { !it.text.contains(Regex("[^\\d.\\s]")) }
             .sortedBy { line ->  line.boundingBox.centerDistanceTo(targetFrame.width()/2, targetFrame.height()/2)}
             .firstOrNull()
 
-        return if (texts != null) {
-            Log.i("Odometer", "selected txt: ${texts.text}")
-            val textForTrim = texts.text
+        return if (nearestLine != null) {
+            Log.i("Odometer", "selected txt: ${nearestLine.text}")
+            val textForTrim = nearestLine.text
 
             val textVal = removeNonDigitLogic(textForTrim)
             val value = extractLongValue(textVal) ?: return null
@@ -85,9 +85,9 @@ class OdometerRecognitionProcessor(private val context: Context, textRecognizerO
             // corners, so it is drawn where the reading was found.
             Text.Element(
                 value.toString(),
-                texts.boundingBox,
-                texts.cornerPoints?.toList() ?: mutableListOf(),
-                texts.recognizedLanguage,
+                nearestLine.boundingBox,
+                nearestLine.cornerPoints?.toList() ?: mutableListOf(),
+                nearestLine.recognizedLanguage,
                 null
             ).toSingleBlock()
         }
