@@ -272,11 +272,11 @@ internal fun Iterable<Text.Element>.merge(): Text {
         ?: return Text("", arrayListOf())
     firsElement.boundingBox ?: return Text("", arrayListOf())
     // Past that check every element has a box, so the union below never reduces an empty list.
-    val sortedBlocks = this.sortedBy { it.boundingBox?.centerX() ?: Int.MIN_VALUE }
+    val sortedElements = this.sortedBy { it.boundingBox?.centerX() ?: Int.MIN_VALUE }
     // Joined left to right with no separator, for example "AB" and "123456" give "AB123456".
-    val mergedText = sortedBlocks.map { it.text }.reduce { acc, s -> acc + s }
+    val mergedText = sortedElements.map { it.text }.reduce { acc, s -> acc + s }
     // Union of all element bounding boxes
-    val mergedBoundingBox = sortedBlocks.mapNotNull { it.boundingBox }.reduce { r1, r2 ->
+    val mergedBoundingBox = sortedElements.mapNotNull { it.boundingBox }.reduce { r1, r2 ->
         Rect(
             min(r1.left, r2.left),
             min(r1.top, r2.top),
@@ -291,6 +291,6 @@ internal fun Iterable<Text.Element>.merge(): Text {
         /* cornerPoints = */ mergedBoundingBox.cornerPoints,
         /* recognizedLanguage = */ firsElement.recognizedLanguage,
         /* confidence = */ null,
-        /* elements = */ sortedBlocks
+        /* elements = */ sortedElements
     ).toSingleBlock()
 }
