@@ -627,8 +627,8 @@ public class AcceptButton extends MaterialButton {
      */
     private Runnable timerRunnable = () -> {
         if(handler != null) {
-            long time1 = System.currentTimeMillis();
-            long passed = time1 - startTime + alreadyPassedMillis;
+            long now = System.currentTimeMillis();
+            long passed = now - startTime + alreadyPassedMillis;
 
             // A timeout of zero or less disables both onTick and the timeout. The accept check
             // below still runs.
@@ -649,7 +649,7 @@ public class AcceptButton extends MaterialButton {
             if (touchStartTime > 0) {
                 // Accepts once the press has lasted acceptTimeMillis. For example, a touch at
                 // t=1000 with a 1500 ms accept time fires at the first tick at or after t=2500.
-                if (time1 - touchStartTime >= acceptTimeMillis) {
+                if (now - touchStartTime >= acceptTimeMillis) {
                     sendAccepted();
                     this.stopTimer();
                     return;
