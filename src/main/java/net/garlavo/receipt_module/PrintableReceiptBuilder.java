@@ -283,8 +283,8 @@ public class PrintableReceiptBuilder {
                     canvas.drawBitmap(printableLineArrayList.get(i).getBitmap(), (width - printableLineArrayList.get(i).getBitmap().getWidth()) / 2, y + (step / 4), null);
                     y += step + printableLineArrayList.get(i).getBitmap().getHeight();
                 } else {
-                    String val1 = printableLineArrayList.get(i).getValue();
-                    String val2 = printableLineArrayList.get(i).getTitle();
+                    String value = printableLineArrayList.get(i).getValue();
+                    String title = printableLineArrayList.get(i).getTitle();
 
                     paint.setTypeface(printableLineArrayList.get(i).getFont());
                     paint.setFakeBoldText(true);//bold text
@@ -301,8 +301,8 @@ public class PrintableReceiptBuilder {
                         // or longer than 100 on any printer, is split only at "\n" and each piece
                         // is centered one step apart. The title is checked before the value, and a
                         // long string with no newline stays one line.
-                        if ((val2.length() > 45 && width < 500) || val2.length() > 100) {
-                            String lines[] = val2.split("\n");
+                        if ((title.length() > 45 && width < 500) || title.length() > 100) {
+                            String lines[] = title.split("\n");
                             paint.setTypeface(printableLineArrayList.get(i).getFont());
                             paint.setTextAlign(Paint.Align.CENTER);
                             for (int k = 0; k < lines.length; k++) {
@@ -310,8 +310,8 @@ public class PrintableReceiptBuilder {
                                 y += step;
                             }
                             continue;
-                        } else if ((val1.length() > 45 && width < 500) || val1.length() > 100) {
-                            String lines[] = val1.split("\n");
+                        } else if ((value.length() > 45 && width < 500) || value.length() > 100) {
+                            String lines[] = value.split("\n");
                             paint.setTypeface(printableLineArrayList.get(i).getFont());
                             paint.setTextAlign(Paint.Align.CENTER);
                             for (int k = 0; k < lines.length; k++) {
@@ -332,14 +332,14 @@ public class PrintableReceiptBuilder {
                         // When only one of title and value is non-empty, it is centered. When both
                         // are set, the title is right-aligned at the right edge and the value
                         // left-aligned at the left edge.
-                        if (val2.equals("")) {
+                        if (title.equals("")) {
                             paint.setTypeface(printableLineArrayList.get(i).getFont());
                             paint.setTextAlign(Paint.Align.CENTER);
-                            canvas.drawText(val1, centerHorizontalOffset, y, paint);
-                        } else if (val1.equals("")) {
+                            canvas.drawText(value, centerHorizontalOffset, y, paint);
+                        } else if (value.equals("")) {
                             paint.setTypeface(printableLineArrayList.get(i).getFont());
                             paint.setTextAlign(Paint.Align.CENTER);
-                            canvas.drawText(val2, centerHorizontalOffset, y, paint);
+                            canvas.drawText(title, centerHorizontalOffset, y, paint);
                         } else {
                             // A larger font moves this row down by the size difference both before
                             // and after drawing. For example, a font of 24 with base 18 adds 6
@@ -349,9 +349,9 @@ public class PrintableReceiptBuilder {
                                 textSizeCoefficient = printableLineArrayList.get(i).getFontSize() - (int) textFontSize;
                             y += textSizeCoefficient;
                             paint.setTextAlign(Paint.Align.RIGHT);
-                            canvas.drawText(val2, width - topVerticalOffset, y, paint);
+                            canvas.drawText(title, width - topVerticalOffset, y, paint);
                             paint.setTextAlign(Paint.Align.LEFT);
-                            canvas.drawText(val1, topVerticalOffset, y, paint);
+                            canvas.drawText(value, topVerticalOffset, y, paint);
                             y += step + textSizeCoefficient;
                             continue;
                         }
@@ -436,8 +436,8 @@ public class PrintableReceiptBuilder {
 
             y += step;
             for (int i = 0; i < printableLineArrayList.size(); i++) {
-                String val1 = printableLineArrayList.get(i).getValue();
-                String val2 = printableLineArrayList.get(i).getTitle();
+                String value = printableLineArrayList.get(i).getValue();
+                String title = printableLineArrayList.get(i).getTitle();
                 paint.setTypeface(printableLineArrayList.get(i).getFont());
                 paint.setFakeBoldText(true);//bold text
                 paint.setColor(Color.BLACK); // Text Color
@@ -447,8 +447,8 @@ public class PrintableReceiptBuilder {
                     paint.setTextSize(textFontSize); // Text Size
                 }
                 if (!printableLineArrayList.get(i).isHasLine()) {
-                    if ((val2.length() > 45 && width < 500) || val2.length() > 100) {
-                        String lines[] = val2.split("\n");
+                    if ((title.length() > 45 && width < 500) || title.length() > 100) {
+                        String lines[] = title.split("\n");
                         paint.setTypeface(printableLineArrayList.get(i).getFont());
                         paint.setTextAlign(Paint.Align.CENTER);
                         for (int k = 0; k < lines.length; k++) {
@@ -456,8 +456,8 @@ public class PrintableReceiptBuilder {
                             y += step;
                         }
                         continue;
-                    } else if ((val1.length() > 45 && width < 500) || val1.length() > 100) {
-                        String lines[] = val1.split("\n");
+                    } else if ((value.length() > 45 && width < 500) || value.length() > 100) {
+                        String lines[] = value.split("\n");
                         paint.setTypeface(printableLineArrayList.get(i).getFont());
                         paint.setTextAlign(Paint.Align.CENTER);
                         for (int k = 0; k < lines.length; k++) {
@@ -466,12 +466,12 @@ public class PrintableReceiptBuilder {
                         }
                         continue;
                     }
-                    if (val2.equals("")) {
+                    if (title.equals("")) {
                         int factor = 0;
                         // A centered line equal to this exact literal is printed white on a black
                         // band. It gets half a step extra above and below, so it takes two steps
                         // in total (9 + 19 + 9 = 37 for step 19).
-                        if (val1.equals("تراکنش نامعتبر است")) {
+                        if (value.equals("تراکنش نامعتبر است")) {
                             y += step / 2;
                             paint.setColor(Color.BLACK); // Text Color
                             canvas.drawRect(leftSideGap, y - textFontSize, (int) width - leftSideGap, y + step / 2, paint);
@@ -480,11 +480,11 @@ public class PrintableReceiptBuilder {
                         }
                         paint.setTypeface(printableLineArrayList.get(i).getFont());
                         paint.setTextAlign(Paint.Align.CENTER);
-                        canvas.drawText(val1, centerHorizontalOffset, y, paint);
+                        canvas.drawText(value, centerHorizontalOffset, y, paint);
                         y += step + factor;
-                    } else if (val1.equals("")) {
+                    } else if (value.equals("")) {
                         int factor = 0;
-                        if (val2.equals("تراکنش نامعتبر است")) {
+                        if (title.equals("تراکنش نامعتبر است")) {
                             y += step / 2;
                             paint.setColor(Color.BLACK); // Text Color
                             canvas.drawRect(leftSideGap, y - textFontSize, (int) width - leftSideGap, y + step / 2, paint);
@@ -493,13 +493,13 @@ public class PrintableReceiptBuilder {
                         }
                         paint.setTypeface(printableLineArrayList.get(i).getFont());
                         paint.setTextAlign(Paint.Align.CENTER);
-                        canvas.drawText(val2, centerHorizontalOffset, y, paint);
+                        canvas.drawText(title, centerHorizontalOffset, y, paint);
                         y += step + factor;
                     } else {
                         paint.setTextAlign(Paint.Align.RIGHT);
-                        canvas.drawText(val2, width - leftSideGap, y, paint);
+                        canvas.drawText(title, width - leftSideGap, y, paint);
                         paint.setTextAlign(Paint.Align.LEFT);
-                        canvas.drawText(val1, leftSideGap, y, paint);
+                        canvas.drawText(value, leftSideGap, y, paint);
                         y += step;
                     }
                 } else {
@@ -563,8 +563,8 @@ public class PrintableReceiptBuilder {
 
             y += step;
             for (int i = 0; i < printableLineArrayList.size(); i++) {
-                String val1 = printableLineArrayList.get(i).getValue();
-                String val2 = printableLineArrayList.get(i).getTitle();
+                String value = printableLineArrayList.get(i).getValue();
+                String title = printableLineArrayList.get(i).getTitle();
                 paint.setTypeface(printableLineArrayList.get(i).getFont());
                 paint.setFakeBoldText(true);//bold text
                 paint.setColor(Color.BLACK); // Text Color
@@ -574,8 +574,8 @@ public class PrintableReceiptBuilder {
                     paint.setTextSize(textFontSize); // Text Size
                 }
                 if (!printableLineArrayList.get(i).isHasLine()) {
-                    if ((val2.length() > 45 && width < 500) || val2.length() > 100) {
-                        String lines[] = val2.split("\n");
+                    if ((title.length() > 45 && width < 500) || title.length() > 100) {
+                        String lines[] = title.split("\n");
                         paint.setTypeface(printableLineArrayList.get(i).getFont());
                         paint.setTextAlign(Paint.Align.CENTER);
                         for (int k = 0; k < lines.length; k++) {
@@ -583,8 +583,8 @@ public class PrintableReceiptBuilder {
                             y += step;
                         }
                         continue;
-                    } else if ((val1.length() > 45 && width < 500) || val1.length() > 100) {
-                        String lines[] = val1.split("\n");
+                    } else if ((value.length() > 45 && width < 500) || value.length() > 100) {
+                        String lines[] = value.split("\n");
                         paint.setTypeface(printableLineArrayList.get(i).getFont());
                         paint.setTextAlign(Paint.Align.CENTER);
                         for (int k = 0; k < lines.length; k++) {
@@ -593,9 +593,9 @@ public class PrintableReceiptBuilder {
                         }
                         continue;
                     }
-                    if (val2.equals("")) {
+                    if (title.equals("")) {
                         int factor = 0;
-                        if (val1.equals("تراکنش نامعتبر است")) {
+                        if (value.equals("تراکنش نامعتبر است")) {
                             y += step / 2;
                             paint.setColor(Color.BLACK); // Text Color
                             canvas.drawRect(leftSideGap, y - textFontSize, (int) width - leftSideGap, y + step / 2, paint);
@@ -604,11 +604,11 @@ public class PrintableReceiptBuilder {
                         }
                         paint.setTypeface(printableLineArrayList.get(i).getFont());
                         paint.setTextAlign(Paint.Align.CENTER);
-                        canvas.drawText(val1, centerHorizontalOffset, y, paint);
+                        canvas.drawText(value, centerHorizontalOffset, y, paint);
                         y += step + factor;
-                    } else if (val1.equals("")) {
+                    } else if (value.equals("")) {
                         int factor = 0;
-                        if (val2.equals("تراکنش نامعتبر است")) {
+                        if (title.equals("تراکنش نامعتبر است")) {
                             y += step / 2;
                             paint.setColor(Color.BLACK); // Text Color
                             canvas.drawRect(leftSideGap, y - textFontSize, (int) width - leftSideGap, y + step / 2, paint);
@@ -617,13 +617,13 @@ public class PrintableReceiptBuilder {
                         }
                         paint.setTypeface(printableLineArrayList.get(i).getFont());
                         paint.setTextAlign(Paint.Align.CENTER);
-                        canvas.drawText(val2, centerHorizontalOffset, y, paint);
+                        canvas.drawText(title, centerHorizontalOffset, y, paint);
                         y += step + factor;
                     } else {
                         paint.setTextAlign(Paint.Align.RIGHT);
-                        canvas.drawText(val2, width - leftSideGap, y, paint);
+                        canvas.drawText(title, width - leftSideGap, y, paint);
                         paint.setTextAlign(Paint.Align.LEFT);
-                        canvas.drawText(val1, leftSideGap, y, paint);
+                        canvas.drawText(value, leftSideGap, y, paint);
                         y += step;
                     }
                 } else {
