@@ -378,8 +378,8 @@ public class PrintableReceiptBuilder {
 
             // Moves the footer message 25 pixels above the current position, so it overlaps the
             // area just drawn.
-            float leftSideGap = -25;
-            y = y + leftSideGap;
+            float footerMessageShift = -25;
+            y = y + footerMessageShift;
 
             // draw the footer message
             paint.setColor(Color.BLACK); // Text Color
