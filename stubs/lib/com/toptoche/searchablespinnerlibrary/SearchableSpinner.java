@@ -57,11 +57,11 @@ public class SearchableSpinner extends Spinner {
         final EditText search = new EditText(getContext());
         search.setSingleLine(true);
         filter[0] = () -> {
-            String q = search.getText().toString().trim().toLowerCase();
+            String query = search.getText().toString().trim().toLowerCase();
             shown.clear();
             listAdapter.clear();
             for (int i = 0; i < labels.size(); i++) {
-                if (q.isEmpty() || labels.get(i).toLowerCase().contains(q)) {
+                if (query.isEmpty() || labels.get(i).toLowerCase().contains(query)) {
                     shown.add(i);
                     listAdapter.add(labels.get(i));
                 }
@@ -69,8 +69,8 @@ public class SearchableSpinner extends Spinner {
         };
         filter[0].run();
         search.addTextChangedListener(new TextWatcher() {
-            @Override public void beforeTextChanged(CharSequence s, int a, int b, int c) { }
-            @Override public void onTextChanged(CharSequence s, int a, int b, int c) { }
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
             @Override public void afterTextChanged(Editable s) { filter[0].run(); }
         });
         ListView list = new ListView(getContext());
