@@ -50,15 +50,15 @@ public class MagneticCardReaderActivity extends Activity {
                     playFailureSound();
                     int resp = (int) obj[0];
                     // -112: device not open, -113: device used
-                    if (resp == -112 || resp == -113) {
+                    if (resp == SDKManager.DEVICE_NOT_OPEN || resp == SDKManager.DEVICE_USED) {
                         cardUtil.closeMag();
                         cardUtil.initMag(cardReadCallback,cardEventCallback);
 
-                    } else if (resp == -106) {
+                    } else if (resp == SDKManager.TIMEOUT) {
                         // timeout: listen again
                         cardUtil.closeMag();
                         cardUtil.initMag(cardReadCallback,cardEventCallback);
-                    } else if (resp == -109) {
+                    } else if (resp == SDKManager.DEVICE_FORCE_CLOSED) {
                         // device force closed
                         cardUtil.closeMag();
 

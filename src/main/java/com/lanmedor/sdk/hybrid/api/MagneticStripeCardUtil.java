@@ -145,17 +145,17 @@ public class MagneticStripeCardUtil {
                             case -114:
                                 error.onDataInserted(-114, "DEVICE_OPENED");
                                 break;
-                            case -113:
-                                error.onDataInserted(-113, "DEVICE_USED");
+                            case SDKManager.DEVICE_USED:
+                                error.onDataInserted(SDKManager.DEVICE_USED, "DEVICE_USED");
                                 break;
-                            case -112:
-                                error.onDataInserted(-112, "DEVICE_NOT_OPEN");
+                            case SDKManager.DEVICE_NOT_OPEN:
+                                error.onDataInserted(SDKManager.DEVICE_NOT_OPEN, "DEVICE_NOT_OPEN");
                                 break;
-                            case -106:
-                                error.onDataInserted(-106, "TIMEOUT");
+                            case SDKManager.TIMEOUT:
+                                error.onDataInserted(SDKManager.TIMEOUT, "TIMEOUT");
                                 break;
-                            case -109:
-                                error.onDataInserted(-109, "DEVICE_FORCE_CLOSED");
+                            case SDKManager.DEVICE_FORCE_CLOSED:
+                                error.onDataInserted(SDKManager.DEVICE_FORCE_CLOSED, "DEVICE_FORCE_CLOSED");
                                 break;
                             default:
                                 error.onDataInserted(resp, "ERROR");
