@@ -154,7 +154,7 @@ class PrinterUtil {
                         Log.d("PrinterUtil", "Printer Notified. Successful End");
                         // Success with any status other than 1 calls neither callback, so the page
                         // chain stops there.
-                        if (doneCallback != null && printerStatus == 1) {
+                        if (doneCallback != null && printerStatus == SDKManager.STATUS_OK) {
                             // The delay is density × 10 ms when density is above 10, otherwise 500
                             // ms. For example, 30 gives 300 ms and 8 gives 500 ms.
                             new Handler().postDelayed(doneCallback::onDataInserted, density > 10 ? density * 10 : 500);
@@ -168,30 +168,30 @@ class PrinterUtil {
                         String errorMsg = "خطا در هنگام پرینت (خطا %d، %d) \n" + "لطفا جهت پرینت مجدد دکمه تایید را لمس نمایید.";
 
                         switch (printerStatus) {
-                            case 0:
+                            case SDKManager.STATUS_NO_PAPER:
                                 errorMsg = "کاغذ پرینتر تمام شده است. لطفا رول جدید قرار داده و جهت پرینت مجدد دکمه تایید را لمس نمایید.";
                                 break;
-                            case 3:
+                            case SDKManager.STATUS_OVERHEAT:
                                 errorMsg = "بخاطر حرارت بالای ایجاد شده امکان ادامه پرینت وجود ندارد\n" +
                                         " لطفا کمی تامل نمایید و جهت پرینت مجدد دکمه تایید را لمس نمایید.";
                                 break;
-                            case 4:
+                            case SDKManager.STATUS_LOWVOL:
                                 errorMsg = "ولتاژ مورد نیاز برای ادامه پرینت تامین نمی\u200cگردد.\n" +
                                         " لطفا دستگاه را به شارژ اتصال و جهت پرینت مجدد دکمه تایید را لمس نمایید.";
                                 break;
-                            case 5:
+                            case SDKManager.STATUS_PAPERJAM:
                                 errorMsg = "کاغذ پرینتر مچاله شده است.\n" +
                                         " لطفا رول کاغذ و درب پرینتر را چک نمایید و جهت پرینت مجدد دکمه تایید را لمس نمایید.";
                                 break;
-                            case 7:
+                            case SDKManager.STATUS_LIFTHEAD:
                                 errorMsg = "بخاطر ولتاژ پایین پرینتر امکان لیفت هد ندارد. \n" +
                                         " لطفا دستگاه را به شارژ اتصال و جهت پرینت مجدد دکمه تایید را لمس نمایید.";
                                 break;
-                            case 6:
+                            case SDKManager.STATUS_BUSY:
                                 errorMsg = "امکان پرینت همزمان دو رسید وجود ندارد.\n" +
                                         " لطفا تا اتمام پرینت رسید قبلی تامل نمایید سپس جهت پرینت رسید جدید دکمه تایید را لمس نمایید.";
                                 break;
-                            case 9:
+                            case SDKManager.STATUS_LOWTEMP:
                                 errorMsg = "دمای پرینتر پایین تر از حد مجاز آمده است. \n" +
                                         " لطفا دستگاه را به محیط گرم تری منتقل نموده و جهت پرینت مجدد دکمه تایید را لمس نمایید.";
                                 break;
