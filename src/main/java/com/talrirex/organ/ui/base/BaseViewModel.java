@@ -26,12 +26,12 @@ public class BaseViewModel <V> extends BaseViewModelPure {
         this(view, true);
     }
 
-    public BaseViewModel(V view, boolean subscribeToBus) {
-        this(view, subscribeToBus, true);
+    public BaseViewModel(V view, boolean subscribeToApi) {
+        this(view, subscribeToApi, true);
     }
 
-    public BaseViewModel(V view, boolean subscribeToBus, boolean subToNetwork) {
-        super(subscribeToBus, subToNetwork);
+    public BaseViewModel(V view, boolean subscribeToApi, boolean subscribeToBus) {
+        super(subscribeToApi, subscribeToBus);
         this.view = view;
     }
 
