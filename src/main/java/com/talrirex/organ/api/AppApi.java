@@ -811,7 +811,7 @@ public interface AppApi {
      * The argument is sent under the query name helperId.
      */
     @GET("app/preHelp/notification")
-    Call<BaseResponse2<PreHelpResponse>> getPreHelpRequest(@Query("helperId") String customerId, @Query("access_token") String key);
+    Call<BaseResponse2<PreHelpResponse>> getPreHelpRequest(@Query("helperId") String helperId, @Query("access_token") String key);
 
     @GET("app/preHelp/getReasons")
     Call<BaseResponse<PreHelpDenyReason>> getPreHelpDenyReasons(@Query("access_token") String access_token);

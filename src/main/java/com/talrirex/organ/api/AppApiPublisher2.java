@@ -441,32 +441,32 @@ public class AppApiPublisher2 {
         );
     }
 
-    public void getReasons(String apiKey, String kind, Object callbackObj) {
+    public void getReasons(String reasonTypeId, String apiKey, Object callbackObj) {
         callApi(
                 AppApiApiType2.getReasons,
-                api.getReasons(apiKey, kind),
+                api.getReasons(reasonTypeId, apiKey),
                 callbackObj
         );
     }
-    public void getReasons(String apiKey, String kind) {
+    public void getReasons(String reasonTypeId, String apiKey) {
         callApi(
                 AppApiApiType2.getReasons,
-                api.getReasons(apiKey, kind)
+                api.getReasons(reasonTypeId, apiKey)
         );
     }
-    public void getReasons(AppApiCallbackMapper2 mapper, String apiKey, String kind, Object callbackObj) {
+    public void getReasons(AppApiCallbackMapper2 mapper, String reasonTypeId, String apiKey, Object callbackObj) {
         callApi(
                 mapper,
                 AppApiApiType2.getReasons,
-                api.getReasons(apiKey, kind),
+                api.getReasons(reasonTypeId, apiKey),
                 callbackObj
         );
     }
-    public void getReasons(AppApiCallbackMapper2 mapper, String apiKey, String kind) {
+    public void getReasons(AppApiCallbackMapper2 mapper, String reasonTypeId, String apiKey) {
         callApi(
                 mapper,
                 AppApiApiType2.getReasons,
-                api.getReasons(apiKey, kind)
+                api.getReasons(reasonTypeId, apiKey)
         );
     }
 
@@ -5746,22 +5746,22 @@ public class AppApiPublisher2 {
     }
 
     //getPreHelpRequest
-    public void getPreHelpRequest(String contentType, String authorization, Object startObj) {
-        // contentType and authorization are both String. Swapping them compiles and sends each
+    public void getPreHelpRequest(String helperId, String authorization, Object startObj) {
+        // helperId and authorization are both String. Swapping them compiles and sends each
         // value in the other's place.
-        callApi(AppApiApiType2.getPreHelpRequest, api.getPreHelpRequest(contentType, authorization), startObj);
+        callApi(AppApiApiType2.getPreHelpRequest, api.getPreHelpRequest(helperId, authorization), startObj);
     }
 
-    public void getPreHelpRequest(String contentType, String authorization) {
-        callApi(AppApiApiType2.getPreHelpRequest, api.getPreHelpRequest(contentType, authorization));
+    public void getPreHelpRequest(String helperId, String authorization) {
+        callApi(AppApiApiType2.getPreHelpRequest, api.getPreHelpRequest(helperId, authorization));
     }
 
-    public void getPreHelpRequest(AppApiCallbackMapper2 mapper, String contentType, String authorization, Object startObj) {
-        callApi(mapper, AppApiApiType2.getPreHelpRequest, api.getPreHelpRequest(contentType, authorization), startObj);
+    public void getPreHelpRequest(AppApiCallbackMapper2 mapper, String helperId, String authorization, Object startObj) {
+        callApi(mapper, AppApiApiType2.getPreHelpRequest, api.getPreHelpRequest(helperId, authorization), startObj);
     }
 
-    public void getPreHelpRequest(AppApiCallbackMapper2 mapper, String contentType, String authorization) {
-        callApi(mapper, AppApiApiType2.getPreHelpRequest, api.getPreHelpRequest(contentType, authorization));
+    public void getPreHelpRequest(AppApiCallbackMapper2 mapper, String helperId, String authorization) {
+        callApi(mapper, AppApiApiType2.getPreHelpRequest, api.getPreHelpRequest(helperId, authorization));
     }
 
     //getPreHelpDenyReasons
