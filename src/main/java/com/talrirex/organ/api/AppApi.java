@@ -693,13 +693,12 @@ public interface AppApi {
     Call<BaseResponse2> deleteImageCarChecklist(@Query("helpId") Long helpId, @Query("minioId") Long minioId, @Query("access_token") String key);
 
     /**
-     * The Long argument eventCarId is sent under the query name docId. helpId and the token also
-     * travel in the query string, not in the multipart body.
+     * docId, helpId and the token travel in the query string, not in the multipart body.
      */
     @Multipart
     @POST("app/saveReliefDoc")
     Call<BaseResponse> uploadImageCarChecklist(@Part MultipartBody.Part file, @Part("firstName") RequestBody name,
-                                               @Query("docId") Long eventCarId, @Query("helpId") Long helpId,
+                                               @Query("docId") Long docId, @Query("helpId") Long helpId,
                                                @Query("access_token") String key);
 
     /**
@@ -1188,11 +1187,11 @@ public interface AppApi {
     Call<BaseResponse> rescuerCancelReliefV2(@Body CancelRescuerReliefReq data, @Query("access_token") String key);
 
     /**
-     * Whatever the Java parameter names say, the first argument is sent as policyNumber and the
-     * second, a Long, as eventCarId. The method takes no access token.
+     * The first argument is sent as policyNumber and the second, a Long, as eventCarId. The method
+     * takes no access token.
      */
     @GET("iranIns/getPersonInsuranceData")
-    Call<BaseResponse2<PersonInsuranceDataRes>> getPersonInsuranceData(@Query("policyNumber") String eventCarId, @Query("eventCarId") Long key);
+    Call<BaseResponse2<PersonInsuranceDataRes>> getPersonInsuranceData(@Query("policyNumber") String policyNumber, @Query("eventCarId") Long eventCarId);
 
     @POST("insurance/saveExpertiseAdditionalInfo")
     Call<BaseResponse2<Object>> saveExpertiseAdditionalInfo(@Body ExpertAdditionalInfoReq body);
