@@ -296,32 +296,32 @@ public class AppApiPublisher2 {
      * a callback object. Omitting the mapper sends events to the bus. Omitting the callback object
      * makes startObj null.
      */
-    public void getCredit(Long shiftId, String apiKey, Object callbackObj) {
+    public void getCredit(Long helpId, String apiKey, Object callbackObj) {
         callApi(
                 AppApiApiType2.getCredit,
-                api.getCredit(shiftId, apiKey),
+                api.getCredit(helpId, apiKey),
                 callbackObj
         );
     }
-    public void getCredit(Long shiftId, String apiKey) {
+    public void getCredit(Long helpId, String apiKey) {
         callApi(
                 AppApiApiType2.getCredit,
-                api.getCredit(shiftId, apiKey)
+                api.getCredit(helpId, apiKey)
         );
     }
-    public void getCredit(AppApiCallbackMapper2 mapper, Long shiftId, String apiKey, Object callbackObj) {
+    public void getCredit(AppApiCallbackMapper2 mapper, Long helpId, String apiKey, Object callbackObj) {
         callApi(
                 mapper,
                 AppApiApiType2.getCredit,
-                api.getCredit(shiftId, apiKey),
+                api.getCredit(helpId, apiKey),
                 callbackObj
         );
     }
-    public void getCredit(AppApiCallbackMapper2 mapper, Long shiftId, String apiKey) {
+    public void getCredit(AppApiCallbackMapper2 mapper, Long helpId, String apiKey) {
         callApi(
                 mapper,
                 AppApiApiType2.getCredit,
-                api.getCredit(shiftId, apiKey)
+                api.getCredit(helpId, apiKey)
         );
     }
 
@@ -796,121 +796,121 @@ public class AppApiPublisher2 {
     }
 
     /**
-     * activityId and type are boxed Longs and are passed to api unchanged, null included.
+     * eventCarId and productId are boxed Longs and are passed to api unchanged, null included.
      */
-    public void getExpertiseEvidences(Long activityId,
-                                      Long type,
+    public void getExpertiseEvidences(Long eventCarId,
+                                      Long productId,
                                       String apiKey,
                                       Object callbackObj) {
         callApi(
                 AppApiApiType2.getExpertiseEvidences,
-                api.getExpertiseEvidences(activityId, type, apiKey),
+                api.getExpertiseEvidences(eventCarId, productId, apiKey),
                 callbackObj
         );
     }
-    public void getExpertiseEvidences(Long activityId,
-                                      Long type,
+    public void getExpertiseEvidences(Long eventCarId,
+                                      Long productId,
                                       String apiKey
                                       ) {
         callApi(
                 AppApiApiType2.getExpertiseEvidences,
-                api.getExpertiseEvidences(activityId, type, apiKey)
+                api.getExpertiseEvidences(eventCarId, productId, apiKey)
         );
     }
     public void getExpertiseEvidences(AppApiCallbackMapper2 mapper,
-                                      Long activityId,
-                                      Long type,
+                                      Long eventCarId,
+                                      Long productId,
                                       String apiKey,
                                       Object callbackObj) {
         callApi(
                 mapper,
                 AppApiApiType2.getExpertiseEvidences,
-                api.getExpertiseEvidences(activityId, type, apiKey),
+                api.getExpertiseEvidences(eventCarId, productId, apiKey),
                 callbackObj
         );
     }
     public void getExpertiseEvidences(AppApiCallbackMapper2 mapper,
-                                      Long activityId,
-                                      Long type,
+                                      Long eventCarId,
+                                      Long productId,
                                       String apiKey
                                       ) {
         callApi(
                 mapper,
                 AppApiApiType2.getExpertiseEvidences,
-                api.getExpertiseEvidences(activityId, type, apiKey)
+                api.getExpertiseEvidences(eventCarId, productId, apiKey)
         );
     }
 
-    public void sendExpertiseType(String control,
+    public void sendExpertiseType(String chassisNumber,
                                   SendExpertiseTypeReq request,
                                   String apiKey,
                                   Object callbackObj) {
         callApi(
                 AppApiApiType2.sendExpertiseType,
-                api.sendExpertiseType(control, request, apiKey),
+                api.sendExpertiseType(chassisNumber, request, apiKey),
                 callbackObj
         );
     }
-    public void sendExpertiseType(String control,
+    public void sendExpertiseType(String chassisNumber,
                                   SendExpertiseTypeReq request,
                                   String apiKey) {
         callApi(
                 AppApiApiType2.sendExpertiseType,
-                api.sendExpertiseType(control, request, apiKey)
+                api.sendExpertiseType(chassisNumber, request, apiKey)
         );
     }
     public void sendExpertiseType(AppApiCallbackMapper2 mapper,
-                                  String control,
+                                  String chassisNumber,
                                   SendExpertiseTypeReq request,
                                   String apiKey,
                                   Object callbackObj) {
         callApi(
                 mapper,
                 AppApiApiType2.sendExpertiseType,
-                api.sendExpertiseType(control, request, apiKey),
+                api.sendExpertiseType(chassisNumber, request, apiKey),
                 callbackObj
         );
     }
     public void sendExpertiseType(AppApiCallbackMapper2 mapper,
-                                  String control,
+                                  String chassisNumber,
                                   SendExpertiseTypeReq request,
                                   String apiKey) {
         callApi(
                 mapper,
                 AppApiApiType2.sendExpertiseType,
-                api.sendExpertiseType(control, request, apiKey)
+                api.sendExpertiseType(chassisNumber, request, apiKey)
         );
     }
 
     /**
-     * expertiseId is a primitive long here, so it cannot be null, unlike the Long ids elsewhere.
+     * eventCarId is a primitive long here, so it cannot be null, unlike the Long ids elsewhere.
      */
-    public void cancelExpertise(long expertiseId, String apiKey, Object callbackObj) {
+    public void cancelExpertise(long eventCarId, String apiKey, Object callbackObj) {
         callApi(
                 AppApiApiType2.cancelExpertise,
-                api.cancelExpertise(expertiseId, apiKey),
+                api.cancelExpertise(eventCarId, apiKey),
                 callbackObj
         );
     }
-    public void cancelExpertise(long expertiseId, String apiKey) {
+    public void cancelExpertise(long eventCarId, String apiKey) {
         callApi(
                 AppApiApiType2.cancelExpertise,
-                api.cancelExpertise(expertiseId, apiKey)
+                api.cancelExpertise(eventCarId, apiKey)
         );
     }
-    public void cancelExpertise(AppApiCallbackMapper2 mapper, long expertiseId, String apiKey, Object callbackObj) {
+    public void cancelExpertise(AppApiCallbackMapper2 mapper, long eventCarId, String apiKey, Object callbackObj) {
         callApi(
                 mapper,
                 AppApiApiType2.cancelExpertise,
-                api.cancelExpertise(expertiseId, apiKey),
+                api.cancelExpertise(eventCarId, apiKey),
                 callbackObj
         );
     }
-    public void cancelExpertise(AppApiCallbackMapper2 mapper, long expertiseId, String apiKey) {
+    public void cancelExpertise(AppApiCallbackMapper2 mapper, long eventCarId, String apiKey) {
         callApi(
                 mapper,
                 AppApiApiType2.cancelExpertise,
-                api.cancelExpertise(expertiseId, apiKey)
+                api.cancelExpertise(eventCarId, apiKey)
         );
     }
 
@@ -1017,16 +1017,16 @@ public class AppApiPublisher2 {
     public void ownerShipChange(AppApiCallbackMapper2 mapper , UpdateInfoReq req , String token ){ callApi(mapper, AppApiApiType2.ownerShipChange , api.ownerShipChange(req , token));}
 
     /**
-     * token and auth are forwarded in this order. Swapping them still compiles because both are
+     * vin and auth are forwarded in this order. Swapping them still compiles because both are
      * String, so the order must match api.getSubscriptionSearch.
      */
-    public void getSubscriptionSearch(String token , String auth , Object startObj){ callApi(AppApiApiType2.getSubscriptionSearch , api.getSubscriptionSearch(token , auth),startObj);}
+    public void getSubscriptionSearch(String vin , String auth , Object startObj){ callApi(AppApiApiType2.getSubscriptionSearch , api.getSubscriptionSearch(vin , auth),startObj);}
 
-    public void getSubscriptionSearch(String token , String auth ){ callApi(AppApiApiType2.getSubscriptionSearch , api.getSubscriptionSearch(token , auth));}
+    public void getSubscriptionSearch(String vin , String auth ){ callApi(AppApiApiType2.getSubscriptionSearch , api.getSubscriptionSearch(vin , auth));}
 
-    public void getSubscriptionSearch(AppApiCallbackMapper2 mapper , String token , String auth , Object startObj){ callApi(mapper, AppApiApiType2.getSubscriptionSearch , api.getSubscriptionSearch(token , auth),startObj);}
+    public void getSubscriptionSearch(AppApiCallbackMapper2 mapper , String vin , String auth , Object startObj){ callApi(mapper, AppApiApiType2.getSubscriptionSearch , api.getSubscriptionSearch(vin , auth),startObj);}
 
-    public void getSubscriptionSearch(AppApiCallbackMapper2 mapper , String token , String auth ){ callApi(mapper, AppApiApiType2.getSubscriptionSearch , api.getSubscriptionSearch(token , auth));}
+    public void getSubscriptionSearch(AppApiCallbackMapper2 mapper , String vin , String auth ){ callApi(mapper, AppApiApiType2.getSubscriptionSearch , api.getSubscriptionSearch(vin , auth));}
 
     /**
      * id is a boxed Long and is passed as is. A null id reaches api.getPaymentMethode unchanged,
@@ -1090,15 +1090,15 @@ public class AppApiPublisher2 {
     public void getCarHistories(AppApiCallbackMapper2 mapper , HashMap<String, Object> body , String Auth ){ callApi(mapper, AppApiApiType2.getCarHistories , api.getCarHistories(body , Auth));}
 
     /**
-     * body is a plain String here, not a map. getDamageExpertFinanceInfo below has the same shape.
+     * vin is a plain String here, not a map. getDamageExpertFinanceInfo below has the same shape.
      */
-    public void getIsacoHistories(String body , String Auth , Object startObj){ callApi(AppApiApiType2.getIsacoHistories , api.getIsacoHistories(body , Auth),startObj);}
+    public void getIsacoHistories(String vin , String type , Object startObj){ callApi(AppApiApiType2.getIsacoHistories , api.getIsacoHistories(vin , type),startObj);}
 
-    public void getIsacoHistories(String body , String Auth ){ callApi(AppApiApiType2.getIsacoHistories , api.getIsacoHistories(body , Auth));}
+    public void getIsacoHistories(String vin , String type ){ callApi(AppApiApiType2.getIsacoHistories , api.getIsacoHistories(vin , type));}
 
-    public void getIsacoHistories(AppApiCallbackMapper2 mapper , String body , String Auth , Object startObj){ callApi(mapper, AppApiApiType2.getIsacoHistories , api.getIsacoHistories(body , Auth),startObj);}
+    public void getIsacoHistories(AppApiCallbackMapper2 mapper , String vin , String type , Object startObj){ callApi(mapper, AppApiApiType2.getIsacoHistories , api.getIsacoHistories(vin , type),startObj);}
 
-    public void getIsacoHistories(AppApiCallbackMapper2 mapper , String body , String Auth ){ callApi(mapper, AppApiApiType2.getIsacoHistories , api.getIsacoHistories(body , Auth));}
+    public void getIsacoHistories(AppApiCallbackMapper2 mapper , String vin , String type ){ callApi(mapper, AppApiApiType2.getIsacoHistories , api.getIsacoHistories(vin , type));}
 
     public void getPiecesHistories(HashMap<String, Object> body , String Auth , Object startObj){ callApi(AppApiApiType2.getPiecesHistories , api.getPiecesHistories(body , Auth),startObj);}
 
@@ -1132,13 +1132,13 @@ public class AppApiPublisher2 {
 
     public void getDelayReasons(AppApiCallbackMapper2 mapper , HashMap<String, Object> body , String Auth ){ callApi(mapper, AppApiApiType2.getDelayReasons , api.getDelayReasons(body , Auth));}
 
-    public void getDamageExpertFinanceInfo(String body , String Auth , Object startObj){ callApi(AppApiApiType2.getDamageExpertFinanceInfo , api.getDamageExpertFinanceInfo(body , Auth),startObj);}
+    public void getDamageExpertFinanceInfo(String helpId , String Auth , Object startObj){ callApi(AppApiApiType2.getDamageExpertFinanceInfo , api.getDamageExpertFinanceInfo(helpId , Auth),startObj);}
 
-    public void getDamageExpertFinanceInfo(String body , String Auth ){ callApi(AppApiApiType2.getDamageExpertFinanceInfo , api.getDamageExpertFinanceInfo(body , Auth));}
+    public void getDamageExpertFinanceInfo(String helpId , String Auth ){ callApi(AppApiApiType2.getDamageExpertFinanceInfo , api.getDamageExpertFinanceInfo(helpId , Auth));}
 
-    public void getDamageExpertFinanceInfo(AppApiCallbackMapper2 mapper , String body , String Auth , Object startObj){ callApi(mapper, AppApiApiType2.getDamageExpertFinanceInfo , api.getDamageExpertFinanceInfo(body , Auth),startObj);}
+    public void getDamageExpertFinanceInfo(AppApiCallbackMapper2 mapper , String helpId , String Auth , Object startObj){ callApi(mapper, AppApiApiType2.getDamageExpertFinanceInfo , api.getDamageExpertFinanceInfo(helpId , Auth),startObj);}
 
-    public void getDamageExpertFinanceInfo(AppApiCallbackMapper2 mapper , String body , String Auth ){ callApi(mapper, AppApiApiType2.getDamageExpertFinanceInfo , api.getDamageExpertFinanceInfo(body , Auth));}
+    public void getDamageExpertFinanceInfo(AppApiCallbackMapper2 mapper , String helpId , String Auth ){ callApi(mapper, AppApiApiType2.getDamageExpertFinanceInfo , api.getDamageExpertFinanceInfo(helpId , Auth));}
 
     public void getReasonNotConfirm(HashMap<String, Object> body , String Auth , Object startObj){ callApi(AppApiApiType2.getReasonNotConfirm , api.getReasonNotConfirm(body , Auth),startObj);}
 
@@ -1194,16 +1194,15 @@ public class AppApiPublisher2 {
     public void getDamagedPositionsV2(AppApiCallbackMapper2 mapper , HashMap<String, Object> body , String Auth ){ callApi(mapper, AppApiApiType2.getDamagedPositionsV2 , api.getDamagedPositionsV2(body , Auth));}
 
     /**
-     * This is the only endpoint in this class with no auth string. body is the sole argument to
-     * api.getDamagedPiecesExpert.
+     * vin is the sole argument to api.getDamagedPiecesExpert.
      */
-    public void getDamagedPiecesExpert(String body , Object startObj){ callApi(AppApiApiType2.getDamagedPiecesExpert , api.getDamagedPiecesExpert(body),startObj);}
+    public void getDamagedPiecesExpert(String vin , Object startObj){ callApi(AppApiApiType2.getDamagedPiecesExpert , api.getDamagedPiecesExpert(vin),startObj);}
 
-    public void getDamagedPiecesExpert(String body ){ callApi(AppApiApiType2.getDamagedPiecesExpert , api.getDamagedPiecesExpert(body));}
+    public void getDamagedPiecesExpert(String vin ){ callApi(AppApiApiType2.getDamagedPiecesExpert , api.getDamagedPiecesExpert(vin));}
 
-    public void getDamagedPiecesExpert(AppApiCallbackMapper2 mapper , String body , Object startObj){ callApi(mapper, AppApiApiType2.getDamagedPiecesExpert , api.getDamagedPiecesExpert(body),startObj);}
+    public void getDamagedPiecesExpert(AppApiCallbackMapper2 mapper , String vin , Object startObj){ callApi(mapper, AppApiApiType2.getDamagedPiecesExpert , api.getDamagedPiecesExpert(vin),startObj);}
 
-    public void getDamagedPiecesExpert(AppApiCallbackMapper2 mapper , String body ){ callApi(mapper, AppApiApiType2.getDamagedPiecesExpert , api.getDamagedPiecesExpert(body));}
+    public void getDamagedPiecesExpert(AppApiCallbackMapper2 mapper , String vin ){ callApi(mapper, AppApiApiType2.getDamagedPiecesExpert , api.getDamagedPiecesExpert(vin));}
 
     /**
      * The parameter is named hashMap here rather than body, but it is forwarded the same way.
@@ -1265,92 +1264,91 @@ public class AppApiPublisher2 {
      * AppApi does to build the call has already happened when callApi receives it. startObj is
      * passed through untouched, and this class never reads it.
      */
-    public void saveDocuments(HashMap<String, Object> hashmap, String x_tenant_domain,
+    public void saveDocuments(HashMap<String, Object> hashmap, String token,
                               Object startObj) {
         callApi(AppApiApiType2.saveDocuments,
-                api.saveDocuments(hashmap, x_tenant_domain), startObj);
+                api.saveDocuments(hashmap, token), startObj);
     }
 
     /**
      * This form reaches the callApi overload that has no startObj parameter, rather than passing a
      * placeholder value to the other one.
      */
-    public void saveDocuments(HashMap<String, Object> hashmap, String x_tenant_domain) {
+    public void saveDocuments(HashMap<String, Object> hashmap, String token) {
         callApi(AppApiApiType2.saveDocuments,
-                api.saveDocuments(hashmap, x_tenant_domain));
+                api.saveDocuments(hashmap, token));
     }
 
     /**
      * clientMethodToCall goes first in the callApi arguments, and this class does not check it for
      * null.
      */
-    public void saveDocuments(AppApiCallbackMapper2 clientMethodToCall, HashMap<String, Object> hashmap, String x_tenant_domain,
+    public void saveDocuments(AppApiCallbackMapper2 clientMethodToCall, HashMap<String, Object> hashmap, String token,
                               Object startObj) {
         callApi(clientMethodToCall, AppApiApiType2.saveDocuments,
-                api.saveDocuments(hashmap, x_tenant_domain), startObj);
+                api.saveDocuments(hashmap, token), startObj);
     }
 
-    public void saveDocuments(AppApiCallbackMapper2 clientMethodToCall, HashMap<String, Object> hashmap, String x_tenant_domain) {
+    public void saveDocuments(AppApiCallbackMapper2 clientMethodToCall, HashMap<String, Object> hashmap, String token) {
         callApi(clientMethodToCall, AppApiApiType2.saveDocuments,
-                api.saveDocuments(hashmap, x_tenant_domain));
+                api.saveDocuments(hashmap, token));
     }
 
     /**
      * The V2 endpoint has its own tag. Reusing the saveDocuments tag here would hand callApi the
      * V2 call under the wrong type.
      */
-    public void saveDocumentsV2(HashMap<String, Object> hashmap, String x_tenant_domain,
+    public void saveDocumentsV2(HashMap<String, Object> hashmap, String token,
                                 Object startObj) {
         callApi(AppApiApiType2.saveDocumentsV2,
-                api.saveDocumentsV2(hashmap, x_tenant_domain), startObj);
+                api.saveDocumentsV2(hashmap, token), startObj);
     }
 
-    public void saveDocumentsV2(HashMap<String, Object> hashmap, String x_tenant_domain) {
+    public void saveDocumentsV2(HashMap<String, Object> hashmap, String token) {
         callApi(AppApiApiType2.saveDocumentsV2,
-                api.saveDocumentsV2(hashmap, x_tenant_domain));
+                api.saveDocumentsV2(hashmap, token));
     }
 
-    public void saveDocumentsV2(AppApiCallbackMapper2 clientMethodToCall, HashMap<String, Object> hashmap, String x_tenant_domain,
+    public void saveDocumentsV2(AppApiCallbackMapper2 clientMethodToCall, HashMap<String, Object> hashmap, String token,
                                 Object startObj) {
         callApi(clientMethodToCall, AppApiApiType2.saveDocumentsV2,
-                api.saveDocumentsV2(hashmap, x_tenant_domain), startObj);
+                api.saveDocumentsV2(hashmap, token), startObj);
     }
 
-    public void saveDocumentsV2(AppApiCallbackMapper2 clientMethodToCall, HashMap<String, Object> hashmap, String x_tenant_domain) {
+    public void saveDocumentsV2(AppApiCallbackMapper2 clientMethodToCall, HashMap<String, Object> hashmap, String token) {
         callApi(clientMethodToCall, AppApiApiType2.saveDocumentsV2,
-                api.saveDocumentsV2(hashmap, x_tenant_domain));
+                api.saveDocumentsV2(hashmap, token));
     }
 
     /**
      * The damage variant follows the same argument order as saveDocuments, but it keeps a separate
      * tag and a separate api method.
      */
-    public void saveDocumentsDamage(HashMap<String, Object> hashmap, String x_tenant_domain,
+    public void saveDocumentsDamage(HashMap<String, Object> hashmap, String token,
                                     Object startObj) {
         callApi(AppApiApiType2.saveDocumentsDamage,
-                api.saveDocumentsDamage(hashmap, x_tenant_domain), startObj);
+                api.saveDocumentsDamage(hashmap, token), startObj);
     }
 
-    public void saveDocumentsDamage(HashMap<String, Object> hashmap, String x_tenant_domain) {
+    public void saveDocumentsDamage(HashMap<String, Object> hashmap, String token) {
         callApi(AppApiApiType2.saveDocumentsDamage,
-                api.saveDocumentsDamage(hashmap, x_tenant_domain));
+                api.saveDocumentsDamage(hashmap, token));
     }
 
-    public void saveDocumentsDamage(AppApiCallbackMapper2 clientMethodToCall, HashMap<String, Object> hashmap, String x_tenant_domain,
+    public void saveDocumentsDamage(AppApiCallbackMapper2 clientMethodToCall, HashMap<String, Object> hashmap, String token,
                                     Object startObj) {
         callApi(clientMethodToCall, AppApiApiType2.saveDocumentsDamage,
-                api.saveDocumentsDamage(hashmap, x_tenant_domain), startObj);
+                api.saveDocumentsDamage(hashmap, token), startObj);
     }
 
-    public void saveDocumentsDamage(AppApiCallbackMapper2 clientMethodToCall, HashMap<String, Object> hashmap, String x_tenant_domain) {
+    public void saveDocumentsDamage(AppApiCallbackMapper2 clientMethodToCall, HashMap<String, Object> hashmap, String token) {
         callApi(clientMethodToCall, AppApiApiType2.saveDocumentsDamage,
-                api.saveDocumentsDamage(hashmap, x_tenant_domain));
+                api.saveDocumentsDamage(hashmap, token));
     }
 
     /**
-     * From here on the map-based endpoints take an authorization string where the saveDocuments
-     * group takes x_tenant_domain. Either way, it is forwarded unchanged as the second api
-     * argument.
+     * From here on the map-based endpoints name the token authorization. It is forwarded unchanged
+     * as the second api argument.
      */
     public void getNewsList(HashMap<String, Object> hashmap, String authorization,
                             Object startObj) {
@@ -1543,31 +1541,31 @@ public class AppApiPublisher2 {
     }
 
     /**
-     * The arguments are forwarded in the order name, authorization, organId, lastVersion. name and
-     * authorization are adjacent Strings, so swapping them compiles and is not caught here.
+     * The arguments are forwarded in the order eventCarId, helpId, wageId, token. eventCarId and
+     * helpId are adjacent Strings, so swapping them compiles and is not caught here.
      */
-    public void getHealthExpertParts(String name, String authorization, Long organId,
-                                     String lastVersion, Object startObj) {
+    public void getHealthExpertParts(String eventCarId, String helpId, Long wageId,
+                                     String token, Object startObj) {
         callApi(AppApiApiType2.getHealthExpertParts,
-                api.getHealthExpertParts(name, authorization, organId, lastVersion), startObj);
+                api.getHealthExpertParts(eventCarId, helpId, wageId, token), startObj);
     }
 
-    public void getHealthExpertParts(String name, String authorization, Long organId,
-                                     String lastVersion) {
+    public void getHealthExpertParts(String eventCarId, String helpId, Long wageId,
+                                     String token) {
         callApi(AppApiApiType2.getHealthExpertParts,
-                api.getHealthExpertParts(name, authorization, organId, lastVersion));
+                api.getHealthExpertParts(eventCarId, helpId, wageId, token));
     }
 
-    public void getHealthExpertParts(AppApiCallbackMapper2 clientMethodToCall, String name, String authorization, Long organId,
-                                     String lastVersion, Object startObj) {
+    public void getHealthExpertParts(AppApiCallbackMapper2 clientMethodToCall, String eventCarId, String helpId, Long wageId,
+                                     String token, Object startObj) {
         callApi(clientMethodToCall, AppApiApiType2.getHealthExpertParts,
-                api.getHealthExpertParts(name, authorization, organId, lastVersion), startObj);
+                api.getHealthExpertParts(eventCarId, helpId, wageId, token), startObj);
     }
 
-    public void getHealthExpertParts(AppApiCallbackMapper2 clientMethodToCall, String name, String authorization, Long organId,
-                                     String lastVersion) {
+    public void getHealthExpertParts(AppApiCallbackMapper2 clientMethodToCall, String eventCarId, String helpId, Long wageId,
+                                     String token) {
         callApi(clientMethodToCall, AppApiApiType2.getHealthExpertParts,
-                api.getHealthExpertParts(name, authorization, organId, lastVersion));
+                api.getHealthExpertParts(eventCarId, helpId, wageId, token));
     }
 
     public void getWorkorderPartsList(HashMap<String, Object> hashmap, String authorization,
@@ -1594,82 +1592,82 @@ public class AppApiPublisher2 {
     }
 
     /**
-     * start, length, draw and excludeIds arrive as Strings and are forwarded unparsed. This class
+     * vin, wageTitle, wageCode and token arrive as Strings and are forwarded unparsed. This class
      * applies no range or format check to them. Because these four parameters share a type,
      * swapping any two of them also compiles.
      */
-    public void searchWages(Long organId, String keyword, String start, String length, String draw,
-                            String excludeIds, Object startObj) {
+    public void searchWages(Long eventCarId, String helpId, String vin, String wageTitle, String wageCode,
+                            String token, Object startObj) {
         callApi(AppApiApiType2.searchWages,
-                api.searchWages(organId, keyword, start, length, draw, excludeIds), startObj);
+                api.searchWages(eventCarId, helpId, vin, wageTitle, wageCode, token), startObj);
     }
 
-    public void searchWages(Long organId, String keyword, String start, String length, String draw,
-                            String excludeIds) {
+    public void searchWages(Long eventCarId, String helpId, String vin, String wageTitle, String wageCode,
+                            String token) {
         callApi(AppApiApiType2.searchWages,
-                api.searchWages(organId, keyword, start, length, draw, excludeIds));
+                api.searchWages(eventCarId, helpId, vin, wageTitle, wageCode, token));
     }
 
-    public void searchWages(AppApiCallbackMapper2 clientMethodToCall, Long organId, String keyword, String start,
-                            String length, String draw, String excludeIds, Object startObj) {
+    public void searchWages(AppApiCallbackMapper2 clientMethodToCall, Long eventCarId, String helpId, String vin,
+                            String wageTitle, String wageCode, String token, Object startObj) {
         callApi(clientMethodToCall, AppApiApiType2.searchWages,
-                api.searchWages(organId, keyword, start, length, draw, excludeIds), startObj);
+                api.searchWages(eventCarId, helpId, vin, wageTitle, wageCode, token), startObj);
     }
 
-    public void searchWages(AppApiCallbackMapper2 clientMethodToCall, Long organId, String keyword, String start,
-                            String length, String draw, String excludeIds) {
+    public void searchWages(AppApiCallbackMapper2 clientMethodToCall, Long eventCarId, String helpId, String vin,
+                            String wageTitle, String wageCode, String token) {
         callApi(clientMethodToCall, AppApiApiType2.searchWages,
-                api.searchWages(organId, keyword, start, length, draw, excludeIds));
+                api.searchWages(eventCarId, helpId, vin, wageTitle, wageCode, token));
     }
 
     /**
      * The rescuer endpoints take a token instead of an authorization string. Here workorderId is a
      * String, while the rescuer delete methods below take it as a Long.
      */
-    public void getRescuerWorkorderParts(String token, String workorderId, Object startObj) {
+    public void getRescuerWorkorderParts(String workorderId, String token, Object startObj) {
         callApi(AppApiApiType2.getRescuerWorkorderParts,
-                api.getRescuerWorkorderParts(token, workorderId), startObj);
+                api.getRescuerWorkorderParts(workorderId, token), startObj);
     }
 
-    public void getRescuerWorkorderParts(String token, String workorderId) {
+    public void getRescuerWorkorderParts(String workorderId, String token) {
         callApi(AppApiApiType2.getRescuerWorkorderParts,
-                api.getRescuerWorkorderParts(token, workorderId));
+                api.getRescuerWorkorderParts(workorderId, token));
     }
 
-    public void getRescuerWorkorderParts(AppApiCallbackMapper2 clientMethodToCall, String token, String workorderId,
+    public void getRescuerWorkorderParts(AppApiCallbackMapper2 clientMethodToCall, String workorderId, String token,
                                          Object startObj) {
         callApi(clientMethodToCall, AppApiApiType2.getRescuerWorkorderParts,
-                api.getRescuerWorkorderParts(token, workorderId), startObj);
+                api.getRescuerWorkorderParts(workorderId, token), startObj);
     }
 
-    public void getRescuerWorkorderParts(AppApiCallbackMapper2 clientMethodToCall, String token, String workorderId) {
+    public void getRescuerWorkorderParts(AppApiCallbackMapper2 clientMethodToCall, String workorderId, String token) {
         callApi(clientMethodToCall, AppApiApiType2.getRescuerWorkorderParts,
-                api.getRescuerWorkorderParts(token, workorderId));
+                api.getRescuerWorkorderParts(workorderId, token));
     }
 
     /**
      * The wages lookup mirrors the parts lookup argument for argument, so only the method name and
      * the tag distinguish them.
      */
-    public void getRescuerWorkorderWages(String token, String workorderId, Object startObj) {
+    public void getRescuerWorkorderWages(String workorderId, String token, Object startObj) {
         callApi(AppApiApiType2.getRescuerWorkorderWages,
-                api.getRescuerWorkorderWages(token, workorderId), startObj);
+                api.getRescuerWorkorderWages(workorderId, token), startObj);
     }
 
-    public void getRescuerWorkorderWages(String token, String workorderId) {
+    public void getRescuerWorkorderWages(String workorderId, String token) {
         callApi(AppApiApiType2.getRescuerWorkorderWages,
-                api.getRescuerWorkorderWages(token, workorderId));
+                api.getRescuerWorkorderWages(workorderId, token));
     }
 
-    public void getRescuerWorkorderWages(AppApiCallbackMapper2 clientMethodToCall, String token, String workorderId,
+    public void getRescuerWorkorderWages(AppApiCallbackMapper2 clientMethodToCall, String workorderId, String token,
                                          Object startObj) {
         callApi(clientMethodToCall, AppApiApiType2.getRescuerWorkorderWages,
-                api.getRescuerWorkorderWages(token, workorderId), startObj);
+                api.getRescuerWorkorderWages(workorderId, token), startObj);
     }
 
-    public void getRescuerWorkorderWages(AppApiCallbackMapper2 clientMethodToCall, String token, String workorderId) {
+    public void getRescuerWorkorderWages(AppApiCallbackMapper2 clientMethodToCall, String workorderId, String token) {
         callApi(clientMethodToCall, AppApiApiType2.getRescuerWorkorderWages,
-                api.getRescuerWorkorderWages(token, workorderId));
+                api.getRescuerWorkorderWages(workorderId, token));
     }
 
     /**
@@ -1747,28 +1745,28 @@ public class AppApiPublisher2 {
     }
 
     /**
-     * The list parameter is named pieces but holds SaveWorkOrderWageReq items. It is forwarded as
-     * a whole, and this class does not skip an empty list.
+     * The list of SaveWorkOrderWageReq items is forwarded as a whole, and this class does not skip
+     * an empty list.
      */
-    public void saveRescuerWages(List<SaveWorkOrderWageReq> pieces, String token, Object startObj) {
+    public void saveRescuerWages(List<SaveWorkOrderWageReq> wages, String token, Object startObj) {
         callApi(AppApiApiType2.saveRescuerWages,
-                api.saveRescuerWages(pieces, token), startObj);
+                api.saveRescuerWages(wages, token), startObj);
     }
 
-    public void saveRescuerWages(List<SaveWorkOrderWageReq> pieces, String token) {
+    public void saveRescuerWages(List<SaveWorkOrderWageReq> wages, String token) {
         callApi(AppApiApiType2.saveRescuerWages,
-                api.saveRescuerWages(pieces, token));
+                api.saveRescuerWages(wages, token));
     }
 
-    public void saveRescuerWages(AppApiCallbackMapper2 clientMethodToCall, List<SaveWorkOrderWageReq> pieces, String token,
+    public void saveRescuerWages(AppApiCallbackMapper2 clientMethodToCall, List<SaveWorkOrderWageReq> wages, String token,
                                  Object startObj) {
         callApi(clientMethodToCall, AppApiApiType2.saveRescuerWages,
-                api.saveRescuerWages(pieces, token), startObj);
+                api.saveRescuerWages(wages, token), startObj);
     }
 
-    public void saveRescuerWages(AppApiCallbackMapper2 clientMethodToCall, List<SaveWorkOrderWageReq> pieces, String token) {
+    public void saveRescuerWages(AppApiCallbackMapper2 clientMethodToCall, List<SaveWorkOrderWageReq> wages, String token) {
         callApi(clientMethodToCall, AppApiApiType2.saveRescuerWages,
-                api.saveRescuerWages(pieces, token));
+                api.saveRescuerWages(wages, token));
     }
 
     /**
@@ -1929,24 +1927,23 @@ public class AppApiPublisher2 {
      * an endpoint, keep the constant and the method name in step: a mismatched constant still
      * compiles but hands callApi the wrong type.
      */
-    public void getWorkorderPayList(HashMap<String, Object> params, String reqGetWorkorderPayList) {
-        callApi(AppApiApiType2.getWorkorderPayList, api.getWorkorderPayList(params, reqGetWorkorderPayList));
+    public void getWorkorderPayList(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.getWorkorderPayList, api.getWorkorderPayList(params, token));
     }
 
     /**
      * This endpoint has three variants, not four. The only one taking startObj also requires a
      * ccm, while the other endpoints offer startObj both with and without a mapper.
-     * reqGetWorkorderPayList fills the slot the other endpoints call token and is passed through
-     * unchanged as the second api argument.
+     * token is passed through unchanged as the second api argument.
      */
-    public void getWorkorderPayList(AppApiCallbackMapper2 ccm, HashMap<String, Object> params, String reqGetWorkorderPayList,
+    public void getWorkorderPayList(AppApiCallbackMapper2 ccm, HashMap<String, Object> params, String token,
                                     Object startObj) {
-        callApi(ccm, AppApiApiType2.getWorkorderPayList, api.getWorkorderPayList(params, reqGetWorkorderPayList),
+        callApi(ccm, AppApiApiType2.getWorkorderPayList, api.getWorkorderPayList(params, token),
                 startObj);
     }
 
-    public void getWorkorderPayList(AppApiCallbackMapper2 ccm, HashMap<String, Object> params, String reqGetWorkorderPayList) {
-        callApi(ccm, AppApiApiType2.getWorkorderPayList, api.getWorkorderPayList(params, reqGetWorkorderPayList));
+    public void getWorkorderPayList(AppApiCallbackMapper2 ccm, HashMap<String, Object> params, String token) {
+        callApi(ccm, AppApiApiType2.getWorkorderPayList, api.getWorkorderPayList(params, token));
     }
 
 
@@ -2340,47 +2337,46 @@ public class AppApiPublisher2 {
 
 
     /**
-     * Despite its name, costCenterId is the whole parameter map, handed unchanged to
-     * api.getCostCenterPieces. Any identifier the request needs must already be placed in the map
-     * by the caller.
+     * params is the whole parameter map, handed unchanged to api.getCostCenterPieces. Any
+     * identifier the request needs must already be placed in the map by the caller.
      */
-    public void getCostCenterPieces(HashMap<String, Object> costCenterId, String token, Object startObj) {
-        callApi(AppApiApiType2.getCostCenterPieces, api.getCostCenterPieces(costCenterId, token), startObj);
+    public void getCostCenterPieces(HashMap<String, Object> params, String token, Object startObj) {
+        callApi(AppApiApiType2.getCostCenterPieces, api.getCostCenterPieces(params, token), startObj);
     }
 
-    public void getCostCenterPieces(HashMap<String, Object> costCenterId, String token) {
-        callApi(AppApiApiType2.getCostCenterPieces, api.getCostCenterPieces(costCenterId, token));
+    public void getCostCenterPieces(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.getCostCenterPieces, api.getCostCenterPieces(params, token));
     }
 
-    public void getCostCenterPieces(AppApiCallbackMapper2 ccm, HashMap<String, Object> costCenterId, String token,
+    public void getCostCenterPieces(AppApiCallbackMapper2 ccm, HashMap<String, Object> params, String token,
                                     Object startObj) {
-        callApi(ccm, AppApiApiType2.getCostCenterPieces, api.getCostCenterPieces(costCenterId, token), startObj);
+        callApi(ccm, AppApiApiType2.getCostCenterPieces, api.getCostCenterPieces(params, token), startObj);
     }
 
-    public void getCostCenterPieces(AppApiCallbackMapper2 ccm, HashMap<String, Object> costCenterId, String token) {
-        callApi(ccm, AppApiApiType2.getCostCenterPieces, api.getCostCenterPieces(costCenterId, token));
+    public void getCostCenterPieces(AppApiCallbackMapper2 ccm, HashMap<String, Object> params, String token) {
+        callApi(ccm, AppApiApiType2.getCostCenterPieces, api.getCostCenterPieces(params, token));
     }
 
 
     /**
-     * As with the older endpoint, costCenterId is the full map, not a single id. This V2 variant
+     * As with the older endpoint, params is the full map, not a single id. This V2 variant
      * keeps its own type constant, so both versions can be called side by side.
      */
-    public void getCostCenterPiecesV2(HashMap<String, Object> costCenterId, String token, Object startObj) {
-        callApi(AppApiApiType2.getCostCenterPiecesV2, api.getCostCenterPiecesV2(costCenterId, token), startObj);
+    public void getCostCenterPiecesV2(HashMap<String, Object> params, String token, Object startObj) {
+        callApi(AppApiApiType2.getCostCenterPiecesV2, api.getCostCenterPiecesV2(params, token), startObj);
     }
 
-    public void getCostCenterPiecesV2(HashMap<String, Object> costCenterId, String token) {
-        callApi(AppApiApiType2.getCostCenterPiecesV2, api.getCostCenterPiecesV2(costCenterId, token));
+    public void getCostCenterPiecesV2(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.getCostCenterPiecesV2, api.getCostCenterPiecesV2(params, token));
     }
 
-    public void getCostCenterPiecesV2(AppApiCallbackMapper2 ccm, HashMap<String, Object> costCenterId, String token,
+    public void getCostCenterPiecesV2(AppApiCallbackMapper2 ccm, HashMap<String, Object> params, String token,
                                       Object startObj) {
-        callApi(ccm, AppApiApiType2.getCostCenterPiecesV2, api.getCostCenterPiecesV2(costCenterId, token), startObj);
+        callApi(ccm, AppApiApiType2.getCostCenterPiecesV2, api.getCostCenterPiecesV2(params, token), startObj);
     }
 
-    public void getCostCenterPiecesV2(AppApiCallbackMapper2 ccm, HashMap<String, Object> costCenterId, String token) {
-        callApi(ccm, AppApiApiType2.getCostCenterPiecesV2, api.getCostCenterPiecesV2(costCenterId, token));
+    public void getCostCenterPiecesV2(AppApiCallbackMapper2 ccm, HashMap<String, Object> params, String token) {
+        callApi(ccm, AppApiApiType2.getCostCenterPiecesV2, api.getCostCenterPiecesV2(params, token));
     }
 
 
@@ -2406,54 +2402,53 @@ public class AppApiPublisher2 {
 
 
     /**
-     * partSaleId is likewise the whole parameter map passed to api.getListPartSale, not a bare id.
+     * params is likewise the whole parameter map passed to api.getListPartSale, not a bare id.
      */
-    public void getListPartSale(HashMap<String, Object> partSaleId, String token, Object startObj) {
-        callApi(AppApiApiType2.getListPartSale, api.getListPartSale(partSaleId, token), startObj);
+    public void getListPartSale(HashMap<String, Object> params, String token, Object startObj) {
+        callApi(AppApiApiType2.getListPartSale, api.getListPartSale(params, token), startObj);
     }
 
-    public void getListPartSale(HashMap<String, Object> partSaleId, String token) {
-        callApi(AppApiApiType2.getListPartSale, api.getListPartSale(partSaleId, token));
+    public void getListPartSale(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.getListPartSale, api.getListPartSale(params, token));
     }
 
-    public void getListPartSale(AppApiCallbackMapper2 ccm, HashMap<String, Object> partSaleId, String token, Object startObj) {
-        callApi(ccm, AppApiApiType2.getListPartSale, api.getListPartSale(partSaleId, token), startObj);
+    public void getListPartSale(AppApiCallbackMapper2 ccm, HashMap<String, Object> params, String token, Object startObj) {
+        callApi(ccm, AppApiApiType2.getListPartSale, api.getListPartSale(params, token), startObj);
     }
 
-    public void getListPartSale(AppApiCallbackMapper2 ccm, HashMap<String, Object> partSaleId, String token) {
-        callApi(ccm, AppApiApiType2.getListPartSale, api.getListPartSale(partSaleId, token));
+    public void getListPartSale(AppApiCallbackMapper2 ccm, HashMap<String, Object> params, String token) {
+        callApi(ccm, AppApiApiType2.getListPartSale, api.getListPartSale(params, token));
     }
 
 
     /**
      * The four String arguments after token go to api.uploadImage by position. Because
-     * trackingCode, typeId, desc and refType share one type, swapping any two still compiles and
-     * sends the values under the wrong names. Keep this order identical to the AppApi declaration
-     * in all four uploadImage variants. The multipart file and the RequestBody description are
-     * passed together with the plain String desc; both reach the api call.
+     * documentName, documentDetail, rokhdadLargeId and documentId share one type, swapping any two
+     * still compiles and sends the values under the wrong names. Keep this order identical to the
+     * AppApi declaration in all four uploadImage variants.
      */
-    public void uploadImage(MultipartBody.Part file, RequestBody description, String token, String trackingCode,
-                            String typeId, String desc, String refType, Object startObj) {
-        callApi(AppApiApiType2.uploadImage, api.uploadImage(file, description, token, trackingCode, typeId, desc,
-                refType), startObj);
+    public void uploadImage(MultipartBody.Part file, RequestBody name, String token, String documentName,
+                            String documentDetail, String rokhdadLargeId, String documentId, Object startObj) {
+        callApi(AppApiApiType2.uploadImage, api.uploadImage(file, name, token, documentName, documentDetail, rokhdadLargeId,
+                documentId), startObj);
     }
 
-    public void uploadImage(MultipartBody.Part file, RequestBody description, String token, String trackingCode,
-                            String typeId, String desc, String refType) {
-        callApi(AppApiApiType2.uploadImage, api.uploadImage(file, description, token, trackingCode, typeId, desc,
-                refType));
+    public void uploadImage(MultipartBody.Part file, RequestBody name, String token, String documentName,
+                            String documentDetail, String rokhdadLargeId, String documentId) {
+        callApi(AppApiApiType2.uploadImage, api.uploadImage(file, name, token, documentName, documentDetail, rokhdadLargeId,
+                documentId));
     }
 
-    public void uploadImage(AppApiCallbackMapper2 ccm, MultipartBody.Part file, RequestBody description, String token,
-                            String trackingCode, String typeId, String desc, String refType, Object startObj) {
-        callApi(ccm, AppApiApiType2.uploadImage, api.uploadImage(file, description, token, trackingCode, typeId, desc,
-                refType), startObj);
+    public void uploadImage(AppApiCallbackMapper2 ccm, MultipartBody.Part file, RequestBody name, String token,
+                            String documentName, String documentDetail, String rokhdadLargeId, String documentId, Object startObj) {
+        callApi(ccm, AppApiApiType2.uploadImage, api.uploadImage(file, name, token, documentName, documentDetail, rokhdadLargeId,
+                documentId), startObj);
     }
 
-    public void uploadImage(AppApiCallbackMapper2 ccm, MultipartBody.Part file, RequestBody description, String token,
-                            String trackingCode, String typeId, String desc, String refType) {
-        callApi(ccm, AppApiApiType2.uploadImage, api.uploadImage(file, description, token, trackingCode, typeId, desc,
-                refType));
+    public void uploadImage(AppApiCallbackMapper2 ccm, MultipartBody.Part file, RequestBody name, String token,
+                            String documentName, String documentDetail, String rokhdadLargeId, String documentId) {
+        callApi(ccm, AppApiApiType2.uploadImage, api.uploadImage(file, name, token, documentName, documentDetail, rokhdadLargeId,
+                documentId));
     }
 
 
@@ -2472,239 +2467,236 @@ public class AppApiPublisher2 {
     // The AppApi call is built before callApi runs, because Java evaluates arguments first. Any
     // exception thrown while building the request surfaces here, not inside callApi. startObj is
     // only handed on; this class never reads it.
-    public void uploadImageV2(MultipartBody.Part image, RequestBody type, String description, String token,
-                              String language, String requestable, String carryId, String deviceCode, Object startObj) {
+    public void uploadImageV2(MultipartBody.Part image, RequestBody name, String token, String documentName,
+                              String documentDetail, String rokhdadLargeId, String documentId, String bucketName, Object startObj) {
         // The constant and the AppApi method must name the same endpoint. When a block of
         // overloads is copied for a new endpoint, changing one without the other still compiles.
-        callApi(AppApiApiType2.uploadImageV2, api.uploadImageV2(image, type, description, token, language,
-                requestable, carryId, deviceCode), startObj);
+        callApi(AppApiApiType2.uploadImageV2, api.uploadImageV2(image, name, token, documentName, documentDetail,
+                rokhdadLargeId, documentId, bucketName), startObj);
     }
 
-    public void uploadImageV2(MultipartBody.Part image, RequestBody type, String description, String token,
-                              String language, String requestable, String carryId, String deviceCode) {
+    public void uploadImageV2(MultipartBody.Part image, RequestBody name, String token, String documentName,
+                              String documentDetail, String rokhdadLargeId, String documentId, String bucketName) {
         // The same call without startObj, so callApi is reached through its overload that takes no
         // start object.
-        callApi(AppApiApiType2.uploadImageV2, api.uploadImageV2(image, type, description, token, language,
-                requestable, carryId, deviceCode));
+        callApi(AppApiApiType2.uploadImageV2, api.uploadImageV2(image, name, token, documentName, documentDetail,
+                rokhdadLargeId, documentId, bucketName));
     }
 
     // The mapper goes first and straight to callApi; the AppApi arguments are forwarded in the
     // order received.
-    public void uploadImageV2(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody type, String description, String token,
-                              String language, String requestable, String carryId, String deviceCode, Object startObj) {
-        callApi(mapper, AppApiApiType2.uploadImageV2, api.uploadImageV2(image, type, description, token, language,
-                requestable, carryId, deviceCode), startObj);
+    public void uploadImageV2(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody name, String token, String documentName,
+                              String documentDetail, String rokhdadLargeId, String documentId, String bucketName, Object startObj) {
+        callApi(mapper, AppApiApiType2.uploadImageV2, api.uploadImageV2(image, name, token, documentName, documentDetail,
+                rokhdadLargeId, documentId, bucketName), startObj);
     }
 
-    public void uploadImageV2(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody type, String description, String token,
-                              String language, String requestable, String carryId, String deviceCode) {
-        callApi(mapper, AppApiApiType2.uploadImageV2, api.uploadImageV2(image, type, description, token, language,
-                requestable, carryId, deviceCode));
+    public void uploadImageV2(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody name, String token, String documentName,
+                              String documentDetail, String rokhdadLargeId, String documentId, String bucketName) {
+        callApi(mapper, AppApiApiType2.uploadImageV2, api.uploadImageV2(image, name, token, documentName, documentDetail,
+                rokhdadLargeId, documentId, bucketName));
     }
 
-    // The order differs from uploadImageV2: here carryId comes before requestable, while V2 takes
-    // requestable before carryId. Both are String, so swapping them compiles and sends each value
-    // in the other's place. incomingDocumentId is a boxed Long, so null passes through to AppApi
-    // as is.
-    public void uploadImageV3(MultipartBody.Part image, RequestBody type, String description, String token,
-                              String language, Long incomingDocumentId, String carryId, String requestable, String deviceCode, String zipCode, Object startObj) {
-        callApi(AppApiApiType2.uploadImageV3, api.uploadImageV3(image, type, description, token, language,
-                incomingDocumentId, carryId, requestable, deviceCode, zipCode), startObj);
+    // eventCarId is a boxed Long, so null passes through to AppApi as is.
+    public void uploadImageV3(MultipartBody.Part image, RequestBody name, String token, String documentName,
+                              String documentDetail, Long eventCarId, String helpId, String documentId, String bucketName, String damagedPositionDocId, Object startObj) {
+        callApi(AppApiApiType2.uploadImageV3, api.uploadImageV3(image, name, token, documentName, documentDetail,
+                eventCarId, helpId, documentId, bucketName, damagedPositionDocId), startObj);
     }
 
-    // Same ordering rule as the overload above: language, incomingDocumentId, carryId,
-    // requestable, deviceCode, zipCode.
-    public void uploadImageV3(MultipartBody.Part image, RequestBody type, String description, String token,
-                              String language, Long incomingDocumentId, String carryId, String requestable, String deviceCode, String zipCode) {
-        callApi(AppApiApiType2.uploadImageV3, api.uploadImageV3(image, type, description, token, language,
-                incomingDocumentId, carryId, requestable, deviceCode, zipCode));
+    // Same ordering rule as the overload above: documentDetail, eventCarId, helpId, documentId,
+    // bucketName, damagedPositionDocId.
+    public void uploadImageV3(MultipartBody.Part image, RequestBody name, String token, String documentName,
+                              String documentDetail, Long eventCarId, String helpId, String documentId, String bucketName, String damagedPositionDocId) {
+        callApi(AppApiApiType2.uploadImageV3, api.uploadImageV3(image, name, token, documentName, documentDetail,
+                eventCarId, helpId, documentId, bucketName, damagedPositionDocId));
     }
 
-    public void uploadImageV3(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody type, String description, String token,
-                              String language, Long incomingDocumentId, String carryId, String requestable, String deviceCode, String zipCode, Object startObj) {
-        callApi(mapper, AppApiApiType2.uploadImageV3, api.uploadImageV3(image, type, description, token, language,
-                incomingDocumentId, carryId, requestable, deviceCode, zipCode), startObj);
+    public void uploadImageV3(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody name, String token, String documentName,
+                              String documentDetail, Long eventCarId, String helpId, String documentId, String bucketName, String damagedPositionDocId, Object startObj) {
+        callApi(mapper, AppApiApiType2.uploadImageV3, api.uploadImageV3(image, name, token, documentName, documentDetail,
+                eventCarId, helpId, documentId, bucketName, damagedPositionDocId), startObj);
     }
 
-    public void uploadImageV3(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody type, String description, String token,
-                              String language, Long incomingDocumentId, String carryId, String requestable, String deviceCode, String zipCode) {
-        callApi(mapper, AppApiApiType2.uploadImageV3, api.uploadImageV3(image, type, description, token, language,
-                incomingDocumentId, carryId, requestable, deviceCode, zipCode));
+    public void uploadImageV3(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody name, String token, String documentName,
+                              String documentDetail, Long eventCarId, String helpId, String documentId, String bucketName, String damagedPositionDocId) {
+        callApi(mapper, AppApiApiType2.uploadImageV3, api.uploadImageV3(image, name, token, documentName, documentDetail,
+                eventCarId, helpId, documentId, bucketName, damagedPositionDocId));
     }
 
-    // nationalCode and brandName are adjacent String parameters, so a caller that swaps them gets
-    // no compile error. goldenCardId is a boxed Long and may be null at this layer.
-    public void goldenCardUploadImage(MultipartBody.Part image, RequestBody type, String description, String token,
-                                      String language, Long goldenCardId, String carryId, String nationalCode, String brandName, Object startObj) {
-        callApi(AppApiApiType2.goldenCardUploadImage, api.goldenCardUploadImage(image, type, description, token,
-                language, goldenCardId, carryId, nationalCode, brandName), startObj);
+    // bucketName and damagedPositionDocId are adjacent String parameters, so a caller that swaps
+    // them gets no compile error. eventCarId is a boxed Long and may be null at this layer.
+    public void goldenCardUploadImage(MultipartBody.Part image, RequestBody name, String token, String documentName,
+                                      String documentDetail, Long eventCarId, String documentId, String bucketName, String damagedPositionDocId, Object startObj) {
+        callApi(AppApiApiType2.goldenCardUploadImage, api.goldenCardUploadImage(image, name, token, documentName,
+                documentDetail, eventCarId, documentId, bucketName, damagedPositionDocId), startObj);
     }
 
-    public void goldenCardUploadImage(MultipartBody.Part image, RequestBody type, String description, String token,
-                                      String language, Long goldenCardId, String carryId, String nationalCode, String brandName) {
-        callApi(AppApiApiType2.goldenCardUploadImage, api.goldenCardUploadImage(image, type, description, token,
-                language, goldenCardId, carryId, nationalCode, brandName));
+    public void goldenCardUploadImage(MultipartBody.Part image, RequestBody name, String token, String documentName,
+                                      String documentDetail, Long eventCarId, String documentId, String bucketName, String damagedPositionDocId) {
+        callApi(AppApiApiType2.goldenCardUploadImage, api.goldenCardUploadImage(image, name, token, documentName,
+                documentDetail, eventCarId, documentId, bucketName, damagedPositionDocId));
     }
 
-    public void goldenCardUploadImage(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody type, String description, String token,
-                                      String language, Long goldenCardId, String carryId, String nationalCode, String brandName, Object startObj) {
-        callApi(mapper, AppApiApiType2.goldenCardUploadImage, api.goldenCardUploadImage(image, type, description, token,
-                language, goldenCardId, carryId, nationalCode, brandName), startObj);
+    public void goldenCardUploadImage(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody name, String token, String documentName,
+                                      String documentDetail, Long eventCarId, String documentId, String bucketName, String damagedPositionDocId, Object startObj) {
+        callApi(mapper, AppApiApiType2.goldenCardUploadImage, api.goldenCardUploadImage(image, name, token, documentName,
+                documentDetail, eventCarId, documentId, bucketName, damagedPositionDocId), startObj);
     }
 
-    public void goldenCardUploadImage(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody type, String description, String token,
-                                      String language, Long goldenCardId, String carryId, String nationalCode, String brandName) {
-        callApi(mapper, AppApiApiType2.goldenCardUploadImage, api.goldenCardUploadImage(image, type, description, token,
-                language, goldenCardId, carryId, nationalCode, brandName));
+    public void goldenCardUploadImage(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody name, String token, String documentName,
+                                      String documentDetail, Long eventCarId, String documentId, String bucketName, String damagedPositionDocId) {
+        callApi(mapper, AppApiApiType2.goldenCardUploadImage, api.goldenCardUploadImage(image, name, token, documentName,
+                documentDetail, eventCarId, documentId, bucketName, damagedPositionDocId));
     }
 
-    // additionalDescription is a RequestBody, like the type part in the other upload methods,
-    // and the seven arguments after it are AppApi.damagedUploadImage's, in its order.
-    // formType is a primitive int, so it is never null; imageType, carryId and deviceCode are all
-    // Strings and share the swap risk.
-    public void damagedUploadImage(MultipartBody.Part image, RequestBody additionalDescription,
-                                   String token, String language, String imageType, String carryId, String deviceCode, int formType,
+    // name is a RequestBody, like the name part in the other upload methods, and the seven
+    // arguments after it are AppApi.damagedUploadImage's, in its order. damageGroup is a primitive
+    // int, so it is never null; documentDetail, rokhdadLargeId and documentId are all Strings and
+    // share the swap risk.
+    public void damagedUploadImage(MultipartBody.Part image, RequestBody name,
+                                   String token, String documentName, String documentDetail, String rokhdadLargeId, String documentId, int damageGroup,
                                    Object startObj) {
-        callApi(AppApiApiType2.damagedUploadImage, api.damagedUploadImage(image, additionalDescription,
-                token, language, imageType, carryId, deviceCode, formType), startObj);
+        callApi(AppApiApiType2.damagedUploadImage, api.damagedUploadImage(image, name,
+                token, documentName, documentDetail, rokhdadLargeId, documentId, damageGroup), startObj);
     }
 
-    public void damagedUploadImage(MultipartBody.Part image, RequestBody additionalDescription,
-                                   String token, String language, String imageType, String carryId, String deviceCode, int formType) {
-        callApi(AppApiApiType2.damagedUploadImage, api.damagedUploadImage(image, additionalDescription,
-                token, language, imageType, carryId, deviceCode, formType));
+    public void damagedUploadImage(MultipartBody.Part image, RequestBody name,
+                                   String token, String documentName, String documentDetail, String rokhdadLargeId, String documentId, int damageGroup) {
+        callApi(AppApiApiType2.damagedUploadImage, api.damagedUploadImage(image, name,
+                token, documentName, documentDetail, rokhdadLargeId, documentId, damageGroup));
     }
 
-    public void damagedUploadImage(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody additionalDescription,
-                                   String token, String language, String imageType, String carryId, String deviceCode, int formType,
+    public void damagedUploadImage(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody name,
+                                   String token, String documentName, String documentDetail, String rokhdadLargeId, String documentId, int damageGroup,
                                    Object startObj) {
-        callApi(mapper, AppApiApiType2.damagedUploadImage, api.damagedUploadImage(image, additionalDescription,
-                token, language, imageType, carryId, deviceCode, formType), startObj);
+        callApi(mapper, AppApiApiType2.damagedUploadImage, api.damagedUploadImage(image, name,
+                token, documentName, documentDetail, rokhdadLargeId, documentId, damageGroup), startObj);
     }
 
-    public void damagedUploadImage(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody additionalDescription,
-                                   String token, String language, String imageType, String carryId, String deviceCode, int formType) {
-        callApi(mapper, AppApiApiType2.damagedUploadImage, api.damagedUploadImage(image, additionalDescription,
-                token, language, imageType, carryId, deviceCode, formType));
+    public void damagedUploadImage(AppApiCallbackMapper2 mapper, MultipartBody.Part image, RequestBody name,
+                                   String token, String documentName, String documentDetail, String rokhdadLargeId, String documentId, int damageGroup) {
+        callApi(mapper, AppApiApiType2.damagedUploadImage, api.damagedUploadImage(image, name,
+                token, documentName, documentDetail, rokhdadLargeId, documentId, damageGroup));
     }
 
     // The map is passed to AppApi as given: this class never copies, reads or alters its entries.
     // Since its values are typed Object, numbers and nested structures can be put in without
     // converting them to text first.
-    public void addInServiceControl(HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(AppApiApiType2.addInServiceControl, api.addInServiceControl(screens, token), startObj);
+    public void addInServiceControl(HashMap<String, Object> params, String token, Object startObj) {
+        callApi(AppApiApiType2.addInServiceControl, api.addInServiceControl(params, token), startObj);
     }
 
-    public void addInServiceControl(HashMap<String, Object> screens, String token) {
-        callApi(AppApiApiType2.addInServiceControl, api.addInServiceControl(screens, token));
+    public void addInServiceControl(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.addInServiceControl, api.addInServiceControl(params, token));
     }
 
-    public void addInServiceControl(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(mapper, AppApiApiType2.addInServiceControl, api.addInServiceControl(screens, token), startObj);
+    public void addInServiceControl(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.addInServiceControl, api.addInServiceControl(params, token), startObj);
     }
 
-    public void addInServiceControl(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token) {
-        callApi(mapper, AppApiApiType2.addInServiceControl, api.addInServiceControl(screens, token));
+    public void addInServiceControl(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token) {
+        callApi(mapper, AppApiApiType2.addInServiceControl, api.addInServiceControl(params, token));
     }
 
-    // The parameter is named servicePlanCode but is a whole map, forwarded as is with the token.
-    public void getInServiceControl(HashMap<String, Object> servicePlanCode, String token, Object startObj) {
-        callApi(AppApiApiType2.getInServiceControl, api.getInServiceControl(servicePlanCode, token), startObj);
+    // The whole map is forwarded as is with the token.
+    public void getInServiceControl(HashMap<String, Object> params, String token, Object startObj) {
+        callApi(AppApiApiType2.getInServiceControl, api.getInServiceControl(params, token), startObj);
     }
 
-    public void getInServiceControl(HashMap<String, Object> servicePlanCode, String token) {
-        callApi(AppApiApiType2.getInServiceControl, api.getInServiceControl(servicePlanCode, token));
+    public void getInServiceControl(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.getInServiceControl, api.getInServiceControl(params, token));
     }
 
-    public void getInServiceControl(AppApiCallbackMapper2 mapper, HashMap<String, Object> servicePlanCode, String token, Object startObj) {
-        callApi(mapper, AppApiApiType2.getInServiceControl, api.getInServiceControl(servicePlanCode, token), startObj);
+    public void getInServiceControl(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.getInServiceControl, api.getInServiceControl(params, token), startObj);
     }
 
-    public void getInServiceControl(AppApiCallbackMapper2 mapper, HashMap<String, Object> servicePlanCode, String token) {
-        callApi(mapper, AppApiApiType2.getInServiceControl, api.getInServiceControl(servicePlanCode, token));
+    public void getInServiceControl(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token) {
+        callApi(mapper, AppApiApiType2.getInServiceControl, api.getInServiceControl(params, token));
     }
 
-    public void getMarketingList(HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(AppApiApiType2.getMarketingList, api.getMarketingList(screens, token), startObj);
+    public void getMarketingList(HashMap<String, Object> params, String token, Object startObj) {
+        callApi(AppApiApiType2.getMarketingList, api.getMarketingList(params, token), startObj);
     }
 
-    public void getMarketingList(HashMap<String, Object> screens, String token) {
-        callApi(AppApiApiType2.getMarketingList, api.getMarketingList(screens, token));
+    public void getMarketingList(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.getMarketingList, api.getMarketingList(params, token));
     }
 
-    public void getMarketingList(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(mapper, AppApiApiType2.getMarketingList, api.getMarketingList(screens, token), startObj);
+    public void getMarketingList(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.getMarketingList, api.getMarketingList(params, token), startObj);
     }
 
-    public void getMarketingList(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token) {
-        callApi(mapper, AppApiApiType2.getMarketingList, api.getMarketingList(screens, token));
+    public void getMarketingList(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token) {
+        callApi(mapper, AppApiApiType2.getMarketingList, api.getMarketingList(params, token));
     }
 
-    public void getRescuerWorkOrder(HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(AppApiApiType2.getRescuerWorkOrder, api.getRescuerWorkOrder(screens, token), startObj);
+    public void getRescuerWorkOrder(HashMap<String, Object> params, String token, Object startObj) {
+        callApi(AppApiApiType2.getRescuerWorkOrder, api.getRescuerWorkOrder(params, token), startObj);
     }
 
-    public void getRescuerWorkOrder(HashMap<String, Object> screens, String token) {
-        callApi(AppApiApiType2.getRescuerWorkOrder, api.getRescuerWorkOrder(screens, token));
+    public void getRescuerWorkOrder(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.getRescuerWorkOrder, api.getRescuerWorkOrder(params, token));
     }
 
-    public void getRescuerWorkOrder(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(mapper, AppApiApiType2.getRescuerWorkOrder, api.getRescuerWorkOrder(screens, token), startObj);
+    public void getRescuerWorkOrder(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.getRescuerWorkOrder, api.getRescuerWorkOrder(params, token), startObj);
     }
 
-    public void getRescuerWorkOrder(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token) {
-        callApi(mapper, AppApiApiType2.getRescuerWorkOrder, api.getRescuerWorkOrder(screens, token));
+    public void getRescuerWorkOrder(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token) {
+        callApi(mapper, AppApiApiType2.getRescuerWorkOrder, api.getRescuerWorkOrder(params, token));
     }
 
-    public void getRescuerWorkOrderLight(HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(AppApiApiType2.getRescuerWorkOrderLight, api.getRescuerWorkOrderLight(screens, token), startObj);
+    public void getRescuerWorkOrderLight(HashMap<String, Object> params, String token, Object startObj) {
+        callApi(AppApiApiType2.getRescuerWorkOrderLight, api.getRescuerWorkOrderLight(params, token), startObj);
     }
 
-    public void getRescuerWorkOrderLight(HashMap<String, Object> screens, String token) {
-        callApi(AppApiApiType2.getRescuerWorkOrderLight, api.getRescuerWorkOrderLight(screens, token));
+    public void getRescuerWorkOrderLight(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.getRescuerWorkOrderLight, api.getRescuerWorkOrderLight(params, token));
     }
 
-    public void getRescuerWorkOrderLight(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(mapper, AppApiApiType2.getRescuerWorkOrderLight, api.getRescuerWorkOrderLight(screens, token), startObj);
+    public void getRescuerWorkOrderLight(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.getRescuerWorkOrderLight, api.getRescuerWorkOrderLight(params, token), startObj);
     }
 
-    public void getRescuerWorkOrderLight(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token) {
-        callApi(mapper, AppApiApiType2.getRescuerWorkOrderLight, api.getRescuerWorkOrderLight(screens, token));
+    public void getRescuerWorkOrderLight(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token) {
+        callApi(mapper, AppApiApiType2.getRescuerWorkOrderLight, api.getRescuerWorkOrderLight(params, token));
     }
 
-    public void callWorkOrderSeen(HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(AppApiApiType2.callWorkOrderSeen, api.callWorkOrderSeen(screens, token), startObj);
+    public void callWorkOrderSeen(HashMap<String, Object> params, String token, Object startObj) {
+        callApi(AppApiApiType2.callWorkOrderSeen, api.callWorkOrderSeen(params, token), startObj);
     }
 
-    public void callWorkOrderSeen(HashMap<String, Object> screens, String token) {
-        callApi(AppApiApiType2.callWorkOrderSeen, api.callWorkOrderSeen(screens, token));
+    public void callWorkOrderSeen(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.callWorkOrderSeen, api.callWorkOrderSeen(params, token));
     }
 
-    public void callWorkOrderSeen(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(mapper, AppApiApiType2.callWorkOrderSeen, api.callWorkOrderSeen(screens, token), startObj);
+    public void callWorkOrderSeen(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.callWorkOrderSeen, api.callWorkOrderSeen(params, token), startObj);
     }
 
-    public void callWorkOrderSeen(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token) {
-        callApi(mapper, AppApiApiType2.callWorkOrderSeen, api.callWorkOrderSeen(screens, token));
+    public void callWorkOrderSeen(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token) {
+        callApi(mapper, AppApiApiType2.callWorkOrderSeen, api.callWorkOrderSeen(params, token));
     }
 
     // Unlike the endpoints above, this one takes no separate token: the map is the only argument
     // AppApi receives. Its values are typed String, so anything non-text has to be converted
     // before it is put in.
-    public void callCorrectAllWorkDone(HashMap<String, String> screens, Object startObj) {
-        callApi(AppApiApiType2.callCorrectAllWorkDone, api.callCorrectAllWorkDone(screens), startObj);
+    public void callCorrectAllWorkDone(HashMap<String, String> params, Object startObj) {
+        callApi(AppApiApiType2.callCorrectAllWorkDone, api.callCorrectAllWorkDone(params), startObj);
     }
 
-    public void callCorrectAllWorkDone(HashMap<String, String> screens) {
-        callApi(AppApiApiType2.callCorrectAllWorkDone, api.callCorrectAllWorkDone(screens));
+    public void callCorrectAllWorkDone(HashMap<String, String> params) {
+        callApi(AppApiApiType2.callCorrectAllWorkDone, api.callCorrectAllWorkDone(params));
     }
 
-    public void callCorrectAllWorkDone(AppApiCallbackMapper2 mapper, HashMap<String, String> screens, Object startObj) {
-        callApi(mapper, AppApiApiType2.callCorrectAllWorkDone, api.callCorrectAllWorkDone(screens), startObj);
+    public void callCorrectAllWorkDone(AppApiCallbackMapper2 mapper, HashMap<String, String> params, Object startObj) {
+        callApi(mapper, AppApiApiType2.callCorrectAllWorkDone, api.callCorrectAllWorkDone(params), startObj);
     }
 
-    public void callCorrectAllWorkDone(AppApiCallbackMapper2 mapper, HashMap<String, String> screens) {
-        callApi(mapper, AppApiApiType2.callCorrectAllWorkDone, api.callCorrectAllWorkDone(screens));
+    public void callCorrectAllWorkDone(AppApiCallbackMapper2 mapper, HashMap<String, String> params) {
+        callApi(mapper, AppApiApiType2.callCorrectAllWorkDone, api.callCorrectAllWorkDone(params));
     }
 
     // This takes a single boxed workOrderId instead of a map. Because it is a Long, null compiles
@@ -2727,188 +2719,188 @@ public class AppApiPublisher2 {
 
     // The map's values are String, unlike the Object-valued maps of the work-order endpoints, and
     // a token travels alongside it.
-    public void callOfflineTransaction(HashMap<String, String> screens, String token, Object startObj) {
-        callApi(AppApiApiType2.callOfflineTransaction, api.callOfflineTransaction(screens, token), startObj);
+    public void callOfflineTransaction(HashMap<String, String> params, String token, Object startObj) {
+        callApi(AppApiApiType2.callOfflineTransaction, api.callOfflineTransaction(params, token), startObj);
     }
 
-    public void callOfflineTransaction(HashMap<String, String> screens, String token) {
-        callApi(AppApiApiType2.callOfflineTransaction, api.callOfflineTransaction(screens, token));
+    public void callOfflineTransaction(HashMap<String, String> params, String token) {
+        callApi(AppApiApiType2.callOfflineTransaction, api.callOfflineTransaction(params, token));
     }
 
-    public void callOfflineTransaction(AppApiCallbackMapper2 mapper, HashMap<String, String> screens, String token, Object startObj) {
-        callApi(mapper, AppApiApiType2.callOfflineTransaction, api.callOfflineTransaction(screens, token), startObj);
+    public void callOfflineTransaction(AppApiCallbackMapper2 mapper, HashMap<String, String> params, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.callOfflineTransaction, api.callOfflineTransaction(params, token), startObj);
     }
 
-    public void callOfflineTransaction(AppApiCallbackMapper2 mapper, HashMap<String, String> screens, String token) {
-        callApi(mapper, AppApiApiType2.callOfflineTransaction, api.callOfflineTransaction(screens, token));
+    public void callOfflineTransaction(AppApiCallbackMapper2 mapper, HashMap<String, String> params, String token) {
+        callApi(mapper, AppApiApiType2.callOfflineTransaction, api.callOfflineTransaction(params, token));
     }
 
-    public void getRescuerCancelReasons(HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(AppApiApiType2.getRescuerCancelReasons, api.getRescuerCancelReasons(screens, token), startObj);
+    public void getRescuerCancelReasons(HashMap<String, Object> params, String token, Object startObj) {
+        callApi(AppApiApiType2.getRescuerCancelReasons, api.getRescuerCancelReasons(params, token), startObj);
     }
 
-    public void getRescuerCancelReasons(HashMap<String, Object> screens, String token) {
-        callApi(AppApiApiType2.getRescuerCancelReasons, api.getRescuerCancelReasons(screens, token));
+    public void getRescuerCancelReasons(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.getRescuerCancelReasons, api.getRescuerCancelReasons(params, token));
     }
 
-    public void getRescuerCancelReasons(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(mapper, AppApiApiType2.getRescuerCancelReasons, api.getRescuerCancelReasons(screens, token), startObj);
+    public void getRescuerCancelReasons(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.getRescuerCancelReasons, api.getRescuerCancelReasons(params, token), startObj);
     }
 
-    public void getRescuerCancelReasons(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token) {
-        callApi(mapper, AppApiApiType2.getRescuerCancelReasons, api.getRescuerCancelReasons(screens, token));
+    public void getRescuerCancelReasons(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token) {
+        callApi(mapper, AppApiApiType2.getRescuerCancelReasons, api.getRescuerCancelReasons(params, token));
     }
 
-    // level, language and token are all Strings in a fixed order; AppApi receives them in exactly
-    // that order, so a swap at the call site goes unnoticed.
-    public void getRescuerCancelReasonsOpr(String level, String language, String token, Object startObj) {
-        callApi(AppApiApiType2.getRescuerCancelReasonsOpr, api.getRescuerCancelReasonsOpr(level, language, token), startObj);
+    // workOrderId, workTypeId and token are all Strings in a fixed order; AppApi receives them in
+    // exactly that order, so a swap at the call site goes unnoticed.
+    public void getRescuerCancelReasonsOpr(String workOrderId, String workTypeId, String token, Object startObj) {
+        callApi(AppApiApiType2.getRescuerCancelReasonsOpr, api.getRescuerCancelReasonsOpr(workOrderId, workTypeId, token), startObj);
     }
 
-    public void getRescuerCancelReasonsOpr(String level, String language, String token) {
-        callApi(AppApiApiType2.getRescuerCancelReasonsOpr, api.getRescuerCancelReasonsOpr(level, language, token));
+    public void getRescuerCancelReasonsOpr(String workOrderId, String workTypeId, String token) {
+        callApi(AppApiApiType2.getRescuerCancelReasonsOpr, api.getRescuerCancelReasonsOpr(workOrderId, workTypeId, token));
     }
 
-    public void getRescuerCancelReasonsOpr(AppApiCallbackMapper2 mapper, String level, String language, String token, Object startObj) {
-        callApi(mapper, AppApiApiType2.getRescuerCancelReasonsOpr, api.getRescuerCancelReasonsOpr(level, language, token), startObj);
+    public void getRescuerCancelReasonsOpr(AppApiCallbackMapper2 mapper, String workOrderId, String workTypeId, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.getRescuerCancelReasonsOpr, api.getRescuerCancelReasonsOpr(workOrderId, workTypeId, token), startObj);
     }
 
-    public void getRescuerCancelReasonsOpr(AppApiCallbackMapper2 mapper, String level, String language, String token) {
-        callApi(mapper, AppApiApiType2.getRescuerCancelReasonsOpr, api.getRescuerCancelReasonsOpr(level, language, token));
+    public void getRescuerCancelReasonsOpr(AppApiCallbackMapper2 mapper, String workOrderId, String workTypeId, String token) {
+        callApi(mapper, AppApiApiType2.getRescuerCancelReasonsOpr, api.getRescuerCancelReasonsOpr(workOrderId, workTypeId, token));
     }
 
-    public void getCarryTypeList(HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(AppApiApiType2.getCarryTypeList, api.getCarryTypeList(screens, token), startObj);
+    public void getCarryTypeList(HashMap<String, Object> params, String token, Object startObj) {
+        callApi(AppApiApiType2.getCarryTypeList, api.getCarryTypeList(params, token), startObj);
     }
 
-    public void getCarryTypeList(HashMap<String, Object> screens, String token) {
-        callApi(AppApiApiType2.getCarryTypeList, api.getCarryTypeList(screens, token));
+    public void getCarryTypeList(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.getCarryTypeList, api.getCarryTypeList(params, token));
     }
 
-    public void getCarryTypeList(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(mapper, AppApiApiType2.getCarryTypeList, api.getCarryTypeList(screens, token), startObj);
+    public void getCarryTypeList(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.getCarryTypeList, api.getCarryTypeList(params, token), startObj);
     }
 
-    public void getCarryTypeList(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token) {
-        callApi(mapper, AppApiApiType2.getCarryTypeList, api.getCarryTypeList(screens, token));
+    public void getCarryTypeList(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token) {
+        callApi(mapper, AppApiApiType2.getCarryTypeList, api.getCarryTypeList(params, token));
     }
 
     // This is the map-based variant. rescuerCancelReliefV2 below takes a typed request object
     // instead, and each is tied to its own AppApiApiType2 constant.
-    public void rescuerCancelRelief(HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(AppApiApiType2.rescuerCancelRelief, api.rescuerCancelRelief(screens, token), startObj);
+    public void rescuerCancelRelief(HashMap<String, Object> params, String token, Object startObj) {
+        callApi(AppApiApiType2.rescuerCancelRelief, api.rescuerCancelRelief(params, token), startObj);
     }
 
-    public void rescuerCancelRelief(HashMap<String, Object> screens, String token) {
-        callApi(AppApiApiType2.rescuerCancelRelief, api.rescuerCancelRelief(screens, token));
+    public void rescuerCancelRelief(HashMap<String, Object> params, String token) {
+        callApi(AppApiApiType2.rescuerCancelRelief, api.rescuerCancelRelief(params, token));
     }
 
-    public void rescuerCancelRelief(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token, Object startObj) {
-        callApi(mapper, AppApiApiType2.rescuerCancelRelief, api.rescuerCancelRelief(screens, token), startObj);
+    public void rescuerCancelRelief(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.rescuerCancelRelief, api.rescuerCancelRelief(params, token), startObj);
     }
 
-    public void rescuerCancelRelief(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, String token) {
-        callApi(mapper, AppApiApiType2.rescuerCancelRelief, api.rescuerCancelRelief(screens, token));
+    public void rescuerCancelRelief(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, String token) {
+        callApi(mapper, AppApiApiType2.rescuerCancelRelief, api.rescuerCancelRelief(params, token));
     }
 
-    // The parameter is named screens but holds a CancelRescuerReliefReq, not a map. Switching a
+    // The parameter holds a CancelRescuerReliefReq, not a map. Switching a
     // caller between this and rescuerCancelRelief changes both the argument type and the constant
     // passed to callApi.
-    public void rescuerCancelReliefV2(CancelRescuerReliefReq screens, String token, Object startObj) {
-        callApi(AppApiApiType2.rescuerCancelReliefV2, api.rescuerCancelReliefV2(screens, token), startObj);
+    public void rescuerCancelReliefV2(CancelRescuerReliefReq req, String token, Object startObj) {
+        callApi(AppApiApiType2.rescuerCancelReliefV2, api.rescuerCancelReliefV2(req, token), startObj);
     }
 
-    public void rescuerCancelReliefV2(CancelRescuerReliefReq screens, String token) {
-        callApi(AppApiApiType2.rescuerCancelReliefV2, api.rescuerCancelReliefV2(screens, token));
+    public void rescuerCancelReliefV2(CancelRescuerReliefReq req, String token) {
+        callApi(AppApiApiType2.rescuerCancelReliefV2, api.rescuerCancelReliefV2(req, token));
     }
 
-    public void rescuerCancelReliefV2(AppApiCallbackMapper2 mapper, CancelRescuerReliefReq screens, String token, Object startObj) {
-        callApi(mapper, AppApiApiType2.rescuerCancelReliefV2, api.rescuerCancelReliefV2(screens, token), startObj);
+    public void rescuerCancelReliefV2(AppApiCallbackMapper2 mapper, CancelRescuerReliefReq req, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.rescuerCancelReliefV2, api.rescuerCancelReliefV2(req, token), startObj);
     }
 
-    public void rescuerCancelReliefV2(AppApiCallbackMapper2 mapper, CancelRescuerReliefReq screens, String token) {
-        callApi(mapper, AppApiApiType2.rescuerCancelReliefV2, api.rescuerCancelReliefV2(screens, token));
+    public void rescuerCancelReliefV2(AppApiCallbackMapper2 mapper, CancelRescuerReliefReq req, String token) {
+        callApi(mapper, AppApiApiType2.rescuerCancelReliefV2, api.rescuerCancelReliefV2(req, token));
     }
 
     // There is no token parameter; the map is the only argument given to AppApi.
-    public void getCarProblem(HashMap<String, Object> screens, Object startObj) {
-        callApi(AppApiApiType2.getCarProblem, api.getCarProblem(screens), startObj);
+    public void getCarProblem(HashMap<String, Object> params, Object startObj) {
+        callApi(AppApiApiType2.getCarProblem, api.getCarProblem(params), startObj);
     }
 
-    public void getCarProblem(HashMap<String, Object> screens) {
-        callApi(AppApiApiType2.getCarProblem, api.getCarProblem(screens));
+    public void getCarProblem(HashMap<String, Object> params) {
+        callApi(AppApiApiType2.getCarProblem, api.getCarProblem(params));
     }
 
-    public void getCarProblem(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens, Object startObj) {
-        callApi(mapper, AppApiApiType2.getCarProblem, api.getCarProblem(screens), startObj);
+    public void getCarProblem(AppApiCallbackMapper2 mapper, HashMap<String, Object> params, Object startObj) {
+        callApi(mapper, AppApiApiType2.getCarProblem, api.getCarProblem(params), startObj);
     }
 
-    public void getCarProblem(AppApiCallbackMapper2 mapper, HashMap<String, Object> screens) {
-        callApi(mapper, AppApiApiType2.getCarProblem, api.getCarProblem(screens));
+    public void getCarProblem(AppApiCallbackMapper2 mapper, HashMap<String, Object> params) {
+        callApi(mapper, AppApiApiType2.getCarProblem, api.getCarProblem(params));
     }
 
     // The map is the sole argument, so this and the next few String-map endpoints carry no
     // separate token.
-    public void deleteWorkImage(HashMap<String, String> screens, Object startObj) {
-        callApi(AppApiApiType2.deleteWorkImage, api.deleteWorkImage(screens), startObj);
+    public void deleteWorkImage(HashMap<String, String> params, Object startObj) {
+        callApi(AppApiApiType2.deleteWorkImage, api.deleteWorkImage(params), startObj);
     }
 
-    public void deleteWorkImage(HashMap<String, String> screens) {
-        callApi(AppApiApiType2.deleteWorkImage, api.deleteWorkImage(screens));
+    public void deleteWorkImage(HashMap<String, String> params) {
+        callApi(AppApiApiType2.deleteWorkImage, api.deleteWorkImage(params));
     }
 
-    public void deleteWorkImage(AppApiCallbackMapper2 mapper, HashMap<String, String> screens, Object startObj) {
-        callApi(mapper, AppApiApiType2.deleteWorkImage, api.deleteWorkImage(screens), startObj);
+    public void deleteWorkImage(AppApiCallbackMapper2 mapper, HashMap<String, String> params, Object startObj) {
+        callApi(mapper, AppApiApiType2.deleteWorkImage, api.deleteWorkImage(params), startObj);
     }
 
-    public void deleteWorkImage(AppApiCallbackMapper2 mapper, HashMap<String, String> screens) {
-        callApi(mapper, AppApiApiType2.deleteWorkImage, api.deleteWorkImage(screens));
+    public void deleteWorkImage(AppApiCallbackMapper2 mapper, HashMap<String, String> params) {
+        callApi(mapper, AppApiApiType2.deleteWorkImage, api.deleteWorkImage(params));
     }
 
-    public void callCreateImage(HashMap<String, String> screens, Object startObj) {
-        callApi(AppApiApiType2.callCreateImage, api.callCreateImage(screens), startObj);
+    public void callCreateImage(HashMap<String, String> params, Object startObj) {
+        callApi(AppApiApiType2.callCreateImage, api.callCreateImage(params), startObj);
     }
 
-    public void callCreateImage(HashMap<String, String> screens) {
-        callApi(AppApiApiType2.callCreateImage, api.callCreateImage(screens));
+    public void callCreateImage(HashMap<String, String> params) {
+        callApi(AppApiApiType2.callCreateImage, api.callCreateImage(params));
     }
 
-    public void callCreateImage(AppApiCallbackMapper2 mapper, HashMap<String, String> screens, Object startObj) {
-        callApi(mapper, AppApiApiType2.callCreateImage, api.callCreateImage(screens), startObj);
+    public void callCreateImage(AppApiCallbackMapper2 mapper, HashMap<String, String> params, Object startObj) {
+        callApi(mapper, AppApiApiType2.callCreateImage, api.callCreateImage(params), startObj);
     }
 
-    public void callCreateImage(AppApiCallbackMapper2 mapper, HashMap<String, String> screens) {
-        callApi(mapper, AppApiApiType2.callCreateImage, api.callCreateImage(screens));
+    public void callCreateImage(AppApiCallbackMapper2 mapper, HashMap<String, String> params) {
+        callApi(mapper, AppApiApiType2.callCreateImage, api.callCreateImage(params));
     }
 
-    public void callAgentWorkList(HashMap<String, String> screens, Object startObj) {
-        callApi(AppApiApiType2.callAgentWorkList, api.callAgentWorkList(screens), startObj);
+    public void callAgentWorkList(HashMap<String, String> params, Object startObj) {
+        callApi(AppApiApiType2.callAgentWorkList, api.callAgentWorkList(params), startObj);
     }
 
-    public void callAgentWorkList(HashMap<String, String> screens) {
-        callApi(AppApiApiType2.callAgentWorkList, api.callAgentWorkList(screens));
+    public void callAgentWorkList(HashMap<String, String> params) {
+        callApi(AppApiApiType2.callAgentWorkList, api.callAgentWorkList(params));
     }
 
-    public void callAgentWorkList(AppApiCallbackMapper2 mapper, HashMap<String, String> screens, Object startObj) {
-        callApi(mapper, AppApiApiType2.callAgentWorkList, api.callAgentWorkList(screens), startObj);
+    public void callAgentWorkList(AppApiCallbackMapper2 mapper, HashMap<String, String> params, Object startObj) {
+        callApi(mapper, AppApiApiType2.callAgentWorkList, api.callAgentWorkList(params), startObj);
     }
 
-    public void callAgentWorkList(AppApiCallbackMapper2 mapper, HashMap<String, String> screens) {
-        callApi(mapper, AppApiApiType2.callAgentWorkList, api.callAgentWorkList(screens));
+    public void callAgentWorkList(AppApiCallbackMapper2 mapper, HashMap<String, String> params) {
+        callApi(mapper, AppApiApiType2.callAgentWorkList, api.callAgentWorkList(params));
     }
 
     // Only three overloads exist here: there is none that takes a mapper without startObj. A
     // caller with a mapper has to pass a start object, even if that is null.
-    public void deleteAgentImage(HashMap<String, String> screens, Object startObj) {
-        callApi(AppApiApiType2.deleteAgentImage, api.deleteAgentImage(screens), startObj);
+    public void deleteAgentImage(HashMap<String, String> params, Object startObj) {
+        callApi(AppApiApiType2.deleteAgentImage, api.deleteAgentImage(params), startObj);
     }
 
-    public void deleteAgentImage(HashMap<String, String> screens) {
-        callApi(AppApiApiType2.deleteAgentImage, api.deleteAgentImage(screens));
+    public void deleteAgentImage(HashMap<String, String> params) {
+        callApi(AppApiApiType2.deleteAgentImage, api.deleteAgentImage(params));
     }
 
-    public void deleteAgentImage(AppApiCallbackMapper2 mapper, HashMap<String, String> screens, Object startObj) {
-        callApi(mapper, AppApiApiType2.deleteAgentImage, api.deleteAgentImage(screens), startObj);
+    public void deleteAgentImage(AppApiCallbackMapper2 mapper, HashMap<String, String> params, Object startObj) {
+        callApi(mapper, AppApiApiType2.deleteAgentImage, api.deleteAgentImage(params), startObj);
     }
 
 
@@ -3213,25 +3205,24 @@ public class AppApiPublisher2 {
     /**
      * You can pass "startObj" param, if you want to pass data from source to destination
      */
-    public void searchAddressFromMapbox(long currentTimeMillis, String address, String accessToken, Object startObj) {
-        // currentTimeMillis is supplied by the caller and forwarded unchanged. This method does
-        // not read the clock itself.
-        callApi(AppApiApiType2.searchAddressFromMapbox, api.searchAddressFromMapbox(currentTimeMillis, address, accessToken), startObj);
+    public void searchAddressFromMapbox(long cityId, String address, String accessToken, Object startObj) {
+        // cityId is supplied by the caller and forwarded unchanged.
+        callApi(AppApiApiType2.searchAddressFromMapbox, api.searchAddressFromMapbox(cityId, address, accessToken), startObj);
     }
 
-    public void searchAddressFromMapbox(long currentTimeMillis, String address, String accessToken) {
-        callApi(AppApiApiType2.searchAddressFromMapbox, api.searchAddressFromMapbox(currentTimeMillis, address, accessToken));
+    public void searchAddressFromMapbox(long cityId, String address, String accessToken) {
+        callApi(AppApiApiType2.searchAddressFromMapbox, api.searchAddressFromMapbox(cityId, address, accessToken));
     }
 
     /**
      * You can pass "startObj" param, if you want to pass data from source to destination
      */
-    public void searchAddressFromMapbox(AppApiCallbackMapper2 callbackMapper, long currentTimeMillis, String address, String accessToken, Object startObj) {
-        callApi(callbackMapper, AppApiApiType2.searchAddressFromMapbox, api.searchAddressFromMapbox(currentTimeMillis, address, accessToken), startObj);
+    public void searchAddressFromMapbox(AppApiCallbackMapper2 callbackMapper, long cityId, String address, String accessToken, Object startObj) {
+        callApi(callbackMapper, AppApiApiType2.searchAddressFromMapbox, api.searchAddressFromMapbox(cityId, address, accessToken), startObj);
     }
 
-    public void searchAddressFromMapbox(AppApiCallbackMapper2 callbackMapper, long currentTimeMillis, String address, String accessToken) {
-        callApi(callbackMapper, AppApiApiType2.searchAddressFromMapbox, api.searchAddressFromMapbox(currentTimeMillis, address, accessToken));
+    public void searchAddressFromMapbox(AppApiCallbackMapper2 callbackMapper, long cityId, String address, String accessToken) {
+        callApi(callbackMapper, AppApiApiType2.searchAddressFromMapbox, api.searchAddressFromMapbox(cityId, address, accessToken));
     }
 
     /**
@@ -3353,25 +3344,25 @@ public class AppApiPublisher2 {
     /**
      * You can pass "startObj" param, if you want to pass data from source to destination
      */
-    public void getQsPackChooseByCustomer(Long qsTypeId, Object startObj) {
-        // qsTypeId is a boxed Long, so null can reach api.getQsPackChooseByCustomer. Nothing here
+    public void getQsPackChooseByCustomer(Long eventCarId, Object startObj) {
+        // eventCarId is a boxed Long, so null can reach api.getQsPackChooseByCustomer. Nothing here
         // checks it.
-        callApi(AppApiApiType2.getQsPackChooseByCustomer, api.getQsPackChooseByCustomer(qsTypeId), startObj);
+        callApi(AppApiApiType2.getQsPackChooseByCustomer, api.getQsPackChooseByCustomer(eventCarId), startObj);
     }
 
-    public void getQsPackChooseByCustomer(Long qsTypeId) {
-        callApi(AppApiApiType2.getQsPackChooseByCustomer, api.getQsPackChooseByCustomer(qsTypeId));
+    public void getQsPackChooseByCustomer(Long eventCarId) {
+        callApi(AppApiApiType2.getQsPackChooseByCustomer, api.getQsPackChooseByCustomer(eventCarId));
     }
 
     /**
      * You can pass "startObj" param, if you want to pass data from source to destination
      */
-    public void getQsPackChooseByCustomer(AppApiCallbackMapper2 callbackMapper, Long qsTypeId, Object startObj) {
-        callApi(callbackMapper, AppApiApiType2.getQsPackChooseByCustomer, api.getQsPackChooseByCustomer(qsTypeId), startObj);
+    public void getQsPackChooseByCustomer(AppApiCallbackMapper2 callbackMapper, Long eventCarId, Object startObj) {
+        callApi(callbackMapper, AppApiApiType2.getQsPackChooseByCustomer, api.getQsPackChooseByCustomer(eventCarId), startObj);
     }
 
-    public void getQsPackChooseByCustomer(AppApiCallbackMapper2 callbackMapper, Long qsTypeId) {
-        callApi(callbackMapper, AppApiApiType2.getQsPackChooseByCustomer, api.getQsPackChooseByCustomer(qsTypeId));
+    public void getQsPackChooseByCustomer(AppApiCallbackMapper2 callbackMapper, Long eventCarId) {
+        callApi(callbackMapper, AppApiApiType2.getQsPackChooseByCustomer, api.getQsPackChooseByCustomer(eventCarId));
     }
 
     /**
@@ -3550,10 +3541,10 @@ public class AppApiPublisher2 {
      * The trailing Object is passed to callApi unchanged. Nothing in this class reads or checks
      * it.
      */
-    public void byDatePerTurn(AppApiCallbackMapper2 mapper, DatePerTurnReq body, String _csrf, Object o) {
+    public void byDatePerTurn(AppApiCallbackMapper2 mapper, DatePerTurnReq body, String token, Object o) {
         // A fresh Call is built on every invocation because a Retrofit Call can be executed only
         // once. Caching one in a field and reusing it would fail on the second request.
-        Call call = api.byDatePerTurn(body, _csrf);
+        Call call = api.byDatePerTurn(body, token);
         callApi(mapper, AppApiApiType2.byDatePerTurn, call, o);
     }
 
@@ -3561,51 +3552,51 @@ public class AppApiPublisher2 {
      * byDatePerTurn only has overloads that take a mapper. Unlike the other endpoints here, there
      * is no variant without one.
      */
-    public void byDatePerTurn(AppApiCallbackMapper2 mapper, DatePerTurnReq body, String _csrf) {
-        Call call = api.byDatePerTurn(body, _csrf);
+    public void byDatePerTurn(AppApiCallbackMapper2 mapper, DatePerTurnReq body, String token) {
+        Call call = api.byDatePerTurn(body, token);
         callApi(mapper, AppApiApiType2.byDatePerTurn, call);
     }
 
-    public void getDatebyEmdadgar(getDatebyEmdadgarReq body, String _csrf, Object o) {
-        Call call = api.getDatebyEmdadgar(body, _csrf);
+    public void getDatebyEmdadgar(getDatebyEmdadgarReq body, String token, Object o) {
+        Call call = api.getDatebyEmdadgar(body, token);
         callApi(AppApiApiType2.getDatebyEmdadgar, call, o);
     }
 
-    public void getDatebyEmdadgar(getDatebyEmdadgarReq body, String _csrf) {
-        Call call = api.getDatebyEmdadgar(body, _csrf);
+    public void getDatebyEmdadgar(getDatebyEmdadgarReq body, String token) {
+        Call call = api.getDatebyEmdadgar(body, token);
         callApi(AppApiApiType2.getDatebyEmdadgar, call);
     }
 
-    public void getDatebyEmdadgar(AppApiCallbackMapper2 mapper, getDatebyEmdadgarReq body, String _csrf, Object o) {
-        Call call = api.getDatebyEmdadgar(body, _csrf);
+    public void getDatebyEmdadgar(AppApiCallbackMapper2 mapper, getDatebyEmdadgarReq body, String token, Object o) {
+        Call call = api.getDatebyEmdadgar(body, token);
         callApi(mapper, AppApiApiType2.getDatebyEmdadgar, call, o);
     }
 
-    public void getDatebyEmdadgar(AppApiCallbackMapper2 mapper, getDatebyEmdadgarReq body, String _csrf) {
-        Call call = api.getDatebyEmdadgar(body, _csrf);
+    public void getDatebyEmdadgar(AppApiCallbackMapper2 mapper, getDatebyEmdadgarReq body, String token) {
+        Call call = api.getDatebyEmdadgar(body, token);
         callApi(mapper, AppApiApiType2.getDatebyEmdadgar, call);
     }
 
     //دریافت قیمت پکیج تعرفه ای
-    public void getPackPriceForSiteQs(getPackPriceForSiteQsReq body, String _csrf, Object o) {
+    public void getPackPriceForSiteQs(getPackPriceForSiteQsReq body, String token, Object o) {
         // The raw Call type means the compiler does not check the response type here. Whatever
         // consumes the result has to know which type to expect from the type constant alone.
-        Call call = api.getPackPriceForSiteQs(body, _csrf);
+        Call call = api.getPackPriceForSiteQs(body, token);
         callApi(AppApiApiType2.getPackPriceForSiteQs, call, o);
     }
 
-    public void getPackPriceForSiteQs(getPackPriceForSiteQsReq body, String _csrf) {
-        Call call = api.getPackPriceForSiteQs(body, _csrf);
+    public void getPackPriceForSiteQs(getPackPriceForSiteQsReq body, String token) {
+        Call call = api.getPackPriceForSiteQs(body, token);
         callApi(AppApiApiType2.getPackPriceForSiteQs, call);
     }
 
-    public void getPackPriceForSiteQs(AppApiCallbackMapper2 mapper, getPackPriceForSiteQsReq body, String _csrf, Object o) {
-        Call call = api.getPackPriceForSiteQs(body, _csrf);
+    public void getPackPriceForSiteQs(AppApiCallbackMapper2 mapper, getPackPriceForSiteQsReq body, String token, Object o) {
+        Call call = api.getPackPriceForSiteQs(body, token);
         callApi(mapper, AppApiApiType2.getPackPriceForSiteQs, call, o);
     }
 
-    public void getPackPriceForSiteQs(AppApiCallbackMapper2 mapper, getPackPriceForSiteQsReq body, String _csrf) {
-        Call call = api.getPackPriceForSiteQs(body, _csrf);
+    public void getPackPriceForSiteQs(AppApiCallbackMapper2 mapper, getPackPriceForSiteQsReq body, String token) {
+        Call call = api.getPackPriceForSiteQs(body, token);
         callApi(mapper, AppApiApiType2.getPackPriceForSiteQs, call);
     }
 
@@ -3635,70 +3626,70 @@ public class AppApiPublisher2 {
     }
 
     /**
-     * sos is a boxed Long passed straight through. It is not checked for null here.
+     * helpId is a boxed Long passed straight through. It is not checked for null here.
      */
-    public void sendRequestForChangeLocation(Long sos,String _csrf, Object o) {
-        Call body = api.sendRequestForChangeLocation(sos,_csrf);
+    public void sendRequestForChangeLocation(Long helpId,String token, Object o) {
+        Call body = api.sendRequestForChangeLocation(helpId,token);
         callApi(AppApiApiType2.sendRequestForChangeLocation, body, o);
     }
 
-    public void sendRequestForChangeLocation(Long sos,String _csrf) {
-        Call body = api.sendRequestForChangeLocation(sos,_csrf);
+    public void sendRequestForChangeLocation(Long helpId,String token) {
+        Call body = api.sendRequestForChangeLocation(helpId,token);
         callApi(AppApiApiType2.sendRequestForChangeLocation, body);
     }
 
-    public void sendRequestForChangeLocation(AppApiCallbackMapper2 mapper, Long sos,String _csrf, Object o) {
-        Call body = api.sendRequestForChangeLocation(sos,_csrf);
+    public void sendRequestForChangeLocation(AppApiCallbackMapper2 mapper, Long helpId,String token, Object o) {
+        Call body = api.sendRequestForChangeLocation(helpId,token);
         callApi(mapper, AppApiApiType2.sendRequestForChangeLocation, body, o);
     }
 
-    public void sendRequestForChangeLocation(AppApiCallbackMapper2 mapper, Long sos,String _csrf) {
-        Call body = api.sendRequestForChangeLocation(sos,_csrf);
+    public void sendRequestForChangeLocation(AppApiCallbackMapper2 mapper, Long helpId,String token) {
+        Call body = api.sendRequestForChangeLocation(helpId,token);
         callApi(mapper, AppApiApiType2.sendRequestForChangeLocation, body);
     }
 
     /**
-     * newId and oldId are both Long and are forwarded in the same order. Swapping them at a call
+     * helpId and key are both Long and are forwarded in the same order. Swapping them at a call
      * site still compiles and sends the ids the wrong way round.
      */
-    public void saveChangeForChangeLocation(Long newId,Long oldId,String _csrf, Object o) {
-        Call body = api.saveChangeForChangeLocation(newId,oldId,_csrf);
+    public void saveChangeForChangeLocation(Long helpId,Long key,String token, Object o) {
+        Call body = api.saveChangeForChangeLocation(helpId,key,token);
         callApi(AppApiApiType2.saveChangeForChangeLocation, body, o);
     }
 
-    public void saveChangeForChangeLocation(Long newId,Long oldId,String _csrf) {
-        Call body = api.saveChangeForChangeLocation(newId,oldId,_csrf);
+    public void saveChangeForChangeLocation(Long helpId,Long key,String token) {
+        Call body = api.saveChangeForChangeLocation(helpId,key,token);
         callApi(AppApiApiType2.saveChangeForChangeLocation, body);
     }
 
-    public void saveChangeForChangeLocation(AppApiCallbackMapper2 mapper, Long newId,Long oldId,String _csrf, Object o) {
-        Call body = api.saveChangeForChangeLocation(newId,oldId,_csrf);
+    public void saveChangeForChangeLocation(AppApiCallbackMapper2 mapper, Long helpId,Long key,String token, Object o) {
+        Call body = api.saveChangeForChangeLocation(helpId,key,token);
         callApi(mapper, AppApiApiType2.saveChangeForChangeLocation, body, o);
     }
 
-    public void saveChangeForChangeLocation(AppApiCallbackMapper2 mapper, Long newId,Long oldId,String _csrf) {
-        Call body = api.saveChangeForChangeLocation(newId,oldId,_csrf);
+    public void saveChangeForChangeLocation(AppApiCallbackMapper2 mapper, Long helpId,Long key,String token) {
+        Call body = api.saveChangeForChangeLocation(helpId,key,token);
         callApi(mapper, AppApiApiType2.saveChangeForChangeLocation, body);
     }
 
     //شروع خدمت میدانی
-    public void sosStartV2(ServiceOnSiteStart sos, String _csrf, Object o) {
-        Call body = api.sosStartV2(sos, _csrf);
+    public void sosStartV2(ServiceOnSiteStart sos, String token, Object o) {
+        Call body = api.sosStartV2(sos, token);
         callApi(AppApiApiType2.sosStartV2, body, o);
     }
 
-    public void sosStartV2(ServiceOnSiteStart sos, String _csrf) {
-        Call body = api.sosStartV2(sos, _csrf);
+    public void sosStartV2(ServiceOnSiteStart sos, String token) {
+        Call body = api.sosStartV2(sos, token);
         callApi(AppApiApiType2.sosStartV2, body);
     }
 
-    public void sosStartV2(AppApiCallbackMapper2 mapper, ServiceOnSiteStart sos, String _csrf, Object o) {
-        Call body = api.sosStartV2(sos, _csrf);
+    public void sosStartV2(AppApiCallbackMapper2 mapper, ServiceOnSiteStart sos, String token, Object o) {
+        Call body = api.sosStartV2(sos, token);
         callApi(mapper, AppApiApiType2.sosStartV2, body, o);
     }
 
-    public void sosStartV2(AppApiCallbackMapper2 mapper, ServiceOnSiteStart sos, String _csrf) {
-        Call body = api.sosStartV2(sos, _csrf);
+    public void sosStartV2(AppApiCallbackMapper2 mapper, ServiceOnSiteStart sos, String token) {
+        Call body = api.sosStartV2(sos, token);
         callApi(mapper, AppApiApiType2.sosStartV2, body);
     }
 
@@ -3726,68 +3717,68 @@ public class AppApiPublisher2 {
     }
 
     /**
-     * Takes a CostCenterInput and a _csrf token, whereas getCostCenterList takes no arguments. The
+     * Takes a CostCenterInput and a token, whereas getCostCenterList takes no arguments. The
      * two pass different type constants.
      */
-    public void getCostCenterListV2(CostCenterInput dto,String _csrf, Object o) {
-        Call body = api.getCostCenterListV2(dto,_csrf);
+    public void getCostCenterListV2(CostCenterInput dto,String token, Object o) {
+        Call body = api.getCostCenterListV2(dto,token);
         callApi(AppApiApiType2.getCostCenterListV2, body, o);
     }
 
-    public void getCostCenterListV2(CostCenterInput dto,String _csrf) {
-        Call body = api.getCostCenterListV2(dto,_csrf);
+    public void getCostCenterListV2(CostCenterInput dto,String token) {
+        Call body = api.getCostCenterListV2(dto,token);
         callApi(AppApiApiType2.getCostCenterListV2, body);
     }
 
-    public void getCostCenterListV2(AppApiCallbackMapper2 mapper, CostCenterInput dto,String _csrf, Object o) {
-        Call body = api.getCostCenterListV2(dto,_csrf);
+    public void getCostCenterListV2(AppApiCallbackMapper2 mapper, CostCenterInput dto,String token, Object o) {
+        Call body = api.getCostCenterListV2(dto,token);
         callApi(mapper, AppApiApiType2.getCostCenterListV2, body, o);
     }
 
-    public void getCostCenterListV2(AppApiCallbackMapper2 mapper, CostCenterInput dto,String _csrf) {
-        Call body = api.getCostCenterListV2(dto,_csrf);
+    public void getCostCenterListV2(AppApiCallbackMapper2 mapper, CostCenterInput dto,String token) {
+        Call body = api.getCostCenterListV2(dto,token);
         callApi(mapper, AppApiApiType2.getCostCenterListV2, body);
     }
 
     //لیست قیمت اقلام مشخص شده توسط مدیریت برای تحویل خدمت میدانی
-    public void getSosPieceList(SosStoreReq req, String _csrf, Object o) {
-        Call body = api.getSosPieceList(req,_csrf);
+    public void getSosPieceList(SosStoreReq req, String token, Object o) {
+        Call body = api.getSosPieceList(req,token);
         callApi(AppApiApiType2.getSosPieceList, body, o);
     }
 
-    public void getSosPieceList(SosStoreReq req, String _csrf) {
-        Call body = api.getSosPieceList(req,_csrf);
+    public void getSosPieceList(SosStoreReq req, String token) {
+        Call body = api.getSosPieceList(req,token);
         callApi(AppApiApiType2.getSosPieceList, body);
     }
 
-    public void getSosPieceList(AppApiCallbackMapper2 mapper, SosStoreReq req, String _csrf, Object o) {
-        Call body = api.getSosPieceList(req,_csrf);
+    public void getSosPieceList(AppApiCallbackMapper2 mapper, SosStoreReq req, String token, Object o) {
+        Call body = api.getSosPieceList(req,token);
         callApi(mapper, AppApiApiType2.getSosPieceList, body, o);
     }
 
-    public void getSosPieceList(AppApiCallbackMapper2 mapper, SosStoreReq req, String _csrf) {
-        Call body = api.getSosPieceList(req,_csrf);
+    public void getSosPieceList(AppApiCallbackMapper2 mapper, SosStoreReq req, String token) {
+        Call body = api.getSosPieceList(req,token);
         callApi(mapper, AppApiApiType2.getSosPieceList, body);
     }
 
     //دریافت لیست مشکلات پاسخگو گو برای تحویل خدمت میدانی
-    public void getSosProblemsList(SosProblemseReq req, String _csrf, Object o) {
-        Call body = api.getSosProblemsList(req, _csrf);
+    public void getSosProblemsList(SosProblemseReq req, String token, Object o) {
+        Call body = api.getSosProblemsList(req, token);
         callApi(AppApiApiType2.getSosProblemsList, body, o);
     }
 
-    public void getSosProblemsList(SosProblemseReq req,String _csrf) {
-        Call body = api.getSosProblemsList(req, _csrf);
+    public void getSosProblemsList(SosProblemseReq req,String token) {
+        Call body = api.getSosProblemsList(req, token);
         callApi(AppApiApiType2.getSosProblemsList, body);
     }
 
-    public void getSosProblemsList(AppApiCallbackMapper2 mapper, SosProblemseReq req,String _csrf, Object o) {
-        Call body = api.getSosProblemsList(req, _csrf);
+    public void getSosProblemsList(AppApiCallbackMapper2 mapper, SosProblemseReq req,String token, Object o) {
+        Call body = api.getSosProblemsList(req, token);
         callApi(mapper, AppApiApiType2.getSosProblemsList, body, o);
     }
 
-    public void getSosProblemsList(AppApiCallbackMapper2 mapper, SosProblemseReq req, String _csrf) {
-        Call body = api.getSosProblemsList(req, _csrf);
+    public void getSosProblemsList(AppApiCallbackMapper2 mapper, SosProblemseReq req, String token) {
+        Call body = api.getSosProblemsList(req, token);
         callApi(mapper, AppApiApiType2.getSosProblemsList, body);
     }
 
@@ -3813,23 +3804,23 @@ public class AppApiPublisher2 {
     }
 
     //لیست کارمزد اعلام شده توسط مدیریت
-    public void getSosWageListv2(SosWageReqV2 req, String _csrf, Object o) {
-        Call body = api.getSosWageListv2(req, _csrf);
+    public void getSosWageListv2(SosWageReqV2 req, String token, Object o) {
+        Call body = api.getSosWageListv2(req, token);
         callApi(AppApiApiType2.getSosWageListv2, body, o);
     }
 
-    public void getSosWageListv2(SosWageReqV2 req, String _csrf) {
-        Call body = api.getSosWageListv2(req, _csrf);
+    public void getSosWageListv2(SosWageReqV2 req, String token) {
+        Call body = api.getSosWageListv2(req, token);
         callApi(AppApiApiType2.getSosWageListv2, body);
     }
 
-    public void getSosWageListv2(AppApiCallbackMapper2 mapper, SosWageReqV2 req, String _csrf, Object o) {
-        Call body = api.getSosWageListv2(req, _csrf);
+    public void getSosWageListv2(AppApiCallbackMapper2 mapper, SosWageReqV2 req, String token, Object o) {
+        Call body = api.getSosWageListv2(req, token);
         callApi(mapper, AppApiApiType2.getSosWageListv2, body, o);
     }
 
-    public void getSosWageListv2(AppApiCallbackMapper2 mapper, SosWageReqV2 req, String _csrf) {
-        Call body = api.getSosWageListv2(req, _csrf);
+    public void getSosWageListv2(AppApiCallbackMapper2 mapper, SosWageReqV2 req, String token) {
+        Call body = api.getSosWageListv2(req, token);
         callApi(mapper, AppApiApiType2.getSosWageListv2, body);
     }
 
@@ -3940,25 +3931,25 @@ public class AppApiPublisher2 {
     }
 
     /**
-     * The V2 confirmation adds a _csrf token that confirmSosEndService does not send.
+     * The V2 confirmation adds a token that confirmSosEndService does not send.
      */
-    public void confirmSosEndServiceV2(EndServiceOnSite sos, String _csrf, Object o) {
-        Call body = api.confirmSosEndServiceV2(sos, _csrf);
+    public void confirmSosEndServiceV2(EndServiceOnSite sos, String token, Object o) {
+        Call body = api.confirmSosEndServiceV2(sos, token);
         callApi(AppApiApiType2.confirmSosEndServiceV2, body, o);
     }
 
-    public void confirmSosEndServiceV2(EndServiceOnSite sos, String _csrf) {
-        Call body = api.confirmSosEndServiceV2(sos, _csrf);
+    public void confirmSosEndServiceV2(EndServiceOnSite sos, String token) {
+        Call body = api.confirmSosEndServiceV2(sos, token);
         callApi(AppApiApiType2.confirmSosEndServiceV2, body);
     }
 
-    public void confirmSosEndServiceV2(AppApiCallbackMapper2 mapper, EndServiceOnSite sos, String _csrf, Object o) {
-        Call body = api.confirmSosEndServiceV2(sos, _csrf);
+    public void confirmSosEndServiceV2(AppApiCallbackMapper2 mapper, EndServiceOnSite sos, String token, Object o) {
+        Call body = api.confirmSosEndServiceV2(sos, token);
         callApi(mapper, AppApiApiType2.confirmSosEndServiceV2, body, o);
     }
 
-    public void confirmSosEndServiceV2(AppApiCallbackMapper2 mapper, EndServiceOnSite sos, String _csrf) {
-        Call body = api.confirmSosEndServiceV2(sos, _csrf);
+    public void confirmSosEndServiceV2(AppApiCallbackMapper2 mapper, EndServiceOnSite sos, String token) {
+        Call body = api.confirmSosEndServiceV2(sos, token);
         callApi(mapper, AppApiApiType2.confirmSosEndServiceV2, body);
     }
 
@@ -3966,107 +3957,107 @@ public class AppApiPublisher2 {
     //News
     //------------------------
     //دریافت لیست دسته بندی خبر ها
-    public void getNewsTypes(String _csrf, Object o) {
-        // Only the _csrf token is sent. This endpoint takes no request object.
-        Call call = api.getNewsTypes(_csrf);
+    public void getNewsTypes(String token, Object o) {
+        // Only the token is sent. This endpoint takes no request object.
+        Call call = api.getNewsTypes(token);
         callApi(AppApiApiType2.getNewsTypes, call, o);
     }
 
-    public void getNewsTypes(String _csrf) {
-        Call call = api.getNewsTypes(_csrf);
+    public void getNewsTypes(String token) {
+        Call call = api.getNewsTypes(token);
         callApi(AppApiApiType2.getNewsTypes, call);
     }
 
-    public void getNewsTypes(AppApiCallbackMapper2 mapper, String _csrf, Object o) {
-        Call call = api.getNewsTypes(_csrf);
+    public void getNewsTypes(AppApiCallbackMapper2 mapper, String token, Object o) {
+        Call call = api.getNewsTypes(token);
         callApi(mapper, AppApiApiType2.getNewsTypes, call, o);
     }
 
-    public void getNewsTypes(AppApiCallbackMapper2 mapper, String _csrf) {
-        Call call = api.getNewsTypes(_csrf);
+    public void getNewsTypes(AppApiCallbackMapper2 mapper, String token) {
+        Call call = api.getNewsTypes(token);
         callApi(mapper, AppApiApiType2.getNewsTypes, call);
     }
 
     //دریافت لیست خبر ها برای صفحه اصلی
-    public void getMainNews(NewsReq req, String _csrf, Object o) {
-        Call call = api.getMainNews(req, _csrf);
+    public void getMainNews(NewsReq req, String token, Object o) {
+        Call call = api.getMainNews(req, token);
         callApi(AppApiApiType2.getMainNews, call, o);
     }
 
-    public void getMainNews(NewsReq req, String _csrf) {
-        Call call = api.getMainNews(req, _csrf);
+    public void getMainNews(NewsReq req, String token) {
+        Call call = api.getMainNews(req, token);
         callApi(AppApiApiType2.getMainNews, call);
     }
 
-    public void getMainNews(AppApiCallbackMapper2 mapper, NewsReq req, String _csrf, Object o) {
-        Call call = api.getMainNews(req, _csrf);
+    public void getMainNews(AppApiCallbackMapper2 mapper, NewsReq req, String token, Object o) {
+        Call call = api.getMainNews(req, token);
         callApi(mapper, AppApiApiType2.getMainNews, call, o);
     }
 
-    public void getMainNews(AppApiCallbackMapper2 mapper, NewsReq req, String _csrf) {
-        Call call = api.getMainNews(req, _csrf);
+    public void getMainNews(AppApiCallbackMapper2 mapper, NewsReq req, String token) {
+        Call call = api.getMainNews(req, token);
         callApi(mapper, AppApiApiType2.getMainNews, call);
     }
 
     //دریافت لیست تمام خبر ها
-    public void getAllNews(NewsReq req, String _csrf, Object o) {
-        Call call = api.getAllNews(req, _csrf);
+    public void getAllNews(NewsReq req, String token, Object o) {
+        Call call = api.getAllNews(req, token);
         callApi(AppApiApiType2.getAllNews, call, o);
     }
 
-    public void getAllNews(NewsReq req, String _csrf) {
-        Call call = api.getAllNews(req, _csrf);
+    public void getAllNews(NewsReq req, String token) {
+        Call call = api.getAllNews(req, token);
         callApi(AppApiApiType2.getAllNews, call);
     }
 
-    public void getAllNews(AppApiCallbackMapper2 mapper, NewsReq req, String _csrf, Object o) {
-        Call call = api.getAllNews(req, _csrf);
+    public void getAllNews(AppApiCallbackMapper2 mapper, NewsReq req, String token, Object o) {
+        Call call = api.getAllNews(req, token);
         callApi(mapper, AppApiApiType2.getAllNews, call, o);
     }
 
-    public void getAllNews(AppApiCallbackMapper2 mapper, NewsReq req, String _csrf) {
-        Call call = api.getAllNews(req, _csrf);
+    public void getAllNews(AppApiCallbackMapper2 mapper, NewsReq req, String token) {
+        Call call = api.getAllNews(req, token);
         callApi(mapper, AppApiApiType2.getAllNews, call);
     }
 
     //دریافت جزئیات خبر
-    public void getNewsDetails(NewsDetailsReq req, String _csrf, Object o) {
-        Call call = api.getNewsDetails(req, _csrf);
+    public void getNewsDetails(NewsDetailsReq req, String token, Object o) {
+        Call call = api.getNewsDetails(req, token);
         callApi(AppApiApiType2.getNewsDetails, call, o);
     }
 
-    public void getNewsDetails(NewsDetailsReq req, String _csrf) {
-        Call call = api.getNewsDetails(req, _csrf);
+    public void getNewsDetails(NewsDetailsReq req, String token) {
+        Call call = api.getNewsDetails(req, token);
         callApi(AppApiApiType2.getNewsDetails, call);
     }
 
-    public void getNewsDetails(AppApiCallbackMapper2 mapper, NewsDetailsReq req, String _csrf, Object o) {
-        Call call = api.getNewsDetails(req, _csrf);
+    public void getNewsDetails(AppApiCallbackMapper2 mapper, NewsDetailsReq req, String token, Object o) {
+        Call call = api.getNewsDetails(req, token);
         callApi(mapper, AppApiApiType2.getNewsDetails, call, o);
     }
 
-    public void getNewsDetails(AppApiCallbackMapper2 mapper, NewsDetailsReq req, String _csrf) {
-        Call call = api.getNewsDetails(req, _csrf);
+    public void getNewsDetails(AppApiCallbackMapper2 mapper, NewsDetailsReq req, String token) {
+        Call call = api.getNewsDetails(req, token);
         callApi(mapper, AppApiApiType2.getNewsDetails, call);
     }
 
-    public void sendNews(NewsSendReq req, String _csrf, Object o) {
-        Call call = api.sendNews(req, _csrf);
+    public void sendNews(NewsSendReq req, String token, Object o) {
+        Call call = api.sendNews(req, token);
         callApi(AppApiApiType2.sendNews, call, o);
     }
 
-    public void sendNews(NewsSendReq req, String _csrf) {
-        Call call = api.sendNews(req, _csrf);
+    public void sendNews(NewsSendReq req, String token) {
+        Call call = api.sendNews(req, token);
         callApi(AppApiApiType2.sendNews, call);
     }
 
-    public void sendNews(AppApiCallbackMapper2 mapper, NewsSendReq req, String _csrf, Object o) {
-        Call call = api.sendNews(req, _csrf);
+    public void sendNews(AppApiCallbackMapper2 mapper, NewsSendReq req, String token, Object o) {
+        Call call = api.sendNews(req, token);
         callApi(mapper, AppApiApiType2.sendNews, call, o);
     }
 
-    public void sendNews(AppApiCallbackMapper2 mapper, NewsSendReq req, String _csrf) {
-        Call call = api.sendNews(req, _csrf);
+    public void sendNews(AppApiCallbackMapper2 mapper, NewsSendReq req, String token) {
+        Call call = api.sendNews(req, token);
         callApi(mapper, AppApiApiType2.sendNews, call);
     }
 
@@ -4104,10 +4095,10 @@ public class AppApiPublisher2 {
      */
 
     // get food list Publisher
-    public void getFoodList(AppApiCallbackMapper2 apiCallbackMapper, UserId foodList) {
+    public void getFoodList(AppApiCallbackMapper2 apiCallbackMapper, UserId userId) {
         // This endpoint has only this overload, with a mapper and no start object. The api call is
         // an argument expression, so it runs on the caller's thread before callApi is entered.
-        callApi(apiCallbackMapper , AppApiApiType2.getFoodList ,api.getFoodList(foodList));
+        callApi(apiCallbackMapper , AppApiApiType2.getFoodList ,api.getFoodList(userId));
     }
 
     // make reserve Food Publisher
@@ -4723,30 +4714,30 @@ public class AppApiPublisher2 {
 
     
     /**
-     * The body map and attachSign go to api.sendBankResponse exactly as given. No copy is made and
+     * The body map and the token go to api.sendBankResponse exactly as given. No copy is made and
      * no key is checked here.
      */
-    public void sendBankResponse(HashMap<String, Object> body, String attachSign, Object startObj) {
+    public void sendBankResponse(HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(AppApiApiType2.sendBankResponse, api.sendBankResponse(body, attachSign), startObj);
-
-    }
-
-    public void sendBankResponse(HashMap<String, Object> body, String attachSign) {
-
-        callApi(AppApiApiType2.sendBankResponse, api.sendBankResponse(body, attachSign));
+        callApi(AppApiApiType2.sendBankResponse, api.sendBankResponse(body, token), startObj);
 
     }
 
-    public void sendBankResponse(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String attachSign, Object startObj) {
+    public void sendBankResponse(HashMap<String, Object> body, String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.sendBankResponse, api.sendBankResponse(body, attachSign), startObj);
+        callApi(AppApiApiType2.sendBankResponse, api.sendBankResponse(body, token));
 
     }
 
-    public void sendBankResponse(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String attachSign) {
+    public void sendBankResponse(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.sendBankResponse, api.sendBankResponse(body, attachSign));
+        callApi(ApiCallbackMapper2, AppApiApiType2.sendBankResponse, api.sendBankResponse(body, token), startObj);
+
+    }
+
+    public void sendBankResponse(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.sendBankResponse, api.sendBankResponse(body, token));
 
     }
 
@@ -4755,27 +4746,27 @@ public class AppApiPublisher2 {
      * Same pass-through as sendBankResponse. The map reference itself reaches
      * api.sosEndFinanceInfo.
      */
-    public void sosEndFinanceInfo(HashMap<String, Object> body, String attachSign, Object startObj) {
+    public void sosEndFinanceInfo(HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(AppApiApiType2.sosEndFinanceInfo, api.sosEndFinanceInfo(body, attachSign), startObj);
-
-    }
-
-    public void sosEndFinanceInfo(HashMap<String, Object> body, String attachSign) {
-
-        callApi(AppApiApiType2.sosEndFinanceInfo, api.sosEndFinanceInfo(body, attachSign));
+        callApi(AppApiApiType2.sosEndFinanceInfo, api.sosEndFinanceInfo(body, token), startObj);
 
     }
 
-    public void sosEndFinanceInfo(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String attachSign, Object startObj) {
+    public void sosEndFinanceInfo(HashMap<String, Object> body, String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.sosEndFinanceInfo, api.sosEndFinanceInfo(body, attachSign), startObj);
+        callApi(AppApiApiType2.sosEndFinanceInfo, api.sosEndFinanceInfo(body, token));
 
     }
 
-    public void sosEndFinanceInfo(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String attachSign) {
+    public void sosEndFinanceInfo(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.sosEndFinanceInfo, api.sosEndFinanceInfo(body, attachSign));
+        callApi(ApiCallbackMapper2, AppApiApiType2.sosEndFinanceInfo, api.sosEndFinanceInfo(body, token), startObj);
+
+    }
+
+    public void sosEndFinanceInfo(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.sosEndFinanceInfo, api.sosEndFinanceInfo(body, token));
 
     }
 
@@ -4815,160 +4806,160 @@ public class AppApiPublisher2 {
     }
 
     
-    public void submitSurveyRescuer(SubmitSurveyRescuer request, String attachSign, Object startObj) {
+    public void submitSurveyRescuer(SubmitSurveyRescuer request, String token, Object startObj) {
 
-        callApi(AppApiApiType2.submitSurveyRescuer, api.submitSurveyRescuer(request, attachSign), startObj);
-
-    }
-
-    public void submitSurveyRescuer(SubmitSurveyRescuer request, String attachSign) {
-
-        callApi(AppApiApiType2.submitSurveyRescuer, api.submitSurveyRescuer(request, attachSign));
+        callApi(AppApiApiType2.submitSurveyRescuer, api.submitSurveyRescuer(request, token), startObj);
 
     }
 
-    public void submitSurveyRescuer(AppApiCallbackMapper2 ApiCallbackMapper2, SubmitSurveyRescuer request, String attachSign, Object startObj) {
+    public void submitSurveyRescuer(SubmitSurveyRescuer request, String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.submitSurveyRescuer, api.submitSurveyRescuer(request, attachSign), startObj);
+        callApi(AppApiApiType2.submitSurveyRescuer, api.submitSurveyRescuer(request, token));
 
     }
 
-    public void submitSurveyRescuer(AppApiCallbackMapper2 ApiCallbackMapper2, SubmitSurveyRescuer request, String attachSign) {
+    public void submitSurveyRescuer(AppApiCallbackMapper2 ApiCallbackMapper2, SubmitSurveyRescuer request, String token, Object startObj) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.submitSurveyRescuer, api.submitSurveyRescuer(request, attachSign));
+        callApi(ApiCallbackMapper2, AppApiApiType2.submitSurveyRescuer, api.submitSurveyRescuer(request, token), startObj);
+
+    }
+
+    public void submitSurveyRescuer(AppApiCallbackMapper2 ApiCallbackMapper2, SubmitSurveyRescuer request, String token) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.submitSurveyRescuer, api.submitSurveyRescuer(request, token));
 
     }
 
     
     /**
-     * The body map and attachSign are forwarded as given. No validation of debt fields happens at
+     * The body map and the token are forwarded as given. No validation of debt fields happens at
      * this layer.
      */
-    public void sosEndUpdateCustomerDebt(HashMap<String, Object> body, String attachSign, Object startObj) {
+    public void sosEndUpdateCustomerDebt(HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(AppApiApiType2.sosEndUpdateCustomerDebt, api.sosEndUpdateCustomerDebt(body, attachSign), startObj);
-
-    }
-
-    public void sosEndUpdateCustomerDebt(HashMap<String, Object> body, String attachSign) {
-
-        callApi(AppApiApiType2.sosEndUpdateCustomerDebt, api.sosEndUpdateCustomerDebt(body, attachSign));
+        callApi(AppApiApiType2.sosEndUpdateCustomerDebt, api.sosEndUpdateCustomerDebt(body, token), startObj);
 
     }
 
-    public void sosEndUpdateCustomerDebt(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String attachSign, Object startObj) {
+    public void sosEndUpdateCustomerDebt(HashMap<String, Object> body, String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.sosEndUpdateCustomerDebt, api.sosEndUpdateCustomerDebt(body, attachSign), startObj);
-
-    }
-
-    public void sosEndUpdateCustomerDebt(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String attachSign) {
-
-        callApi(ApiCallbackMapper2, AppApiApiType2.sosEndUpdateCustomerDebt, api.sosEndUpdateCustomerDebt(body, attachSign));
+        callApi(AppApiApiType2.sosEndUpdateCustomerDebt, api.sosEndUpdateCustomerDebt(body, token));
 
     }
 
-    
-    public void sosShowWorkOrderDebit(HashMap<String, Object> body, String attachSign, Object startObj) {
+    public void sosEndUpdateCustomerDebt(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(AppApiApiType2.sosShowWorkOrderDebit, api.sosShowWorkOrderDebit(body, attachSign), startObj);
-
-    }
-
-    public void sosShowWorkOrderDebit(HashMap<String, Object> body, String attachSign) {
-
-        callApi(AppApiApiType2.sosShowWorkOrderDebit, api.sosShowWorkOrderDebit(body, attachSign));
+        callApi(ApiCallbackMapper2, AppApiApiType2.sosEndUpdateCustomerDebt, api.sosEndUpdateCustomerDebt(body, token), startObj);
 
     }
 
-    public void sosShowWorkOrderDebit(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String attachSign, Object startObj) {
+    public void sosEndUpdateCustomerDebt(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.sosShowWorkOrderDebit, api.sosShowWorkOrderDebit(body, attachSign), startObj);
-
-    }
-
-    public void sosShowWorkOrderDebit(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String attachSign) {
-
-        callApi(ApiCallbackMapper2, AppApiApiType2.sosShowWorkOrderDebit, api.sosShowWorkOrderDebit(body, attachSign));
+        callApi(ApiCallbackMapper2, AppApiApiType2.sosEndUpdateCustomerDebt, api.sosEndUpdateCustomerDebt(body, token));
 
     }
 
     
-    public void sosGetHistoryTurn(HashMap<String, Object> body, String attachSign, Object startObj) {
+    public void sosShowWorkOrderDebit(HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(AppApiApiType2.sosGetHistoryTurn, api.sosGetHistoryTurn(body, attachSign), startObj);
-
-    }
-
-    public void sosGetHistoryTurn(HashMap<String, Object> body, String attachSign) {
-
-        callApi(AppApiApiType2.sosGetHistoryTurn, api.sosGetHistoryTurn(body, attachSign));
+        callApi(AppApiApiType2.sosShowWorkOrderDebit, api.sosShowWorkOrderDebit(body, token), startObj);
 
     }
 
-    public void sosGetHistoryTurn(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String attachSign, Object startObj) {
+    public void sosShowWorkOrderDebit(HashMap<String, Object> body, String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.sosGetHistoryTurn, api.sosGetHistoryTurn(body, attachSign), startObj);
+        callApi(AppApiApiType2.sosShowWorkOrderDebit, api.sosShowWorkOrderDebit(body, token));
 
     }
 
-    public void sosGetHistoryTurn(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String attachSign) {
+    public void sosShowWorkOrderDebit(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.sosGetHistoryTurn, api.sosGetHistoryTurn(body, attachSign));
+        callApi(ApiCallbackMapper2, AppApiApiType2.sosShowWorkOrderDebit, api.sosShowWorkOrderDebit(body, token), startObj);
+
+    }
+
+    public void sosShowWorkOrderDebit(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.sosShowWorkOrderDebit, api.sosShowWorkOrderDebit(body, token));
 
     }
 
     
-    public void sosGetHistoryRelief(HashMap<String, Object> body, String attachSign, Object startObj) {
+    public void sosGetHistoryTurn(HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(AppApiApiType2.sosGetHistoryRelief, api.sosGetHistoryRelief(body, attachSign), startObj);
-
-    }
-
-    public void sosGetHistoryRelief(HashMap<String, Object> body, String attachSign) {
-
-        callApi(AppApiApiType2.sosGetHistoryRelief, api.sosGetHistoryRelief(body, attachSign));
+        callApi(AppApiApiType2.sosGetHistoryTurn, api.sosGetHistoryTurn(body, token), startObj);
 
     }
 
-    public void sosGetHistoryRelief(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String attachSign, Object startObj) {
+    public void sosGetHistoryTurn(HashMap<String, Object> body, String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.sosGetHistoryRelief, api.sosGetHistoryRelief(body, attachSign), startObj);
+        callApi(AppApiApiType2.sosGetHistoryTurn, api.sosGetHistoryTurn(body, token));
 
     }
 
-    public void sosGetHistoryRelief(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String attachSign) {
+    public void sosGetHistoryTurn(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.sosGetHistoryRelief, api.sosGetHistoryRelief(body, attachSign));
+        callApi(ApiCallbackMapper2, AppApiApiType2.sosGetHistoryTurn, api.sosGetHistoryTurn(body, token), startObj);
+
+    }
+
+    public void sosGetHistoryTurn(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.sosGetHistoryTurn, api.sosGetHistoryTurn(body, token));
+
+    }
+
+    
+    public void sosGetHistoryRelief(HashMap<String, Object> body, String token, Object startObj) {
+
+        callApi(AppApiApiType2.sosGetHistoryRelief, api.sosGetHistoryRelief(body, token), startObj);
+
+    }
+
+    public void sosGetHistoryRelief(HashMap<String, Object> body, String token) {
+
+        callApi(AppApiApiType2.sosGetHistoryRelief, api.sosGetHistoryRelief(body, token));
+
+    }
+
+    public void sosGetHistoryRelief(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token, Object startObj) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.sosGetHistoryRelief, api.sosGetHistoryRelief(body, token), startObj);
+
+    }
+
+    public void sosGetHistoryRelief(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.sosGetHistoryRelief, api.sosGetHistoryRelief(body, token));
 
     }
 
     
     /**
-     * nationalCode is forwarded without any format or null check. Any check belongs to the caller
+     * personalId is forwarded without any format or null check. Any check belongs to the caller
      * or to api.getEncryptedPersonalId.
      */
-    public void getEncryptedPersonalId(String nationalCode, Object startObj) {
+    public void getEncryptedPersonalId(String personalId, Object startObj) {
 
-        callApi(AppApiApiType2.getEncryptedPersonalId, api.getEncryptedPersonalId(nationalCode), startObj);
-
-    }
-
-    public void getEncryptedPersonalId(String nationalCode) {
-
-        callApi(AppApiApiType2.getEncryptedPersonalId, api.getEncryptedPersonalId(nationalCode));
+        callApi(AppApiApiType2.getEncryptedPersonalId, api.getEncryptedPersonalId(personalId), startObj);
 
     }
 
-    public void getEncryptedPersonalId(AppApiCallbackMapper2 ApiCallbackMapper2, String nationalCode, Object startObj) {
+    public void getEncryptedPersonalId(String personalId) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.getEncryptedPersonalId, api.getEncryptedPersonalId(nationalCode), startObj);
+        callApi(AppApiApiType2.getEncryptedPersonalId, api.getEncryptedPersonalId(personalId));
 
     }
 
-    public void getEncryptedPersonalId(AppApiCallbackMapper2 ApiCallbackMapper2, String nationalCode) {
+    public void getEncryptedPersonalId(AppApiCallbackMapper2 ApiCallbackMapper2, String personalId, Object startObj) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.getEncryptedPersonalId, api.getEncryptedPersonalId(nationalCode));
+        callApi(ApiCallbackMapper2, AppApiApiType2.getEncryptedPersonalId, api.getEncryptedPersonalId(personalId), startObj);
+
+    }
+
+    public void getEncryptedPersonalId(AppApiCallbackMapper2 ApiCallbackMapper2, String personalId) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.getEncryptedPersonalId, api.getEncryptedPersonalId(personalId));
 
     }
 
@@ -5058,141 +5049,139 @@ public class AppApiPublisher2 {
 
     
     /**
-     * fileNumber is a String passed through untouched. An empty or null value reaches
+     * token is a String passed through untouched. An empty or null value reaches
      * api.getAgencyOpenTurns as is.
      */
-    public void getAgencyOpenTurns(String fileNumber, Object startObj) {
+    public void getAgencyOpenTurns(String token, Object startObj) {
 
-        callApi(AppApiApiType2.getAgencyOpenTurns, api.getAgencyOpenTurns(fileNumber), startObj);
-
-    }
-
-    public void getAgencyOpenTurns(String fileNumber) {
-
-        callApi(AppApiApiType2.getAgencyOpenTurns, api.getAgencyOpenTurns(fileNumber));
+        callApi(AppApiApiType2.getAgencyOpenTurns, api.getAgencyOpenTurns(token), startObj);
 
     }
 
-    public void getAgencyOpenTurns(AppApiCallbackMapper2 ApiCallbackMapper2, String fileNumber, Object startObj) {
+    public void getAgencyOpenTurns(String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyOpenTurns, api.getAgencyOpenTurns(fileNumber), startObj);
-
-    }
-
-    public void getAgencyOpenTurns(AppApiCallbackMapper2 ApiCallbackMapper2, String fileNumber) {
-
-        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyOpenTurns, api.getAgencyOpenTurns(fileNumber));
+        callApi(AppApiApiType2.getAgencyOpenTurns, api.getAgencyOpenTurns(token));
 
     }
 
-    
-    /**
-     * isLoading is a String, not a boolean. It is forwarded to api.getAgentTurnStatus unchanged in
-     * all four forms.
-     */
-    public void getAgentTurnStatus(HashMap<String, Object> body, String isLoading, Object startObj) {
+    public void getAgencyOpenTurns(AppApiCallbackMapper2 ApiCallbackMapper2, String token, Object startObj) {
 
-        callApi(AppApiApiType2.getAgentTurnStatus, api.getAgentTurnStatus(body, isLoading), startObj);
+        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyOpenTurns, api.getAgencyOpenTurns(token), startObj);
 
     }
 
-    public void getAgentTurnStatus(HashMap<String, Object> body, String isLoading) {
+    public void getAgencyOpenTurns(AppApiCallbackMapper2 ApiCallbackMapper2, String token) {
 
-        callApi(AppApiApiType2.getAgentTurnStatus, api.getAgentTurnStatus(body, isLoading));
-
-    }
-
-    public void getAgentTurnStatus(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String isLoading, Object startObj) {
-
-        callApi(ApiCallbackMapper2, AppApiApiType2.getAgentTurnStatus, api.getAgentTurnStatus(body, isLoading), startObj);
-
-    }
-
-    public void getAgentTurnStatus(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String isLoading) {
-
-        callApi(ApiCallbackMapper2, AppApiApiType2.getAgentTurnStatus, api.getAgentTurnStatus(body, isLoading));
+        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyOpenTurns, api.getAgencyOpenTurns(token));
 
     }
 
     
     /**
-     * isLoading is a String here as well and is forwarded unchanged to
-     * api.getAgencyUpdateOpenTurns.
+     * The token is forwarded to api.getAgentTurnStatus unchanged in all four forms.
      */
-    public void getAgencyUpdateOpenTurns(HashMap<String, Object> body, String isLoading, Object startObj) {
+    public void getAgentTurnStatus(HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(AppApiApiType2.getAgencyUpdateOpenTurns, api.getAgencyUpdateOpenTurns(body, isLoading), startObj);
-
-    }
-
-    public void getAgencyUpdateOpenTurns(HashMap<String, Object> body, String isLoading) {
-
-        callApi(AppApiApiType2.getAgencyUpdateOpenTurns, api.getAgencyUpdateOpenTurns(body, isLoading));
+        callApi(AppApiApiType2.getAgentTurnStatus, api.getAgentTurnStatus(body, token), startObj);
 
     }
 
-    public void getAgencyUpdateOpenTurns(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String isLoading, Object startObj) {
+    public void getAgentTurnStatus(HashMap<String, Object> body, String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyUpdateOpenTurns, api.getAgencyUpdateOpenTurns(body, isLoading), startObj);
+        callApi(AppApiApiType2.getAgentTurnStatus, api.getAgentTurnStatus(body, token));
 
     }
 
-    public void getAgencyUpdateOpenTurns(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String isLoading) {
+    public void getAgentTurnStatus(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyUpdateOpenTurns, api.getAgencyUpdateOpenTurns(body, isLoading));
+        callApi(ApiCallbackMapper2, AppApiApiType2.getAgentTurnStatus, api.getAgentTurnStatus(body, token), startObj);
+
+    }
+
+    public void getAgentTurnStatus(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.getAgentTurnStatus, api.getAgentTurnStatus(body, token));
 
     }
 
     
     /**
-     * comments is the only argument to api.getAgencyReasonType and is forwarded unchanged.
+     * The token is forwarded unchanged to api.getAgencyUpdateOpenTurns.
      */
-    public void getAgencyReasonType(String comments, Object startObj) {
+    public void getAgencyUpdateOpenTurns(HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(AppApiApiType2.getAgencyReasonType, api.getAgencyReasonType(comments), startObj);
-
-    }
-
-    public void getAgencyReasonType(String comments) {
-
-        callApi(AppApiApiType2.getAgencyReasonType, api.getAgencyReasonType(comments));
+        callApi(AppApiApiType2.getAgencyUpdateOpenTurns, api.getAgencyUpdateOpenTurns(body, token), startObj);
 
     }
 
-    public void getAgencyReasonType(AppApiCallbackMapper2 ApiCallbackMapper2, String comments, Object startObj) {
+    public void getAgencyUpdateOpenTurns(HashMap<String, Object> body, String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyReasonType, api.getAgencyReasonType(comments), startObj);
+        callApi(AppApiApiType2.getAgencyUpdateOpenTurns, api.getAgencyUpdateOpenTurns(body, token));
 
     }
 
-    public void getAgencyReasonType(AppApiCallbackMapper2 ApiCallbackMapper2, String comments) {
+    public void getAgencyUpdateOpenTurns(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token, Object startObj) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyReasonType, api.getAgencyReasonType(comments));
+        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyUpdateOpenTurns, api.getAgencyUpdateOpenTurns(body, token), startObj);
+
+    }
+
+    public void getAgencyUpdateOpenTurns(AppApiCallbackMapper2 ApiCallbackMapper2, HashMap<String, Object> body, String token) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyUpdateOpenTurns, api.getAgencyUpdateOpenTurns(body, token));
 
     }
 
     
-    public void getAgencyInfo(String code, Object startObj) {
+    /**
+     * token is the only argument to api.getAgencyReasonType and is forwarded unchanged.
+     */
+    public void getAgencyReasonType(String token, Object startObj) {
 
-        callApi(AppApiApiType2.getAgencyInfo, api.getAgencyInfo(code), startObj);
-
-    }
-
-    public void getAgencyInfo(String code) {
-
-        callApi(AppApiApiType2.getAgencyInfo, api.getAgencyInfo(code));
+        callApi(AppApiApiType2.getAgencyReasonType, api.getAgencyReasonType(token), startObj);
 
     }
 
-    public void getAgencyInfo(AppApiCallbackMapper2 ApiCallbackMapper2, String code, Object startObj) {
+    public void getAgencyReasonType(String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyInfo, api.getAgencyInfo(code), startObj);
+        callApi(AppApiApiType2.getAgencyReasonType, api.getAgencyReasonType(token));
 
     }
 
-    public void getAgencyInfo(AppApiCallbackMapper2 ApiCallbackMapper2, String code) {
+    public void getAgencyReasonType(AppApiCallbackMapper2 ApiCallbackMapper2, String token, Object startObj) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyInfo, api.getAgencyInfo(code));
+        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyReasonType, api.getAgencyReasonType(token), startObj);
+
+    }
+
+    public void getAgencyReasonType(AppApiCallbackMapper2 ApiCallbackMapper2, String token) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyReasonType, api.getAgencyReasonType(token));
+
+    }
+
+    
+    public void getAgencyInfo(String token, Object startObj) {
+
+        callApi(AppApiApiType2.getAgencyInfo, api.getAgencyInfo(token), startObj);
+
+    }
+
+    public void getAgencyInfo(String token) {
+
+        callApi(AppApiApiType2.getAgencyInfo, api.getAgencyInfo(token));
+
+    }
+
+    public void getAgencyInfo(AppApiCallbackMapper2 ApiCallbackMapper2, String token, Object startObj) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyInfo, api.getAgencyInfo(token), startObj);
+
+    }
+
+    public void getAgencyInfo(AppApiCallbackMapper2 ApiCallbackMapper2, String token) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.getAgencyInfo, api.getAgencyInfo(token));
 
     }
 
@@ -5248,56 +5237,56 @@ public class AppApiPublisher2 {
 
     
     /**
-     * newSosRequest and newSosRequestFromSite take the same SosNewReliefRequestReq and attachSign.
+     * newSosRequest and newSosRequestFromSite take the same SosNewReliefRequestReq and token.
      * Only the api method and the AppApiApiType2 constant differ, so choosing the wrong one
      * reaches the other endpoint with the same body.
      */
-    public void newSosRequest(SosNewReliefRequestReq body, String attachSign, Object startObj) {
+    public void newSosRequest(SosNewReliefRequestReq body, String token, Object startObj) {
 
-        callApi(AppApiApiType2.newSosRequest, api.newSosRequest(body, attachSign), startObj);
-
-    }
-
-    public void newSosRequest(SosNewReliefRequestReq body, String attachSign) {
-
-        callApi(AppApiApiType2.newSosRequest, api.newSosRequest(body, attachSign));
+        callApi(AppApiApiType2.newSosRequest, api.newSosRequest(body, token), startObj);
 
     }
 
-    public void newSosRequest(AppApiCallbackMapper2 ApiCallbackMapper2, SosNewReliefRequestReq body, String attachSign, Object startObj) {
+    public void newSosRequest(SosNewReliefRequestReq body, String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.newSosRequest, api.newSosRequest(body, attachSign), startObj);
+        callApi(AppApiApiType2.newSosRequest, api.newSosRequest(body, token));
 
     }
 
-    public void newSosRequest(AppApiCallbackMapper2 ApiCallbackMapper2, SosNewReliefRequestReq body, String attachSign) {
+    public void newSosRequest(AppApiCallbackMapper2 ApiCallbackMapper2, SosNewReliefRequestReq body, String token, Object startObj) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.newSosRequest, api.newSosRequest(body, attachSign));
+        callApi(ApiCallbackMapper2, AppApiApiType2.newSosRequest, api.newSosRequest(body, token), startObj);
+
+    }
+
+    public void newSosRequest(AppApiCallbackMapper2 ApiCallbackMapper2, SosNewReliefRequestReq body, String token) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.newSosRequest, api.newSosRequest(body, token));
 
     }
 
     
-    public void newSosRequestFromSite(SosNewReliefRequestReq body, String attachSign, Object startObj) {
+    public void newSosRequestFromSite(SosNewReliefRequestReq body, String token, Object startObj) {
 
-        callApi(AppApiApiType2.newSosRequestFromSite, api.newSosRequestFromSite(body, attachSign), startObj);
-
-    }
-
-    public void newSosRequestFromSite(SosNewReliefRequestReq body, String attachSign) {
-
-        callApi(AppApiApiType2.newSosRequestFromSite, api.newSosRequestFromSite(body, attachSign));
+        callApi(AppApiApiType2.newSosRequestFromSite, api.newSosRequestFromSite(body, token), startObj);
 
     }
 
-    public void newSosRequestFromSite(AppApiCallbackMapper2 ApiCallbackMapper2, SosNewReliefRequestReq body, String attachSign, Object startObj) {
+    public void newSosRequestFromSite(SosNewReliefRequestReq body, String token) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.newSosRequestFromSite, api.newSosRequestFromSite(body, attachSign), startObj);
+        callApi(AppApiApiType2.newSosRequestFromSite, api.newSosRequestFromSite(body, token));
 
     }
 
-    public void newSosRequestFromSite(AppApiCallbackMapper2 ApiCallbackMapper2, SosNewReliefRequestReq body, String attachSign) {
+    public void newSosRequestFromSite(AppApiCallbackMapper2 ApiCallbackMapper2, SosNewReliefRequestReq body, String token, Object startObj) {
 
-        callApi(ApiCallbackMapper2, AppApiApiType2.newSosRequestFromSite, api.newSosRequestFromSite(body, attachSign));
+        callApi(ApiCallbackMapper2, AppApiApiType2.newSosRequestFromSite, api.newSosRequestFromSite(body, token), startObj);
+
+    }
+
+    public void newSosRequestFromSite(AppApiCallbackMapper2 ApiCallbackMapper2, SosNewReliefRequestReq body, String token) {
+
+        callApi(ApiCallbackMapper2, AppApiApiType2.newSosRequestFromSite, api.newSosRequestFromSite(body, token));
 
     }
 
@@ -5364,15 +5353,15 @@ public class AppApiPublisher2 {
      * submitFormMobile has only the two forms without a mapper. Its result always goes through the
      * callApi forms that take no mapper.
      */
-    public void submitFormMobile(SubmitFormReq reqBody, String attachSign, Object startObj) {
+    public void submitFormMobile(SubmitFormReq reqBody, String token, Object startObj) {
 
-        callApi(AppApiApiType2.submitFormMobile, api.submitFormMobile(reqBody, attachSign), startObj);
+        callApi(AppApiApiType2.submitFormMobile, api.submitFormMobile(reqBody, token), startObj);
 
     }
 
-    public void submitFormMobile(SubmitFormReq reqBody, String attachSign) {
+    public void submitFormMobile(SubmitFormReq reqBody, String token) {
 
-        callApi(AppApiApiType2.submitFormMobile, api.submitFormMobile(reqBody, attachSign));
+        callApi(AppApiApiType2.submitFormMobile, api.submitFormMobile(reqBody, token));
 
     }
 
@@ -5390,21 +5379,21 @@ public class AppApiPublisher2 {
 
 
     //submitFormMobile
-    public void submitFormMobile(AppApiCallbackMapper2 mapper, SubmitFormReq req, String contentType, Object startObj) {
+    public void submitFormMobile(AppApiCallbackMapper2 mapper, SubmitFormReq req, String token, Object startObj) {
         // Each operation comes in four overloads: with or without a mapper, and with or without
         // startObj. Java evaluates arguments left to right, so the api call object is created
         // here, before callApi is entered. The AppApiApiType2 constant is the only value that
         // tells callApi which operation this is. When copying a block, change the constant
         // together with the api method so the two name the same operation.
-        callApi(mapper, AppApiApiType2.submitFormMobile, api.submitFormMobile(req, contentType), startObj);
+        callApi(mapper, AppApiApiType2.submitFormMobile, api.submitFormMobile(req, token), startObj);
     }
 
     /**
      * Without startObj, this goes to the callApi overload that has no startObj parameter. It does
      * not pass null in its place.
      */
-    public void submitFormMobile(AppApiCallbackMapper2 mapper, SubmitFormReq req, String contentType) {
-        callApi(mapper, AppApiApiType2.submitFormMobile, api.submitFormMobile(req, contentType));
+    public void submitFormMobile(AppApiCallbackMapper2 mapper, SubmitFormReq req, String token) {
+        callApi(mapper, AppApiApiType2.submitFormMobile, api.submitFormMobile(req, token));
     }
 
     //changeWorkOrderStatus
@@ -5446,23 +5435,23 @@ public class AppApiPublisher2 {
     }
 
     //getPersonInsuranceData
-    public void getPersonInsuranceData(String authorization, Long requestID, Object startObj) {
-        // Here authorization comes before requestID, while getDefectedDocuments and
+    public void getPersonInsuranceData(String policyNumber, Long eventCarId, Object startObj) {
+        // Here policyNumber comes before eventCarId, while getDefectedDocuments and
         // getCarChecklist take the id first. Because String and Long differ, a swapped order fails
         // to compile instead of sending wrong values.
-        callApi(AppApiApiType2.getPersonInsuranceData, api.getPersonInsuranceData(authorization, requestID), startObj);
+        callApi(AppApiApiType2.getPersonInsuranceData, api.getPersonInsuranceData(policyNumber, eventCarId), startObj);
     }
 
-    public void getPersonInsuranceData(String authorization, Long requestID) {
-        callApi(AppApiApiType2.getPersonInsuranceData, api.getPersonInsuranceData(authorization, requestID));
+    public void getPersonInsuranceData(String policyNumber, Long eventCarId) {
+        callApi(AppApiApiType2.getPersonInsuranceData, api.getPersonInsuranceData(policyNumber, eventCarId));
     }
 
-    public void getPersonInsuranceData(AppApiCallbackMapper2 mapper, String authorization, Long requestID, Object startObj) {
-        callApi(mapper, AppApiApiType2.getPersonInsuranceData, api.getPersonInsuranceData(authorization, requestID), startObj);
+    public void getPersonInsuranceData(AppApiCallbackMapper2 mapper, String policyNumber, Long eventCarId, Object startObj) {
+        callApi(mapper, AppApiApiType2.getPersonInsuranceData, api.getPersonInsuranceData(policyNumber, eventCarId), startObj);
     }
 
-    public void getPersonInsuranceData(AppApiCallbackMapper2 mapper, String authorization, Long requestID) {
-        callApi(mapper, AppApiApiType2.getPersonInsuranceData, api.getPersonInsuranceData(authorization, requestID));
+    public void getPersonInsuranceData(AppApiCallbackMapper2 mapper, String policyNumber, Long eventCarId) {
+        callApi(mapper, AppApiApiType2.getPersonInsuranceData, api.getPersonInsuranceData(policyNumber, eventCarId));
     }
 
     //saveExpertiseAdditionalInfo
@@ -5559,23 +5548,23 @@ public class AppApiPublisher2 {
     }
 
     //getIMEIConfirmation
-    public void getIMEIConfirmation(String authorization, Object startObj) {
+    public void getIMEIConfirmation(String imei, Object startObj) {
         // The overloads are told apart by parameter position, (String, Object) here versus
         // (AppApiCallbackMapper2, String). A mapper passed as startObj still compiles and lands in
         // startObj.
-        callApi(AppApiApiType2.getIMEIConfirmation, api.getIMEIConfirmation(authorization), startObj);
+        callApi(AppApiApiType2.getIMEIConfirmation, api.getIMEIConfirmation(imei), startObj);
     }
 
-    public void getIMEIConfirmation(String authorization) {
-        callApi(AppApiApiType2.getIMEIConfirmation, api.getIMEIConfirmation(authorization));
+    public void getIMEIConfirmation(String imei) {
+        callApi(AppApiApiType2.getIMEIConfirmation, api.getIMEIConfirmation(imei));
     }
 
-    public void getIMEIConfirmation(AppApiCallbackMapper2 mapper, String authorization, Object startObj) {
-        callApi(mapper, AppApiApiType2.getIMEIConfirmation, api.getIMEIConfirmation(authorization), startObj);
+    public void getIMEIConfirmation(AppApiCallbackMapper2 mapper, String imei, Object startObj) {
+        callApi(mapper, AppApiApiType2.getIMEIConfirmation, api.getIMEIConfirmation(imei), startObj);
     }
 
-    public void getIMEIConfirmation(AppApiCallbackMapper2 mapper, String authorization) {
-        callApi(mapper, AppApiApiType2.getIMEIConfirmation, api.getIMEIConfirmation(authorization));
+    public void getIMEIConfirmation(AppApiCallbackMapper2 mapper, String imei) {
+        callApi(mapper, AppApiApiType2.getIMEIConfirmation, api.getIMEIConfirmation(imei));
     }
 
     //registerTcuDevice
@@ -5675,8 +5664,7 @@ public class AppApiPublisher2 {
 
     //getDefectedDocuments
     public void getDefectedDocuments(Long requestID, String authorization, Object startObj) {
-        // requestID comes before authorization here. getPersonInsuranceData uses the opposite
-        // order.
+        // requestID comes before authorization here.
         callApi(AppApiApiType2.getDefectedDocuments, api.getDefectedDocuments(requestID, authorization), startObj);
     }
 
@@ -5765,40 +5753,38 @@ public class AppApiPublisher2 {
     }
 
     //getPreHelpDenyReasons
-    public void getPreHelpDenyReasons(String contentType, Object startObj) {
-        // This lookup takes only contentType and no authorization.
-        callApi(AppApiApiType2.getPreHelpDenyReasons, api.getPreHelpDenyReasons(contentType), startObj);
+    public void getPreHelpDenyReasons(String token, Object startObj) {
+        // This lookup takes only the token.
+        callApi(AppApiApiType2.getPreHelpDenyReasons, api.getPreHelpDenyReasons(token), startObj);
     }
 
-    public void getPreHelpDenyReasons(String contentType) {
-        callApi(AppApiApiType2.getPreHelpDenyReasons, api.getPreHelpDenyReasons(contentType));
+    public void getPreHelpDenyReasons(String token) {
+        callApi(AppApiApiType2.getPreHelpDenyReasons, api.getPreHelpDenyReasons(token));
     }
 
-    public void getPreHelpDenyReasons(AppApiCallbackMapper2 mapper, String contentType, Object startObj) {
-        callApi(mapper, AppApiApiType2.getPreHelpDenyReasons, api.getPreHelpDenyReasons(contentType), startObj);
+    public void getPreHelpDenyReasons(AppApiCallbackMapper2 mapper, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.getPreHelpDenyReasons, api.getPreHelpDenyReasons(token), startObj);
     }
 
-    public void getPreHelpDenyReasons(AppApiCallbackMapper2 mapper, String contentType) {
-        callApi(mapper, AppApiApiType2.getPreHelpDenyReasons, api.getPreHelpDenyReasons(contentType));
+    public void getPreHelpDenyReasons(AppApiCallbackMapper2 mapper, String token) {
+        callApi(mapper, AppApiApiType2.getPreHelpDenyReasons, api.getPreHelpDenyReasons(token));
     }
 
     //dispatchPreHelpRescuer
-    public void dispatchPreHelpRescuer(PreHelpInput req, String contentType, Object startObj) {
-        // dispatchPreHelpRescuer takes contentType but no authorization. Any credentials it needs
-        // must already be part of PreHelpInput or applied below this layer.
-        callApi(AppApiApiType2.dispatchPreHelpRescuer, api.dispatchPreHelpRescuer(req, contentType), startObj);
+    public void dispatchPreHelpRescuer(PreHelpInput req, String token, Object startObj) {
+        callApi(AppApiApiType2.dispatchPreHelpRescuer, api.dispatchPreHelpRescuer(req, token), startObj);
     }
 
-    public void dispatchPreHelpRescuer(PreHelpInput req, String contentType) {
-        callApi(AppApiApiType2.dispatchPreHelpRescuer, api.dispatchPreHelpRescuer(req, contentType));
+    public void dispatchPreHelpRescuer(PreHelpInput req, String token) {
+        callApi(AppApiApiType2.dispatchPreHelpRescuer, api.dispatchPreHelpRescuer(req, token));
     }
 
-    public void dispatchPreHelpRescuer(AppApiCallbackMapper2 mapper, PreHelpInput req, String contentType, Object startObj) {
-        callApi(mapper, AppApiApiType2.dispatchPreHelpRescuer, api.dispatchPreHelpRescuer(req, contentType), startObj);
+    public void dispatchPreHelpRescuer(AppApiCallbackMapper2 mapper, PreHelpInput req, String token, Object startObj) {
+        callApi(mapper, AppApiApiType2.dispatchPreHelpRescuer, api.dispatchPreHelpRescuer(req, token), startObj);
     }
 
-    public void dispatchPreHelpRescuer(AppApiCallbackMapper2 mapper, PreHelpInput req, String contentType) {
-        callApi(mapper, AppApiApiType2.dispatchPreHelpRescuer, api.dispatchPreHelpRescuer(req, contentType));
+    public void dispatchPreHelpRescuer(AppApiCallbackMapper2 mapper, PreHelpInput req, String token) {
+        callApi(mapper, AppApiApiType2.dispatchPreHelpRescuer, api.dispatchPreHelpRescuer(req, token));
     }
 
     //getCarChecklist
@@ -5820,23 +5806,23 @@ public class AppApiPublisher2 {
     }
 
     //uploadImageCarChecklist
-    public void uploadImageCarChecklist(MultipartBody.Part resource, RequestBody name, Long requestId, Long carChecklistId, String authorization, Object startObj) {
+    public void uploadImageCarChecklist(MultipartBody.Part resource, RequestBody name, Long docId, Long helpId, String authorization, Object startObj) {
         // resource and name are OkHttp multipart values built by the caller and handed over
-        // unchanged. requestId and carChecklistId are both Long, so swapping them compiles and
+        // unchanged. docId and helpId are both Long, so swapping them compiles and
         // uploads against the wrong checklist entry.
-        callApi(AppApiApiType2.uploadImageCarChecklist, api.uploadImageCarChecklist(resource, name, requestId, carChecklistId, authorization), startObj);
+        callApi(AppApiApiType2.uploadImageCarChecklist, api.uploadImageCarChecklist(resource, name, docId, helpId, authorization), startObj);
     }
 
-    public void uploadImageCarChecklist(MultipartBody.Part resource, RequestBody name, Long requestId, Long carChecklistId, String authorization) {
-        callApi(AppApiApiType2.uploadImageCarChecklist, api.uploadImageCarChecklist(resource, name, requestId, carChecklistId, authorization));
+    public void uploadImageCarChecklist(MultipartBody.Part resource, RequestBody name, Long docId, Long helpId, String authorization) {
+        callApi(AppApiApiType2.uploadImageCarChecklist, api.uploadImageCarChecklist(resource, name, docId, helpId, authorization));
     }
 
-    public void uploadImageCarChecklist(AppApiCallbackMapper2 mapper, MultipartBody.Part resource, RequestBody name, Long requestId, Long carChecklistId, String authorization, Object startObj) {
-        callApi(mapper, AppApiApiType2.uploadImageCarChecklist, api.uploadImageCarChecklist(resource, name, requestId, carChecklistId, authorization), startObj);
+    public void uploadImageCarChecklist(AppApiCallbackMapper2 mapper, MultipartBody.Part resource, RequestBody name, Long docId, Long helpId, String authorization, Object startObj) {
+        callApi(mapper, AppApiApiType2.uploadImageCarChecklist, api.uploadImageCarChecklist(resource, name, docId, helpId, authorization), startObj);
     }
 
-    public void uploadImageCarChecklist(AppApiCallbackMapper2 mapper, MultipartBody.Part resource, RequestBody name, Long requestId, Long carChecklistId, String authorization) {
-        callApi(mapper, AppApiApiType2.uploadImageCarChecklist, api.uploadImageCarChecklist(resource, name, requestId, carChecklistId, authorization));
+    public void uploadImageCarChecklist(AppApiCallbackMapper2 mapper, MultipartBody.Part resource, RequestBody name, Long docId, Long helpId, String authorization) {
+        callApi(mapper, AppApiApiType2.uploadImageCarChecklist, api.uploadImageCarChecklist(resource, name, docId, helpId, authorization));
     }
 
     //deleteImageCarChecklist
