@@ -3605,47 +3605,46 @@ public class AppApiPublisher2 {
     //------------------------
     // شروع خدمت میدانی
     public void sosStart(ServiceOnSiteStart sos, Object o) {
-        // The local named body holds the Call, not the request body. The request object is sos.
-        Call body = api.sosStart(sos);
-        callApi(AppApiApiType2.sosStart, body, o);
+        Call call = api.sosStart(sos);
+        callApi(AppApiApiType2.sosStart, call, o);
     }
 
     public void sosStart(ServiceOnSiteStart sos) {
-        Call body = api.sosStart(sos);
-        callApi(AppApiApiType2.sosStart, body);
+        Call call = api.sosStart(sos);
+        callApi(AppApiApiType2.sosStart, call);
     }
 
     public void sosStart(AppApiCallbackMapper2 mapper, ServiceOnSiteStart sos, Object o) {
-        Call body = api.sosStart(sos);
-        callApi(mapper, AppApiApiType2.sosStart, body, o);
+        Call call = api.sosStart(sos);
+        callApi(mapper, AppApiApiType2.sosStart, call, o);
     }
 
     public void sosStart(AppApiCallbackMapper2 mapper, ServiceOnSiteStart sos) {
-        Call body = api.sosStart(sos);
-        callApi(mapper, AppApiApiType2.sosStart, body);
+        Call call = api.sosStart(sos);
+        callApi(mapper, AppApiApiType2.sosStart, call);
     }
 
     /**
      * helpId is a boxed Long passed straight through. It is not checked for null here.
      */
     public void sendRequestForChangeLocation(Long helpId,String token, Object o) {
-        Call body = api.sendRequestForChangeLocation(helpId,token);
-        callApi(AppApiApiType2.sendRequestForChangeLocation, body, o);
+        Call call = api.sendRequestForChangeLocation(helpId,token);
+        callApi(AppApiApiType2.sendRequestForChangeLocation, call, o);
     }
 
     public void sendRequestForChangeLocation(Long helpId,String token) {
-        Call body = api.sendRequestForChangeLocation(helpId,token);
-        callApi(AppApiApiType2.sendRequestForChangeLocation, body);
+        Call call = api.sendRequestForChangeLocation(helpId,token);
+        callApi(AppApiApiType2.sendRequestForChangeLocation, call);
     }
 
     public void sendRequestForChangeLocation(AppApiCallbackMapper2 mapper, Long helpId,String token, Object o) {
-        Call body = api.sendRequestForChangeLocation(helpId,token);
-        callApi(mapper, AppApiApiType2.sendRequestForChangeLocation, body, o);
+        Call call = api.sendRequestForChangeLocation(helpId,token);
+        callApi(mapper, AppApiApiType2.sendRequestForChangeLocation, call, o);
     }
 
     public void sendRequestForChangeLocation(AppApiCallbackMapper2 mapper, Long helpId,String token) {
-        Call body = api.sendRequestForChangeLocation(helpId,token);
-        callApi(mapper, AppApiApiType2.sendRequestForChangeLocation, body);
+        Call call = api.sendRequestForChangeLocation(helpId,token);
+        callApi(mapper, AppApiApiType2.sendRequestForChangeLocation, call);
     }
 
     /**
@@ -3653,67 +3652,67 @@ public class AppApiPublisher2 {
      * site still compiles and sends the ids the wrong way round.
      */
     public void saveChangeForChangeLocation(Long helpId,Long key,String token, Object o) {
-        Call body = api.saveChangeForChangeLocation(helpId,key,token);
-        callApi(AppApiApiType2.saveChangeForChangeLocation, body, o);
+        Call call = api.saveChangeForChangeLocation(helpId,key,token);
+        callApi(AppApiApiType2.saveChangeForChangeLocation, call, o);
     }
 
     public void saveChangeForChangeLocation(Long helpId,Long key,String token) {
-        Call body = api.saveChangeForChangeLocation(helpId,key,token);
-        callApi(AppApiApiType2.saveChangeForChangeLocation, body);
+        Call call = api.saveChangeForChangeLocation(helpId,key,token);
+        callApi(AppApiApiType2.saveChangeForChangeLocation, call);
     }
 
     public void saveChangeForChangeLocation(AppApiCallbackMapper2 mapper, Long helpId,Long key,String token, Object o) {
-        Call body = api.saveChangeForChangeLocation(helpId,key,token);
-        callApi(mapper, AppApiApiType2.saveChangeForChangeLocation, body, o);
+        Call call = api.saveChangeForChangeLocation(helpId,key,token);
+        callApi(mapper, AppApiApiType2.saveChangeForChangeLocation, call, o);
     }
 
     public void saveChangeForChangeLocation(AppApiCallbackMapper2 mapper, Long helpId,Long key,String token) {
-        Call body = api.saveChangeForChangeLocation(helpId,key,token);
-        callApi(mapper, AppApiApiType2.saveChangeForChangeLocation, body);
+        Call call = api.saveChangeForChangeLocation(helpId,key,token);
+        callApi(mapper, AppApiApiType2.saveChangeForChangeLocation, call);
     }
 
     //شروع خدمت میدانی
     public void sosStartV2(ServiceOnSiteStart sos, String token, Object o) {
-        Call body = api.sosStartV2(sos, token);
-        callApi(AppApiApiType2.sosStartV2, body, o);
+        Call call = api.sosStartV2(sos, token);
+        callApi(AppApiApiType2.sosStartV2, call, o);
     }
 
     public void sosStartV2(ServiceOnSiteStart sos, String token) {
-        Call body = api.sosStartV2(sos, token);
-        callApi(AppApiApiType2.sosStartV2, body);
+        Call call = api.sosStartV2(sos, token);
+        callApi(AppApiApiType2.sosStartV2, call);
     }
 
     public void sosStartV2(AppApiCallbackMapper2 mapper, ServiceOnSiteStart sos, String token, Object o) {
-        Call body = api.sosStartV2(sos, token);
-        callApi(mapper, AppApiApiType2.sosStartV2, body, o);
+        Call call = api.sosStartV2(sos, token);
+        callApi(mapper, AppApiApiType2.sosStartV2, call, o);
     }
 
     public void sosStartV2(AppApiCallbackMapper2 mapper, ServiceOnSiteStart sos, String token) {
-        Call body = api.sosStartV2(sos, token);
-        callApi(mapper, AppApiApiType2.sosStartV2, body);
+        Call call = api.sosStartV2(sos, token);
+        callApi(mapper, AppApiApiType2.sosStartV2, call);
     }
 
     /**
      * getCostCenterList sends neither a request object nor a token.
      */
     public void getCostCenterList(Object o) {
-        Call body = api.getCostCenterList();
-        callApi(AppApiApiType2.getCostCenterList, body, o);
+        Call call = api.getCostCenterList();
+        callApi(AppApiApiType2.getCostCenterList, call, o);
     }
 
     public void getCostCenterList() {
-        Call body = api.getCostCenterList();
-        callApi(AppApiApiType2.getCostCenterList, body);
+        Call call = api.getCostCenterList();
+        callApi(AppApiApiType2.getCostCenterList, call);
     }
 
     public void getCostCenterList(AppApiCallbackMapper2 mapper, Object o) {
-        Call body = api.getCostCenterList();
-        callApi(mapper, AppApiApiType2.getCostCenterList, body, o);
+        Call call = api.getCostCenterList();
+        callApi(mapper, AppApiApiType2.getCostCenterList, call, o);
     }
 
     public void getCostCenterList(AppApiCallbackMapper2 mapper) {
-        Call body = api.getCostCenterList();
-        callApi(mapper, AppApiApiType2.getCostCenterList, body);
+        Call call = api.getCostCenterList();
+        callApi(mapper, AppApiApiType2.getCostCenterList, call);
     }
 
     /**
@@ -3721,169 +3720,169 @@ public class AppApiPublisher2 {
      * two pass different type constants.
      */
     public void getCostCenterListV2(CostCenterInput dto,String token, Object o) {
-        Call body = api.getCostCenterListV2(dto,token);
-        callApi(AppApiApiType2.getCostCenterListV2, body, o);
+        Call call = api.getCostCenterListV2(dto,token);
+        callApi(AppApiApiType2.getCostCenterListV2, call, o);
     }
 
     public void getCostCenterListV2(CostCenterInput dto,String token) {
-        Call body = api.getCostCenterListV2(dto,token);
-        callApi(AppApiApiType2.getCostCenterListV2, body);
+        Call call = api.getCostCenterListV2(dto,token);
+        callApi(AppApiApiType2.getCostCenterListV2, call);
     }
 
     public void getCostCenterListV2(AppApiCallbackMapper2 mapper, CostCenterInput dto,String token, Object o) {
-        Call body = api.getCostCenterListV2(dto,token);
-        callApi(mapper, AppApiApiType2.getCostCenterListV2, body, o);
+        Call call = api.getCostCenterListV2(dto,token);
+        callApi(mapper, AppApiApiType2.getCostCenterListV2, call, o);
     }
 
     public void getCostCenterListV2(AppApiCallbackMapper2 mapper, CostCenterInput dto,String token) {
-        Call body = api.getCostCenterListV2(dto,token);
-        callApi(mapper, AppApiApiType2.getCostCenterListV2, body);
+        Call call = api.getCostCenterListV2(dto,token);
+        callApi(mapper, AppApiApiType2.getCostCenterListV2, call);
     }
 
     //لیست قیمت اقلام مشخص شده توسط مدیریت برای تحویل خدمت میدانی
     public void getSosPieceList(SosStoreReq req, String token, Object o) {
-        Call body = api.getSosPieceList(req,token);
-        callApi(AppApiApiType2.getSosPieceList, body, o);
+        Call call = api.getSosPieceList(req,token);
+        callApi(AppApiApiType2.getSosPieceList, call, o);
     }
 
     public void getSosPieceList(SosStoreReq req, String token) {
-        Call body = api.getSosPieceList(req,token);
-        callApi(AppApiApiType2.getSosPieceList, body);
+        Call call = api.getSosPieceList(req,token);
+        callApi(AppApiApiType2.getSosPieceList, call);
     }
 
     public void getSosPieceList(AppApiCallbackMapper2 mapper, SosStoreReq req, String token, Object o) {
-        Call body = api.getSosPieceList(req,token);
-        callApi(mapper, AppApiApiType2.getSosPieceList, body, o);
+        Call call = api.getSosPieceList(req,token);
+        callApi(mapper, AppApiApiType2.getSosPieceList, call, o);
     }
 
     public void getSosPieceList(AppApiCallbackMapper2 mapper, SosStoreReq req, String token) {
-        Call body = api.getSosPieceList(req,token);
-        callApi(mapper, AppApiApiType2.getSosPieceList, body);
+        Call call = api.getSosPieceList(req,token);
+        callApi(mapper, AppApiApiType2.getSosPieceList, call);
     }
 
     //دریافت لیست مشکلات پاسخگو گو برای تحویل خدمت میدانی
     public void getSosProblemsList(SosProblemseReq req, String token, Object o) {
-        Call body = api.getSosProblemsList(req, token);
-        callApi(AppApiApiType2.getSosProblemsList, body, o);
+        Call call = api.getSosProblemsList(req, token);
+        callApi(AppApiApiType2.getSosProblemsList, call, o);
     }
 
     public void getSosProblemsList(SosProblemseReq req,String token) {
-        Call body = api.getSosProblemsList(req, token);
-        callApi(AppApiApiType2.getSosProblemsList, body);
+        Call call = api.getSosProblemsList(req, token);
+        callApi(AppApiApiType2.getSosProblemsList, call);
     }
 
     public void getSosProblemsList(AppApiCallbackMapper2 mapper, SosProblemseReq req,String token, Object o) {
-        Call body = api.getSosProblemsList(req, token);
-        callApi(mapper, AppApiApiType2.getSosProblemsList, body, o);
+        Call call = api.getSosProblemsList(req, token);
+        callApi(mapper, AppApiApiType2.getSosProblemsList, call, o);
     }
 
     public void getSosProblemsList(AppApiCallbackMapper2 mapper, SosProblemseReq req, String token) {
-        Call body = api.getSosProblemsList(req, token);
-        callApi(mapper, AppApiApiType2.getSosProblemsList, body);
+        Call call = api.getSosProblemsList(req, token);
+        callApi(mapper, AppApiApiType2.getSosProblemsList, call);
     }
 
     //لیست کارمزد اعلام شده توسط مدیریت
     public void getSosWageList(SosWageReq req, Object o) {
-        Call body = api.getSosWageList(req);
-        callApi(AppApiApiType2.getSosWageList, body, o);
+        Call call = api.getSosWageList(req);
+        callApi(AppApiApiType2.getSosWageList, call, o);
     }
 
     public void getSosWageList(SosWageReq req) {
-        Call body = api.getSosWageList(req);
-        callApi(AppApiApiType2.getSosWageList, body);
+        Call call = api.getSosWageList(req);
+        callApi(AppApiApiType2.getSosWageList, call);
     }
 
     public void getSosWageList(AppApiCallbackMapper2 mapper, SosWageReq req, Object o) {
-        Call body = api.getSosWageList(req);
-        callApi(mapper, AppApiApiType2.getSosWageList, body, o);
+        Call call = api.getSosWageList(req);
+        callApi(mapper, AppApiApiType2.getSosWageList, call, o);
     }
 
     public void getSosWageList(AppApiCallbackMapper2 mapper, SosWageReq req) {
-        Call body = api.getSosWageList(req);
-        callApi(mapper, AppApiApiType2.getSosWageList, body);
+        Call call = api.getSosWageList(req);
+        callApi(mapper, AppApiApiType2.getSosWageList, call);
     }
 
     //لیست کارمزد اعلام شده توسط مدیریت
     public void getSosWageListv2(SosWageReqV2 req, String token, Object o) {
-        Call body = api.getSosWageListv2(req, token);
-        callApi(AppApiApiType2.getSosWageListv2, body, o);
+        Call call = api.getSosWageListv2(req, token);
+        callApi(AppApiApiType2.getSosWageListv2, call, o);
     }
 
     public void getSosWageListv2(SosWageReqV2 req, String token) {
-        Call body = api.getSosWageListv2(req, token);
-        callApi(AppApiApiType2.getSosWageListv2, body);
+        Call call = api.getSosWageListv2(req, token);
+        callApi(AppApiApiType2.getSosWageListv2, call);
     }
 
     public void getSosWageListv2(AppApiCallbackMapper2 mapper, SosWageReqV2 req, String token, Object o) {
-        Call body = api.getSosWageListv2(req, token);
-        callApi(mapper, AppApiApiType2.getSosWageListv2, body, o);
+        Call call = api.getSosWageListv2(req, token);
+        callApi(mapper, AppApiApiType2.getSosWageListv2, call, o);
     }
 
     public void getSosWageListv2(AppApiCallbackMapper2 mapper, SosWageReqV2 req, String token) {
-        Call body = api.getSosWageListv2(req, token);
-        callApi(mapper, AppApiApiType2.getSosWageListv2, body);
+        Call call = api.getSosWageListv2(req, token);
+        callApi(mapper, AppApiApiType2.getSosWageListv2, call);
     }
 
     //استعلام وضعیت خدمت دوره ای برای تحویل خدمت میدانی
     public void getSosPeriodServiceStatus(PeriodServiceStatusReq req, Object o) {
-        Call body = api.getSosPeriodServiceStatus(req);
-        callApi(AppApiApiType2.getSosPeriodServiceStatus, body, o);
+        Call call = api.getSosPeriodServiceStatus(req);
+        callApi(AppApiApiType2.getSosPeriodServiceStatus, call, o);
     }
 
     public void getSosPeriodServiceStatus(PeriodServiceStatusReq req) {
-        Call body = api.getSosPeriodServiceStatus(req);
-        callApi(AppApiApiType2.getSosPeriodServiceStatus, body);
+        Call call = api.getSosPeriodServiceStatus(req);
+        callApi(AppApiApiType2.getSosPeriodServiceStatus, call);
     }
 
     public void getSosPeriodServiceStatus(AppApiCallbackMapper2 mapper, PeriodServiceStatusReq req, Object o) {
-        Call body = api.getSosPeriodServiceStatus(req);
-        callApi(mapper, AppApiApiType2.getSosPeriodServiceStatus, body, o);
+        Call call = api.getSosPeriodServiceStatus(req);
+        callApi(mapper, AppApiApiType2.getSosPeriodServiceStatus, call, o);
     }
 
     public void getSosPeriodServiceStatus(AppApiCallbackMapper2 mapper, PeriodServiceStatusReq req) {
-        Call body = api.getSosPeriodServiceStatus(req);
-        callApi(mapper, AppApiApiType2.getSosPeriodServiceStatus, body);
+        Call call = api.getSosPeriodServiceStatus(req);
+        callApi(mapper, AppApiApiType2.getSosPeriodServiceStatus, call);
     }
 
     //استعلام وضعیت خدمت دوره ای برای تحویل خدمت میدانی
     public void getSosPeriodServiceStatusV2(PeriodServiceStatusReq req, Object o) {
-        Call body = api.getSosPeriodServiceStatusV2(req);
-        callApi(AppApiApiType2.getSosPeriodServiceStatusV2, body, o);
+        Call call = api.getSosPeriodServiceStatusV2(req);
+        callApi(AppApiApiType2.getSosPeriodServiceStatusV2, call, o);
     }
 
     public void getSosPeriodServiceStatusV2(PeriodServiceStatusReq req) {
-        Call body = api.getSosPeriodServiceStatusV2(req);
-        callApi(AppApiApiType2.getSosPeriodServiceStatusV2, body);
+        Call call = api.getSosPeriodServiceStatusV2(req);
+        callApi(AppApiApiType2.getSosPeriodServiceStatusV2, call);
     }
 
     public void getSosPeriodServiceStatusV2(AppApiCallbackMapper2 mapper, PeriodServiceStatusReq req, Object o) {
-        Call body = api.getSosPeriodServiceStatusV2(req);
-        callApi(mapper, AppApiApiType2.getSosPeriodServiceStatusV2, body, o);
+        Call call = api.getSosPeriodServiceStatusV2(req);
+        callApi(mapper, AppApiApiType2.getSosPeriodServiceStatusV2, call, o);
     }
 
     public void getSosPeriodServiceStatusV2(AppApiCallbackMapper2 mapper, PeriodServiceStatusReq req) {
-        Call body = api.getSosPeriodServiceStatusV2(req);
-        callApi(mapper, AppApiApiType2.getSosPeriodServiceStatusV2, body);
+        Call call = api.getSosPeriodServiceStatusV2(req);
+        callApi(mapper, AppApiApiType2.getSosPeriodServiceStatusV2, call);
     }
 
     public void getSosPeriodServiceSubscriber(SosPeriodServiceSubIdReq req, Object o) {
-        Call body = api.getSosPeriodServiceSubscriber(req);
-        callApi(AppApiApiType2.getSosPeriodServiceSubscriber, body, o);
+        Call call = api.getSosPeriodServiceSubscriber(req);
+        callApi(AppApiApiType2.getSosPeriodServiceSubscriber, call, o);
     }
 
     public void getSosPeriodServiceSubscriber(SosPeriodServiceSubIdReq req) {
-        Call body = api.getSosPeriodServiceSubscriber(req);
-        callApi(AppApiApiType2.getSosPeriodServiceSubscriber, body);
+        Call call = api.getSosPeriodServiceSubscriber(req);
+        callApi(AppApiApiType2.getSosPeriodServiceSubscriber, call);
     }
 
     public void getSosPeriodServiceSubscriber(AppApiCallbackMapper2 mapper, SosPeriodServiceSubIdReq req, Object o) {
-        Call body = api.getSosPeriodServiceSubscriber(req);
-        callApi(mapper, AppApiApiType2.getSosPeriodServiceSubscriber, body, o);
+        Call call = api.getSosPeriodServiceSubscriber(req);
+        callApi(mapper, AppApiApiType2.getSosPeriodServiceSubscriber, call, o);
     }
 
     public void getSosPeriodServiceSubscriber(AppApiCallbackMapper2 mapper, SosPeriodServiceSubIdReq req) {
-        Call body = api.getSosPeriodServiceSubscriber(req);
-        callApi(mapper, AppApiApiType2.getSosPeriodServiceSubscriber, body);
+        Call call = api.getSosPeriodServiceSubscriber(req);
+        callApi(mapper, AppApiApiType2.getSosPeriodServiceSubscriber, call);
     }
 
     /**
@@ -3891,66 +3890,66 @@ public class AppApiPublisher2 {
      * differ only in the api method and the type constant.
      */
     public void getSosPeriodServiceSubscriberV2(SosPeriodServiceSubIdReq req, Object o) {
-        Call body = api.getSosPeriodServiceSubscriberV2(req);
-        callApi(AppApiApiType2.getSosPeriodServiceSubscriberV2, body, o);
+        Call call = api.getSosPeriodServiceSubscriberV2(req);
+        callApi(AppApiApiType2.getSosPeriodServiceSubscriberV2, call, o);
     }
 
     public void getSosPeriodServiceSubscriberV2(SosPeriodServiceSubIdReq req) {
-        Call body = api.getSosPeriodServiceSubscriberV2(req);
-        callApi(AppApiApiType2.getSosPeriodServiceSubscriberV2, body);
+        Call call = api.getSosPeriodServiceSubscriberV2(req);
+        callApi(AppApiApiType2.getSosPeriodServiceSubscriberV2, call);
     }
 
     public void getSosPeriodServiceSubscriberV2(AppApiCallbackMapper2 mapper, SosPeriodServiceSubIdReq req, Object o) {
-        Call body = api.getSosPeriodServiceSubscriberV2(req);
-        callApi(mapper, AppApiApiType2.getSosPeriodServiceSubscriberV2, body, o);
+        Call call = api.getSosPeriodServiceSubscriberV2(req);
+        callApi(mapper, AppApiApiType2.getSosPeriodServiceSubscriberV2, call, o);
     }
 
     public void getSosPeriodServiceSubscriberV2(AppApiCallbackMapper2 mapper, SosPeriodServiceSubIdReq req) {
-        Call body = api.getSosPeriodServiceSubscriberV2(req);
-        callApi(mapper, AppApiApiType2.getSosPeriodServiceSubscriberV2, body);
+        Call call = api.getSosPeriodServiceSubscriberV2(req);
+        callApi(mapper, AppApiApiType2.getSosPeriodServiceSubscriberV2, call);
     }
 
     public void confirmSosEndService(EndServiceOnSite sos, Object o) {
-        Call body = api.confirmSosEndService(sos);
-        callApi(AppApiApiType2.confirmSosEndService, body, o);
+        Call call = api.confirmSosEndService(sos);
+        callApi(AppApiApiType2.confirmSosEndService, call, o);
     }
 
     public void confirmSosEndService(EndServiceOnSite sos) {
-        Call body = api.confirmSosEndService(sos);
-        callApi(AppApiApiType2.confirmSosEndService, body);
+        Call call = api.confirmSosEndService(sos);
+        callApi(AppApiApiType2.confirmSosEndService, call);
     }
 
     public void confirmSosEndService(AppApiCallbackMapper2 mapper, EndServiceOnSite sos, Object o) {
-        Call body = api.confirmSosEndService(sos);
-        callApi(mapper, AppApiApiType2.confirmSosEndService, body, o);
+        Call call = api.confirmSosEndService(sos);
+        callApi(mapper, AppApiApiType2.confirmSosEndService, call, o);
     }
 
     public void confirmSosEndService(AppApiCallbackMapper2 mapper, EndServiceOnSite sos) {
-        Call body = api.confirmSosEndService(sos);
-        callApi(mapper, AppApiApiType2.confirmSosEndService, body);
+        Call call = api.confirmSosEndService(sos);
+        callApi(mapper, AppApiApiType2.confirmSosEndService, call);
     }
 
     /**
      * The V2 confirmation adds a token that confirmSosEndService does not send.
      */
     public void confirmSosEndServiceV2(EndServiceOnSite sos, String token, Object o) {
-        Call body = api.confirmSosEndServiceV2(sos, token);
-        callApi(AppApiApiType2.confirmSosEndServiceV2, body, o);
+        Call call = api.confirmSosEndServiceV2(sos, token);
+        callApi(AppApiApiType2.confirmSosEndServiceV2, call, o);
     }
 
     public void confirmSosEndServiceV2(EndServiceOnSite sos, String token) {
-        Call body = api.confirmSosEndServiceV2(sos, token);
-        callApi(AppApiApiType2.confirmSosEndServiceV2, body);
+        Call call = api.confirmSosEndServiceV2(sos, token);
+        callApi(AppApiApiType2.confirmSosEndServiceV2, call);
     }
 
     public void confirmSosEndServiceV2(AppApiCallbackMapper2 mapper, EndServiceOnSite sos, String token, Object o) {
-        Call body = api.confirmSosEndServiceV2(sos, token);
-        callApi(mapper, AppApiApiType2.confirmSosEndServiceV2, body, o);
+        Call call = api.confirmSosEndServiceV2(sos, token);
+        callApi(mapper, AppApiApiType2.confirmSosEndServiceV2, call, o);
     }
 
     public void confirmSosEndServiceV2(AppApiCallbackMapper2 mapper, EndServiceOnSite sos, String token) {
-        Call body = api.confirmSosEndServiceV2(sos, token);
-        callApi(mapper, AppApiApiType2.confirmSosEndServiceV2, body);
+        Call call = api.confirmSosEndServiceV2(sos, token);
+        callApi(mapper, AppApiApiType2.confirmSosEndServiceV2, call);
     }
 
     //------------------------
