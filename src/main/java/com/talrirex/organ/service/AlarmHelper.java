@@ -67,7 +67,7 @@ public class AlarmHelper extends Activity {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     getAlarmManager().setExact(AlarmManager.RTC_WAKEUP, nextAlertTime, pendingIntent);
                     //If API level is >= 23
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         // On API 23 and later this re-registers the same PendingIntent, replacing
                         // the setExact alarm so it can also fire while the device is idle.
                         getAlarmManager().setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextAlertTime, pendingIntent);

@@ -128,7 +128,7 @@ public class AppUtils {
      */
     public static String getAppTypeWithDeviceModel(String model) {
         if (model.contains("AMP8"))
-            return Build.VERSION.SDK_INT < 25 ? "EKIPOS" : "EKIPOS2";
+            return Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1 ? "EKIPOS" : "EKIPOS2";
         else if (model.equals("KS8223")) {
             return "EKIPOS_AYANDEH";
         }

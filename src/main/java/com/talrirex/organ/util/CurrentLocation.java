@@ -169,7 +169,7 @@ public class CurrentLocation implements OnMapReadyCallback, LocationListener, Go
     public void requestPermissionsSafely(String[] permissions, int code) {
         // Runtime permission requests exist only from API 23; below that, permissions are granted
         // at install.
-        if (Build.VERSION.SDK_INT >= 23 && mActivity != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && mActivity != null) {
             mActivity.requestPermissions(permissions, code);
         }
 
