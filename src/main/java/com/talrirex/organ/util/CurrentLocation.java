@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.ui.more.pemission.PermissionsActivity;
 import com.talrirex.organ.ui.more.pemission.PermissionsChecker;
 import com.google.android.gms.common.ConnectionResult;
@@ -163,7 +164,7 @@ public class CurrentLocation implements OnMapReadyCallback, LocationListener, Go
     public void requestLocationPermissions() {
         // The result of this request arrives with request code 2000.
         requestPermissionsSafely(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
-                2000);
+                AppConstant.PERMISSION_CODE_LOCATION);
     }
 
     public void requestPermissionsSafely(String[] permissions, int code) {

@@ -31,6 +31,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.talrirex.organ.R;
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.data.model.api.response.AllExpertWorkResponse;
 import com.talrirex.organ.data.model.api.response.PiecesResponse;
 import com.talrirex.organ.data.model.api.serviceOnSite.PartProblem;
@@ -1307,7 +1308,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
             // Started for result with request code 465, so the result arrives in this activity's
             // onActivityResult under that code. startActivityForResult does not pass through the
             // startActivity overrides above.
-            startActivityForResult(intent, 465);
+            startActivityForResult(intent, AppConstant.REQUEST_CODE_FOR_DOCUMENT_RESULT);
         } catch (Exception e) {
             e.printStackTrace();
         }
