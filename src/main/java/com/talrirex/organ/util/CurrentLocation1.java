@@ -159,7 +159,7 @@ public class CurrentLocation1<V extends AppCompatActivity> implements OnMapReady
 
         // Asks for updates every 1000 ms and waits at most 5000 ms to batch them.
         LocationEngineRequest request = new LocationEngineRequest.Builder(1000)
-                .setPriority(2)
+                .setPriority(LocationEngineRequest.PRIORITY_LOW_POWER)
                 .setMaxWaitTime(5000).build();
 
 
