@@ -101,8 +101,8 @@ public class AppEventBus2 {
         doBroadcast(AppEventBusKey2.SelectProblemTypeSos, new Object[]{items});
     }
 
-    public void broadcastUploadSignature(DocumentsResponse documentsResponse, Bitmap path) {
-        doBroadcast(AppEventBusKey2.UploadSignature, new Object[]{documentsResponse, path});
+    public void broadcastUploadSignature(DocumentsResponse documentsResponse, Bitmap bitmap) {
+        doBroadcast(AppEventBusKey2.UploadSignature, new Object[]{documentsResponse, bitmap});
     }
 
     /**

@@ -39,10 +39,7 @@ public class AppEventBusCallbackMethods2 {
 
     public void onSelectProblemTypeSos(ArrayList<ProblemTypeResultRes> items) { }
 
-    /**
-     * path holds the Bitmap itself.
-     */
-    public void onUploadSignature(DocumentsResponse documentsResponse, Bitmap path) { }
+    public void onUploadSignature(DocumentsResponse documentsResponse, Bitmap bitmap) { }
 
     public void onCountDownTimer(long timer) { }
 
