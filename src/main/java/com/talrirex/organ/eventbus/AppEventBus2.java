@@ -53,8 +53,8 @@ public class AppEventBus2 {
         bus.publish(new SimpleEventBusObject2(key, params));
     }
 
-    public void broadcastScanBarcodeSuccess(String chassis) {
-        doBroadcast(AppEventBusKey2.ScanBarcodeSuccess, new Object[]{chassis});
+    public void broadcastScanBarcodeSuccess(String barcode) {
+        doBroadcast(AppEventBusKey2.ScanBarcodeSuccess, new Object[]{barcode});
     }
 
     public void broadcastSelectChassisNumber(String chassis) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class AppEventBusCallbackMethods2 {
 
-    public void onScanBarcodeSuccess(String chassis) { }
+    public void onScanBarcodeSuccess(String barcode) { }
 
     public void onSelectChassisNumber(String chassis) { }
 
