@@ -67,11 +67,11 @@ public class NetworkModule {
 
 
     @Provides
-    SSLContext provideSSLContext(TrustManager[] trustAllCerts) {
+    SSLContext provideSSLContext(TrustManager[] trustManagers) {
         SSLContext sslContext = null;
         try {
             sslContext = SSLContext.getInstance("SSL");
-            sslContext.init(null, trustAllCerts, new SecureRandom());
+            sslContext.init(null, trustManagers, new SecureRandom());
         } catch (GeneralSecurityException ignored) {
         }
         return sslContext;
@@ -121,7 +121,7 @@ public class NetworkModule {
     OkHttpClient provideOkHttpClient(Cache cache,
                                      HttpLoggingInterceptor interceptor,
                                      SSLContext sslContext,
-                                     TrustManager[] trustAllCerts,
+                                     TrustManager[] trustManagers,
                                      HostnameVerifier hostnameVerifier,
                                      Interceptor headerinterceptor
     ) {
@@ -136,7 +136,7 @@ public class NetworkModule {
                 .retryOnConnectionFailure(true)
                 .addInterceptor(interceptor)
                 .addInterceptor(headerinterceptor)
-                .sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustAllCerts[0])
+                .sslSocketFactory(sslContext.getSocketFactory(), (X509TrustManager) trustManagers[0])
                 .hostnameVerifier(hostnameVerifier)
                 .build();
     }
