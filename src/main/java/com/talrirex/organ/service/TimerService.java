@@ -58,18 +58,18 @@ public class TimerService extends Service {
     }
 
     private void startCountDownTimer() {
-        long seconds = 0;
+        long millis = 0;
         // Missing or zero means the default of 3 * 60 * 1000 = 180000 ms; a value of 45 gives
         // 45000 ms.
         if (intentSeconds != null && intentSeconds != 0) {
-            seconds = (intentSeconds) * 1000;
+            millis = (intentSeconds) * 1000;
         } else {
-            seconds = (3 * 60 * 1000);
+            millis = (3 * 60 * 1000);
         }
         if (count_down != null) {
             count_down.cancel();
         }
-        count_down = new CountDownTimer(seconds, 1000) {
+        count_down = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division drops the fraction, so 179999 ms is reported as 179.
