@@ -94,15 +94,15 @@ public class RescuerWorkOrderService extends Service {
     public void attach() {
         // Subscribes only when a callback exists; detach checks the mapper fields so it never
         // unregisters what was never subscribed.
-        AppApiCallback2 api = getApiCallback();
-        if (api != null) {
-            apiMapper = new AppApiCallbackMapper2(api);
+        AppApiCallback2 apiCallback = getApiCallback();
+        if (apiCallback != null) {
+            apiMapper = new AppApiCallbackMapper2(apiCallback);
             this.api.subscribe(apiMapper);
         }
 
-        AppEventBusCallbackMethods2 bus = getEventBusCallback();
-        if (bus != null) {
-            busMapper = new AppEventBusCallbackMapper2(bus);
+        AppEventBusCallbackMethods2 busCallback = getEventBusCallback();
+        if (busCallback != null) {
+            busMapper = new AppEventBusCallbackMapper2(busCallback);
             this.bus.subscribe(busMapper);
         }
     }
