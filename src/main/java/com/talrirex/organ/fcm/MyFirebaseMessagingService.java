@@ -95,7 +95,7 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
             JSONObject data = json.getJSONObject("data");
             // "timestamp" is required: if it is missing, this line throws before the sound plays
             // and before anything is broadcast or shown.
-            String imageUrl = data.getString("timestamp");
+            String timestamp = data.getString("timestamp");
             // play notification sound
             NotificationUtils notificationUtils = new NotificationUtils(getApplicationContext());
             notificationUtils.playNotificationSound();
@@ -112,7 +112,7 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
                 // app is in background, show the notification in notification tray
                 Intent resultIntent = new Intent(getApplicationContext(), MainActivity.class);
                 resultIntent.putExtra("message", notifyData.getMessage());
-                showNotificationMessage(getApplicationContext(), notifyData.getTitle(), notifyData.getMessage(), imageUrl,
+                showNotificationMessage(getApplicationContext(), notifyData.getTitle(), notifyData.getMessage(), timestamp,
                         resultIntent);
             }
         } catch (JSONException e) {
