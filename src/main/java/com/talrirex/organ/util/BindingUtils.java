@@ -51,16 +51,16 @@ public final class BindingUtils {
             Context ctx = new Injectable().app;
             // getIdentifier returns 0 when no drawable of that name exists in this package, and
             // setImageResource(0) then leaves the view with no image.
-            int mDrawableName = ctx.getResources().getIdentifier(svgName, "drawable", "com.talrirex.organ");
-            imageView.setImageResource(mDrawableName);
+            int drawableId = ctx.getResources().getIdentifier(svgName, "drawable", "com.talrirex.organ");
+            imageView.setImageResource(drawableId);
         }catch (Exception ex){
             ex.printStackTrace();
         }
     }
 
     @BindingAdapter("android:src")
-    public static void setImageBitmap(ImageView imageView, Bitmap color) {
-        imageView.setImageBitmap(color);
+    public static void setImageBitmap(ImageView imageView, Bitmap bitmap) {
+        imageView.setImageBitmap(bitmap);
     }
 
     /**
@@ -76,12 +76,12 @@ public final class BindingUtils {
         videoView.setVideoPath(url);
     }
     @BindingAdapter("fadeVisibilityBack")
-    public static void setVisibilityFadeBack(Activity activity, View view, boolean type) {
-        // The animation starts before the visibility change, so when type is false the view
+    public static void setVisibilityFadeBack(Activity activity, View view, boolean visible) {
+        // The animation starts before the visibility change, so when visible is false the view
         // becomes GONE at once.
         Animation anim = AnimationUtils.loadAnimation(view.getContext(), R.anim.enter_bottom);
         view.startAnimation(anim);
-        view.setVisibility(type ? View.VISIBLE : View.GONE);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
     @BindingAdapter(value = {"selected"}, requireAll = false)
     public static void setSelected(MenuView view, boolean selected) {
@@ -92,7 +92,7 @@ public final class BindingUtils {
         }
     }
     @BindingAdapter(value = {"slideUp"}, requireAll = false)
-    public static void slideUpView(View view, boolean one) {
+    public static void slideUpView(View view, boolean enabled) {
         try {
             Animation anim = AnimationUtils.loadAnimation(new Injectable().app, R.anim.enter_bottom);
             view.startAnimation(anim);
@@ -102,7 +102,7 @@ public final class BindingUtils {
     }
 
     @BindingAdapter(value = {"slideDown"}, requireAll = false)
-    public static void slideDownView(View view, boolean one) {
+    public static void slideDownView(View view, boolean enabled) {
         try {
             // Moves the view down by its own height; getHeight() is 0 before layout, which gives
             // no visible movement.
@@ -135,19 +135,19 @@ public final class BindingUtils {
     }
 
     @BindingAdapter(value = {"fadeView"}, requireAll = false)
-    public static void fadeView(View view,boolean one) {
+    public static void fadeView(View view,boolean enabled) {
         // A false value does nothing, and visibility is left as it is either way.
-        if(one) {
+        if(enabled) {
             try {
-                Animation anim = AnimationUtils.loadAnimation(new Injectable().app, one ? R.anim.fadein : R.anim.fadeut);
+                Animation anim = AnimationUtils.loadAnimation(new Injectable().app, enabled ? R.anim.fadein : R.anim.fadeut);
                 view.startAnimation(anim);
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
         }
     }@BindingAdapter(value = {"fadeInView"}, requireAll = false)
-    public static void fadeInView(View view,boolean one) {
-        if(one) {
+    public static void fadeInView(View view,boolean enabled) {
+        if(enabled) {
             try {
                 Animation fadeInAnimation = AnimationUtils.loadAnimation(new Injectable().app, R.anim.fadein);
                 view.startAnimation(fadeInAnimation);
@@ -156,7 +156,7 @@ public final class BindingUtils {
             }
         }
     }@BindingAdapter(value = {"fadeOutView"}, requireAll = false)
-    public static void fadeOutView(View view,boolean one) {
+    public static void fadeOutView(View view,boolean enabled) {
         try {
             AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
             alphaAnimation.setInterpolator(new AccelerateInterpolator());
