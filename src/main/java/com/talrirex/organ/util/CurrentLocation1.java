@@ -144,11 +144,11 @@ public class CurrentLocation1<V extends AppCompatActivity> implements OnMapReady
 
     public void goToThisLocationOnMap(LatLng latLng, boolean cameraZoomAnimate) {
         if (latLng != null && mapboxMap != null) {
-            CameraUpdate currentLatLng = CameraUpdateFactory.newLatLngZoom(latLng, 14);
+            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(latLng, 14);
             if (cameraZoomAnimate) {
-                mapboxMap.animateCamera(currentLatLng);
+                mapboxMap.animateCamera(cameraUpdate);
             } else {
-                mapboxMap.moveCamera(currentLatLng);
+                mapboxMap.moveCamera(cameraUpdate);
             }
         }
     }
