@@ -178,11 +178,9 @@ public class AppUtils {
     }
 
     public static String getPersianDateTimeTextWithPersianDateItems(int year, int month, int day) {
-        String result;
         PersianCalendar calendar = new PersianCalendar();
         calendar.setPersianDate(year, month, day);
-        result = calendar.getPersianWeekDayName() + " " + calendar.getPersianShortDate();
-        return result;
+        return calendar.getPersianWeekDayName() + " " + calendar.getPersianShortDate();
     }
 
     /**
