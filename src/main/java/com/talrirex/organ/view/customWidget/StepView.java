@@ -85,8 +85,8 @@ public class StepView extends BaseCustomView<ViewStepBinding, StepView.ViewModel
     /**
      * The flag goes straight to the binding's stepEnable variable.
      */
-    public void setStepEnable(boolean hasFinish) {
-        binding.setStepEnable(hasFinish);
+    public void setStepEnable(boolean stepEnable) {
+        binding.setStepEnable(stepEnable);
     }
 
 
