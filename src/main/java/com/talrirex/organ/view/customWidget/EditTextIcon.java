@@ -32,12 +32,12 @@ public class EditTextIcon extends BaseCustomView<EditTextIconBinding, EditTextIc
      * Opaque black in ARGB; the default for both the text color and the password-toggle text
      * color.
      */
-    private static final int DEFAULT_BORDER_COLOR = 0xff000000;
+    private static final int DEFAULT_TEXT_COLOR = 0xff000000;
     private int indicatorBackgroundResId = 0;
     private int drawableId = 0;
     private int cursorDrawable = 0;
-    private int textColor = DEFAULT_BORDER_COLOR;
-    private int toggleTextColor = DEFAULT_BORDER_COLOR;
+    private int textColor = DEFAULT_TEXT_COLOR;
+    private int toggleTextColor = DEFAULT_TEXT_COLOR;
     private int textHintColor = 0;
     /**
      * Nonzero, so the SRC_ATOP tint over the field background is always applied.
@@ -94,7 +94,7 @@ public class EditTextIcon extends BaseCustomView<EditTextIconBinding, EditTextIc
         indicatorBackgroundResId = arr.getResourceId(6, 0);
         text = arr.getString(20);
         hintText = arr.getString(9);
-        textColor = arr.getColor(21, DEFAULT_BORDER_COLOR);
+        textColor = arr.getColor(21, DEFAULT_TEXT_COLOR);
         textHintColor = arr.getColor(10, 0);
         isEditable = arr.getBoolean(8, true);
         // Defaults when not set in XML: 10000 characters, 100 max lines, 1 line and start gravity.
