@@ -620,23 +620,23 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
         SnackbarUtils.showTopErrorMessage(error, binding.getRoot());
     }
 
-    public void showMessage(int icon) {
-        SnackbarUtils.showTopMessage(icon, binding.getRoot());
+    public void showMessage(int message) {
+        SnackbarUtils.showTopMessage(message, binding.getRoot());
     }
 
     /**
      * Uses the application context, so the toast still shows after this activity finishes.
      */
-    public void showToastMessage(int icon) {
-        Toast.makeText(getApplicationContext(), getString(icon), Toast.LENGTH_SHORT).show();
+    public void showToastMessage(int message) {
+        Toast.makeText(getApplicationContext(), getString(message), Toast.LENGTH_SHORT).show();
     }
 
-    public void showToastMessage(String icon) {
-        Toast.makeText(getApplicationContext(), icon, Toast.LENGTH_SHORT).show();
+    public void showToastMessage(String message) {
+        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }
 
-    public void showMessage(String icon) {
-        SnackbarUtils.showTopMessage(icon, binding.getRoot());
+    public void showMessage(String message) {
+        SnackbarUtils.showTopMessage(message, binding.getRoot());
     }
 
     /**
