@@ -60,10 +60,10 @@ public class QsPieceListBottomSheet extends BaseBottomSheetFragment<BottomSheetQ
     }
 
 
-    public void initPieceList(ArrayList<Piece> problemList) {
+    public void initPieceList(ArrayList<Piece> pieceList) {
         try {
             // A null or empty list closes the sheet rather than showing an empty one.
-            if (problemList == null || problemList.size() == 0) {
+            if (pieceList == null || pieceList.size() == 0) {
                 dismiss();
                 return;
             }
@@ -75,12 +75,12 @@ public class QsPieceListBottomSheet extends BaseBottomSheetFragment<BottomSheetQ
             adapter.setQsPieceCellProvider(context -> new QsPieceCell(getActivity(), position -> {
 
                 // Ignores a position past the end of the list this adapter was built from.
-                if (problemList.size() > position) {
-                    viewModel.onClickItem(problemList.get(position));
+                if (pieceList.size() > position) {
+                    viewModel.onClickItem(pieceList.get(position));
                 }
             }));
 
-            adapter.addSections(Section2.QsPieceCell(problemList));
+            adapter.addSections(Section2.QsPieceCell(pieceList));
 
             binding.pieceList.setLayoutManager(new LinearLayoutManager(getActivity()));
             binding.pieceList.setAdapter(adapter);
@@ -105,9 +105,9 @@ public class QsPieceListBottomSheet extends BaseBottomSheetFragment<BottomSheetQ
          * With no callback set, a tap does nothing and the sheet stays open. The sheet dismisses
          * only after a delivered selection.
          */
-        public void onClickItem(Piece problem) {
+        public void onClickItem(Piece piece) {
             if (callBack != null) {
-                callBack.onClickItem(problem);
+                callBack.onClickItem(piece);
                 dismiss();
             }
         }
