@@ -5,6 +5,7 @@ import android.os.Build;
 
 import androidx.databinding.ObservableField;
 
+import com.talrirex.organ.BuildConfig;
 import com.talrirex.organ.R;
 import com.talrirex.organ.api.AppApiCallback2;
 import com.talrirex.organ.data.model.api.base.BaseResponse;
@@ -123,7 +124,7 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
             public void getAppVersionResult(BaseResponse<AppVersion> result, Request request, Object caller, Response retrofitResponse) {
                 if (BaseResponse.isSuccessResult(result)) {
                     if (result.getData().size() > 0) {
-                        if (Integer.parseInt(result.getData().get(0).getVersionNumber()) > 59) {
+                        if (Integer.parseInt(result.getData().get(0).getVersionNumber()) > BuildConfig.VERSION_CODE) {
                             CommonUtils.showQuestion(view,
                                     view.getResources().getString(R.string.title_warning),
                                     view.getResources().getString(R.string.title_new_apk),
