@@ -157,7 +157,7 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                 request.allowScanningByMediaScanner();
                 // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED: the notification stays visible after
                 // the download finishes.
-                request.setNotificationVisibility(1);
+                request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
                 DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
