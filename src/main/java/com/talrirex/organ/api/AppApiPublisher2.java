@@ -961,7 +961,6 @@ public class AppApiPublisher2 {
     }
 
 
-    // ---- wrappers formerly in AppApiPublisher2.2.java ----
     /*
      * Thin overload set over the AppApi calls. Every method builds its call through api and hands it
      * to callApi, together with the AppApiApiType2 constant named after that same method. Each
@@ -1245,7 +1244,6 @@ public class AppApiPublisher2 {
 
 
 
-    // ---- wrappers formerly in AppApiPublisher2.3.java ----
     /*
      * Each AppApi endpoint gets four overloads that pass the api call and an AppApiApiType2 tag of the
      * same name to callApi. The four forms are with or without an AppApiCallbackMapper2, and with or
@@ -1908,7 +1906,6 @@ public class AppApiPublisher2 {
     }
 
 
-    // ---- wrappers formerly in AppApiPublisher2.4.java ----
     /*
      * Publisher methods that build an API call and pass it to the shared callApi dispatch methods.
      */
@@ -2452,7 +2449,6 @@ public class AppApiPublisher2 {
     }
 
 
-    // ---- wrappers formerly in AppApiPublisher2.5.java ----
     /*
      * Thin facade over AppApi: each endpoint has overloads with and without an AppApiCallbackMapper2,
      * and with and without a trailing startObj. Every overload passes callApi the AppApiApiType2
@@ -2904,7 +2900,6 @@ public class AppApiPublisher2 {
     }
 
 
-    // ---- wrappers formerly in AppApiPublisher2.6.java ----
     /*
      * Thin wrapper over AppApi. Each endpoint has up to four overloads: with or without an
      * AppApiCallbackMapper2, and with or without startObj. Every overload passes the AppApiApiType2
@@ -3522,7 +3517,6 @@ public class AppApiPublisher2 {
 
 
 
-    // ---- wrappers formerly in AppApiPublisher2.7.java ----
     /*
      * Each endpoint gets up to four overloads: with or without an AppApiCallbackMapper2, and with or
      * without a trailing Object. All of them build the Call the same way and differ only in which
@@ -4079,7 +4073,6 @@ public class AppApiPublisher2 {
         callApi(mapper, AppApiApiType2.getFoodList, call, o);
     }
 
-    // ---- wrappers formerly in AppApiPublisher2.8.java ----
     /*
      * Wrapper over AppApi. Most endpoints get four overloads that differ only in whether a callback
      * mapper and a start object are passed. Each one builds the call through api and passes it to
@@ -4640,7 +4633,6 @@ public class AppApiPublisher2 {
 
 
 
-    // ---- wrappers formerly in AppApiPublisher2.9.java ----
     // Publisher methods that pass API calls on to the shared callApi dispatch helpers,
     // with and without a callback mapper and an optional start object.
     /*
@@ -5365,7 +5357,6 @@ public class AppApiPublisher2 {
     }
 
 
-    // ---- wrappers formerly in AppApiPublisher2.10.java ----
     /*
      * API publishing methods that build each request call and hand it to the
      * shared call helper.
