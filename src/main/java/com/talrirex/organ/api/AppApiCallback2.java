@@ -156,13 +156,13 @@ public class AppApiCallback2 {
      * Failure hooks take the payload as Object, so an override must check its runtime type before
      * casting.
      */
-    public void getIsacoHistoriesFailure(Object res, Request request, Object tag, Response actualResponse) {
+    public void getIsacoHistoriesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
-     * Start hooks get no tag or actualResponse, because no response exists when they run.
+     * Start hooks get the tag but no actualResponse, because no response exists when they run.
      */
-    public void getIsacoHistoriesStart(Object res, Request request) {
+    public void getIsacoHistoriesStart(Object tag, Request request) {
     }
 
     /**
@@ -172,10 +172,10 @@ public class AppApiCallback2 {
     public void getGoldenCardListResult(BaseResponse2<ServiceCardList> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getGoldenCardListFailure(Object res, Request request, Object tag, Response actualResponse) {
+    public void getGoldenCardListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getGoldenCardListStart(Object res, Request request) {
+    public void getGoldenCardListStart(Object tag, Request request) {
     }
 
     /**
@@ -185,10 +185,10 @@ public class AppApiCallback2 {
     public void getMainNewsResult(BaseResponse2<NewsList> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getMainNewsFailure(Object res, Request request, Object tag, Response actualResponse) {
+    public void getMainNewsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getMainNewsStart(Object res, Request request) {
+    public void getMainNewsStart(Object tag, Request request) {
     }
 
     /**
@@ -198,10 +198,10 @@ public class AppApiCallback2 {
     public void getGoldenCardsListResult(BaseResponse<GoldenCards> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getGoldenCardsListFailure(Object res, Request request, Object tag, Response actualResponse) {
+    public void getGoldenCardsListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getGoldenCardsListStart(Object res, Request request) {
+    public void getGoldenCardsListStart(Object tag, Request request) {
     }
 
     /**
@@ -211,10 +211,10 @@ public class AppApiCallback2 {
     public void getLocationAddressFromMapboxResult(LocationAddressMapboxRes value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getLocationAddressFromMapboxFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getLocationAddressFromMapboxFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getLocationAddressFromMapboxStart(Object value, Request request) {
+    public void getLocationAddressFromMapboxStart(Object tag, Request request) {
     }
 
     /**
@@ -224,10 +224,10 @@ public class AppApiCallback2 {
     public void searchAddressFromMapboxResult(SearchAddressMapboxRes value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void searchAddressFromMapboxFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void searchAddressFromMapboxFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void searchAddressFromMapboxStart(Object value, Request request) {
+    public void searchAddressFromMapboxStart(Object tag, Request request) {
     }
 
     /**
@@ -237,19 +237,19 @@ public class AppApiCallback2 {
     public void getRescuerCancelReasonsOprResult(BaseResponse<RescuerCancelReasonRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getRescuerCancelReasonsOprFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getRescuerCancelReasonsOprFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getRescuerCancelReasonsOprStart(Object value, Request request) {
+    public void getRescuerCancelReasonsOprStart(Object tag, Request request) {
     }
 
     public void getEnumToolsResult(BaseResponse<EnumTool> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getEnumToolsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getEnumToolsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getEnumToolsStart(Object value, Request request) {
+    public void getEnumToolsStart(Object tag, Request request) {
     }
 
     /**
@@ -258,10 +258,10 @@ public class AppApiCallback2 {
     public void getEncryptedPersonalIdResult(BaseResponse2<String> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getEncryptedPersonalIdFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getEncryptedPersonalIdFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getEncryptedPersonalIdStart(Object value, Request request) {
+    public void getEncryptedPersonalIdStart(Object tag, Request request) {
     }
 
     /**
@@ -271,19 +271,19 @@ public class AppApiCallback2 {
     public void deleteRescuerWorkorderPiecesResult(BaseResponse2 value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deleteRescuerWorkorderPiecesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void deleteRescuerWorkorderPiecesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deleteRescuerWorkorderPiecesStart(Object value, Request request) {
+    public void deleteRescuerWorkorderPiecesStart(Object tag, Request request) {
     }
 
     public void deleteRescuerWorkorderWagesResult(BaseResponse2 value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deleteRescuerWorkorderWagesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void deleteRescuerWorkorderWagesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deleteRescuerWorkorderWagesStart(Object value, Request request) {
+    public void deleteRescuerWorkorderWagesStart(Object tag, Request request) {
     }
 
     /**
@@ -293,37 +293,37 @@ public class AppApiCallback2 {
     public void getRescuerWorkorderWagesResult(BaseResponse<SavedPartWage> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getRescuerWorkorderWagesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getRescuerWorkorderWagesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getRescuerWorkorderWagesStart(Object value, Request request) {
+    public void getRescuerWorkorderWagesStart(Object tag, Request request) {
     }
 
     public void getRescuerWorkorderPartsResult(BaseResponse<SavedPartWage> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getRescuerWorkorderPartsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getRescuerWorkorderPartsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getRescuerWorkorderPartsStart(Object value, Request request) {
+    public void getRescuerWorkorderPartsStart(Object tag, Request request) {
     }
 
     public void startRescuerWorkOrderResult(BaseResponse value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void startRescuerWorkOrderFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void startRescuerWorkOrderFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void startRescuerWorkOrderStart(Object value, Request request) {
+    public void startRescuerWorkOrderStart(Object tag, Request request) {
     }
 
     public void getRescuerCancelReasonsResult(BaseResponse<RescuerCancelReasonRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getRescuerCancelReasonsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getRescuerCancelReasonsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getRescuerCancelReasonsStart(Object value, Request request) {
+    public void getRescuerCancelReasonsStart(Object tag, Request request) {
     }
 
     /**
@@ -333,10 +333,10 @@ public class AppApiCallback2 {
     public void getRescuerWorkOrderResult(BaseResponse<AllExpertWorkResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getRescuerWorkOrderFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getRescuerWorkOrderFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getRescuerWorkOrderStart(Object value, Request request) {
+    public void getRescuerWorkOrderStart(Object tag, Request request) {
     }
 
     /**
@@ -346,19 +346,19 @@ public class AppApiCallback2 {
     public void getRescuerWorkOrderLightResult(BaseResponse<SosStatusServiceRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getRescuerWorkOrderLightFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getRescuerWorkOrderLightFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getRescuerWorkOrderLightStart(Object value, Request request) {
+    public void getRescuerWorkOrderLightStart(Object tag, Request request) {
     }
 
     public void getServiceTypeListResult(BaseResponse<ServiceTypeResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getServiceTypeListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getServiceTypeListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getServiceTypeListStart(Object value, Request request) {
+    public void getServiceTypeListStart(Object tag, Request request) {
     }
 
     /**
@@ -368,19 +368,19 @@ public class AppApiCallback2 {
     public void getServiceTypeListV2Result(BaseResponse<ServiceTypeResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getServiceTypeListV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getServiceTypeListV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getServiceTypeListV2Start(Object value, Request request) {
+    public void getServiceTypeListV2Start(Object tag, Request request) {
     }
 
     public void getCostCenterPiecesResult(BaseResponse<CostCenterPiecesResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCostCenterPiecesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCostCenterPiecesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCostCenterPiecesStart(Object value, Request request) {
+    public void getCostCenterPiecesStart(Object tag, Request request) {
     }
 
     /**
@@ -389,28 +389,28 @@ public class AppApiCallback2 {
     public void getCostCenterPiecesV2Result(BaseResponse<CostCenterPiecesResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCostCenterPiecesV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCostCenterPiecesV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCostCenterPiecesV2Start(Object value, Request request) {
+    public void getCostCenterPiecesV2Start(Object tag, Request request) {
     }
 
     public void createQsRequestNewResult(BaseResponse2<createQsRequestNewRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void createQsRequestNewFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void createQsRequestNewFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void createQsRequestNewStart(Object value, Request request) {
+    public void createQsRequestNewStart(Object tag, Request request) {
     }
 
     public void getCostCenterListResult(BaseResponse<CostCenter> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCostCenterListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCostCenterListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCostCenterListStart(Object value, Request request) {
+    public void getCostCenterListStart(Object tag, Request request) {
     }
 
     /**
@@ -420,10 +420,10 @@ public class AppApiCallback2 {
     public void getCostCenterListV2Result(BaseResponse<CostCenterV2> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCostCenterListV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCostCenterListV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCostCenterListV2Start(Object value, Request request) {
+    public void getCostCenterListV2Start(Object tag, Request request) {
     }
 
     /**
@@ -433,73 +433,73 @@ public class AppApiCallback2 {
     public void uploadImageV3Result(BaseResponse2<HashMap> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void uploadImageV3Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void uploadImageV3Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void uploadImageV3Start(Object value, Request request) {
+    public void uploadImageV3Start(Object tag, Request request) {
     }
 
     public void getPackForSiteQsResult(BaseResponse<PackageListOutput> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPackForSiteQsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPackForSiteQsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPackForSiteQsStart(Object value, Request request) {
+    public void getPackForSiteQsStart(Object tag, Request request) {
     }
 
     public void getPackPriceForSiteQsResult(BaseResponse<getPackPriceForSiteQsRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPackPriceForSiteQsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPackPriceForSiteQsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPackPriceForSiteQsStart(Object value, Request request) {
+    public void getPackPriceForSiteQsStart(Object tag, Request request) {
     }
 
     public void getSosSelectedPieceWageByCustomerResult(BaseResponse<SosSelectedPieceWage> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosSelectedPieceWageByCustomerFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosSelectedPieceWageByCustomerFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosSelectedPieceWageByCustomerStart(Object value, Request request) {
+    public void getSosSelectedPieceWageByCustomerStart(Object tag, Request request) {
     }
 
     public void sosGetCarryKilometerReqResult(BaseResponse<SosGetCarryKilometerRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosGetCarryKilometerReqFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sosGetCarryKilometerReqFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosGetCarryKilometerReqStart(Object value, Request request) {
+    public void sosGetCarryKilometerReqStart(Object tag, Request request) {
     }
 
     public void sosGetHistoryTurnResult(BaseResponse<SosHistoryTurnRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosGetHistoryTurnFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sosGetHistoryTurnFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosGetHistoryTurnStart(Object value, Request request) {
+    public void sosGetHistoryTurnStart(Object tag, Request request) {
     }
 
     public void sosGetCarryResultListResult(BaseResponse<SosGetCarryResultRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosGetCarryResultListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sosGetCarryResultListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosGetCarryResultListStart(Object value, Request request) {
+    public void sosGetCarryResultListStart(Object tag, Request request) {
     }
 
     public void getSosPeriodServiceSubscriberResult(BaseResponse<PieceWageItem> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosPeriodServiceSubscriberFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosPeriodServiceSubscriberFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosPeriodServiceSubscriberStart(Object value, Request request) {
+    public void getSosPeriodServiceSubscriberStart(Object tag, Request request) {
     }
 
     /**
@@ -508,19 +508,19 @@ public class AppApiCallback2 {
     public void getSosPeriodServiceSubscriberV2Result(BaseResponse<PieceWageItem> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosPeriodServiceSubscriberV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosPeriodServiceSubscriberV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosPeriodServiceSubscriberV2Start(Object value, Request request) {
+    public void getSosPeriodServiceSubscriberV2Start(Object tag, Request request) {
     }
 
     public void getSosPeriodServiceStatusResult(BaseResponse<PeriodServiceStatus> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosPeriodServiceStatusFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosPeriodServiceStatusFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosPeriodServiceStatusStart(Object value, Request request) {
+    public void getSosPeriodServiceStatusStart(Object tag, Request request) {
     }
 
     /**
@@ -530,46 +530,46 @@ public class AppApiCallback2 {
     public void getSosPeriodServiceStatusV2Result(BaseResponse2<AllowedPeriodService> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosPeriodServiceStatusV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosPeriodServiceStatusV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosPeriodServiceStatusV2Start(Object value, Request request) {
+    public void getSosPeriodServiceStatusV2Start(Object tag, Request request) {
     }
 
     public void getQsPackChooseByCustomerResult(BaseResponse<SosSelectedPieceWageNew> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getQsPackChooseByCustomerFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getQsPackChooseByCustomerFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getQsPackChooseByCustomerStart(Object value, Request request) {
+    public void getQsPackChooseByCustomerStart(Object tag, Request request) {
     }
 
     public void sosGetHistoryReliefResult(BaseResponse<CarHistoryResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosGetHistoryReliefFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sosGetHistoryReliefFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosGetHistoryReliefStart(Object value, Request request) {
+    public void sosGetHistoryReliefStart(Object tag, Request request) {
     }
 
     public void getAllExpertWorkDetailsResult(BaseResponse<AllExpertWorkResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAllExpertWorkDetailsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getAllExpertWorkDetailsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAllExpertWorkDetailsStart(Object value, Request request) {
+    public void getAllExpertWorkDetailsStart(Object tag, Request request) {
     }
 
     public void sosStartResult(BaseResponse<SosNewModel> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosStartFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sosStartFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosStartStart(Object value, Request request) {
+    public void sosStartStart(Object tag, Request request) {
     }
 
     /**
@@ -578,46 +578,46 @@ public class AppApiCallback2 {
     public void sosStartV2Result(BaseResponse<SosNewModel> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosStartV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sosStartV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosStartV2Start(Object value, Request request) {
+    public void sosStartV2Start(Object tag, Request request) {
     }
 
     public void getSurveyDissatisfactionReasonResult(BaseResponse<SurveyDissatisfactionReason> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSurveyDissatisfactionReasonFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSurveyDissatisfactionReasonFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSurveyDissatisfactionReasonStart(Object value, Request request) {
+    public void getSurveyDissatisfactionReasonStart(Object tag, Request request) {
     }
 
     public void submitSurveyRescuerResult(BaseResponse value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void submitSurveyRescuerFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void submitSurveyRescuerFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void submitSurveyRescuerStart(Object value, Request request) {
+    public void submitSurveyRescuerStart(Object tag, Request request) {
     }
 
     public void sosEndUpdateCustomerDebtResult(BaseResponse value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosEndUpdateCustomerDebtFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sosEndUpdateCustomerDebtFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosEndUpdateCustomerDebtStart(Object value, Request request) {
+    public void sosEndUpdateCustomerDebtStart(Object tag, Request request) {
     }
 
     public void sosEndRequestResult(BaseResponse<SosEndRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosEndRequestFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sosEndRequestFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosEndRequestStart(Object value, Request request) {
+    public void sosEndRequestStart(Object tag, Request request) {
     }
 
     /**
@@ -627,55 +627,55 @@ public class AppApiCallback2 {
     public void sosEndFinanceInfoResult(BaseResponse<SosEndRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosEndFinanceInfoFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sosEndFinanceInfoFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosEndFinanceInfoStart(Object value, Request request) {
+    public void sosEndFinanceInfoStart(Object tag, Request request) {
     }
 
     public void sendBankResponseResult(BaseResponse<SosEndRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sendBankResponseFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sendBankResponseFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sendBankResponseStart(Object value, Request request) {
+    public void sendBankResponseStart(Object tag, Request request) {
     }
 
     public void sosShowWorkOrderDebitResult(BaseResponse<WorkOrderDebitResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosShowWorkOrderDebitFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sosShowWorkOrderDebitFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosShowWorkOrderDebitStart(Object value, Request request) {
+    public void sosShowWorkOrderDebitStart(Object tag, Request request) {
     }
 
     public void saveRescuerWagesResult(BaseResponse2 value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveRescuerWagesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void saveRescuerWagesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveRescuerWagesStart(Object value, Request request) {
+    public void saveRescuerWagesStart(Object tag, Request request) {
     }
 
     public void saveRescuerPiecesResult(BaseResponse2 value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveRescuerPiecesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void saveRescuerPiecesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveRescuerPiecesStart(Object value, Request request) {
+    public void saveRescuerPiecesStart(Object tag, Request request) {
     }
 
     public void rescuerCancelReliefResult(BaseResponse value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void rescuerCancelReliefFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void rescuerCancelReliefFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void rescuerCancelReliefStart(Object value, Request request) {
+    public void rescuerCancelReliefStart(Object tag, Request request) {
     }
 
     /**
@@ -684,17 +684,17 @@ public class AppApiCallback2 {
     public void rescuerCancelReliefV2Result(BaseResponse value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void rescuerCancelReliefV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void rescuerCancelReliefV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void rescuerCancelReliefV2Start(Object value, Request request) {
+    public void rescuerCancelReliefV2Start(Object tag, Request request) {
     }
 
     /**
      * This Failure belongs to newSosRequest, whose Result and Start follow the FromSite trio.
      * FromSite has its own Failure hook.
      */
-    public void newSosRequestFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void newSosRequestFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -704,25 +704,25 @@ public class AppApiCallback2 {
     public void newSosRequestFromSiteResult(BaseResponse<SosNewReliefRequestRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void newSosRequestFromSiteFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void newSosRequestFromSiteFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void newSosRequestFromSiteStart(Object value, Request request) {
+    public void newSosRequestFromSiteStart(Object tag, Request request) {
     }
 
     public void newSosRequestResult(BaseResponse<SosNewReliefRequestRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void newSosRequestStart(Object value, Request request) {
+    public void newSosRequestStart(Object tag, Request request) {
     }
 
     public void getCarryTypeListResult(BaseResponse<CarryShowParameters> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarryTypeListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarryTypeListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarryTypeListStart(Object value, Request request) {
+    public void getCarryTypeListStart(Object tag, Request request) {
     }
 
     /**
@@ -733,10 +733,10 @@ public class AppApiCallback2 {
     public void getZoneCodeResult(BaseResponse<com.talrirex.organ.data.model.api.response.ZoneCodeRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getZoneCodeFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getZoneCodeFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getZoneCodeStart(Object value, Request request) {
+    public void getZoneCodeStart(Object tag, Request request) {
     }
 
     /**
@@ -745,10 +745,10 @@ public class AppApiCallback2 {
     public void checkZoneCodeResult(BaseResponse<ZoneCodeRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void checkZoneCodeFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void checkZoneCodeFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void checkZoneCodeStart(Object value, Request request) {
+    public void checkZoneCodeStart(Object tag, Request request) {
     }
 
     /**
@@ -757,10 +757,10 @@ public class AppApiCallback2 {
     public void getCarryReasonListResult(BaseResponse<SelectListModel> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarryReasonListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarryReasonListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarryReasonListStart(Object value, Request request) {
+    public void getCarryReasonListStart(Object tag, Request request) {
     }
 
     /**
@@ -771,37 +771,37 @@ public class AppApiCallback2 {
     public void getHealthExpertPartsResult(BaseResponse<DamageExpertPartWageResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getHealthExpertPartsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getHealthExpertPartsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getHealthExpertPartsStart(Object value, Request request) {
+    public void getHealthExpertPartsStart(Object tag, Request request) {
     }
 
     public void getNamaProblemsListResult(BaseResponse<NamaProblemsList> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getNamaProblemsListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getNamaProblemsListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getNamaProblemsListStart(Object value, Request request) {
+    public void getNamaProblemsListStart(Object tag, Request request) {
     }
 
     public void getNamaProblemStepResult(BaseResponse<NamaProblemStep> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getNamaProblemStepFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getNamaProblemStepFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getNamaProblemStepStart(Object value, Request request) {
+    public void getNamaProblemStepStart(Object tag, Request request) {
     }
 
     public void getNamaVideoResult(BaseResponse<NamaVideo> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getNamaVideoFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getNamaVideoFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getNamaVideoStart(Object value, Request request) {
+    public void getNamaVideoStart(Object tag, Request request) {
     }
 
     /**
@@ -810,46 +810,46 @@ public class AppApiCallback2 {
     public void saveDocumentsResult(BaseResponse<DocumentsResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveDocumentsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void saveDocumentsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveDocumentsStart(Object value, Request request) {
+    public void saveDocumentsStart(Object tag, Request request) {
     }
 
     public void getDocumentListResult(BaseResponse<DocumentsResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getDocumentListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getDocumentListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getDocumentListStart(Object value, Request request) {
+    public void getDocumentListStart(Object tag, Request request) {
     }
 
     public void sendRequestForChangeLocationResult(BaseResponse2 value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sendRequestForChangeLocationFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sendRequestForChangeLocationFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sendRequestForChangeLocationStart(Object value, Request request) {
+    public void sendRequestForChangeLocationStart(Object tag, Request request) {
     }
 
     public void saveChangeForChangeLocationResult(BaseResponse2 value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveChangeForChangeLocationFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void saveChangeForChangeLocationFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveChangeForChangeLocationStart(Object value, Request request) {
+    public void saveChangeForChangeLocationStart(Object tag, Request request) {
     }
 
     public void startWorkOrderResult(BaseResponse value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void startWorkOrderFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void startWorkOrderFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void startWorkOrderStart(Object value, Request request) {
+    public void startWorkOrderStart(Object tag, Request request) {
     }
 
     /**
@@ -858,28 +858,28 @@ public class AppApiCallback2 {
     public void startWorkOrderV2Result(BaseResponse value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void startWorkOrderV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void startWorkOrderV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void startWorkOrderV2Start(Object value, Request request) {
+    public void startWorkOrderV2Start(Object tag, Request request) {
     }
 
     public void getPiecesHistoriesResult(BaseResponse<PiecesHistoryResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPiecesHistoriesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPiecesHistoriesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPiecesHistoriesStart(Object value, Request request) {
+    public void getPiecesHistoriesStart(Object tag, Request request) {
     }
 
     public void uploadImageV2Result(BaseResponse2<HashMap> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void uploadImageV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void uploadImageV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void uploadImageV2Start(Object value, Request request) {
+    public void uploadImageV2Start(Object tag, Request request) {
     }
 
     /**
@@ -888,19 +888,19 @@ public class AppApiCallback2 {
     public void getBuyGoldenCardsHistoryMarketerResult(BaseResponse<GoldenCardHistory> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getBuyGoldenCardsHistoryMarketerFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getBuyGoldenCardsHistoryMarketerFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getBuyGoldenCardsHistoryMarketerStart(Object value, Request request) {
+    public void getBuyGoldenCardsHistoryMarketerStart(Object tag, Request request) {
     }
 
     public void getBuyGoldenCardsHistoryCustomerResult(BaseResponse<GoldenCardHistory> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getBuyGoldenCardsHistoryCustomerFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getBuyGoldenCardsHistoryCustomerFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getBuyGoldenCardsHistoryCustomerStart(Object value, Request request) {
+    public void getBuyGoldenCardsHistoryCustomerStart(Object tag, Request request) {
     }
 
     /**
@@ -909,19 +909,19 @@ public class AppApiCallback2 {
     public void confirmBuyGoldenCardResult(BaseResponse2<String> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void confirmBuyGoldenCardFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void confirmBuyGoldenCardFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void confirmBuyGoldenCardStart(Object value, Request request) {
+    public void confirmBuyGoldenCardStart(Object tag, Request request) {
     }
 
     public void getSurveyQuestionListResult(BaseResponse<SurveyQuestionResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSurveyQuestionListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSurveyQuestionListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSurveyQuestionListStart(Object value, Request request) {
+    public void getSurveyQuestionListStart(Object tag, Request request) {
     }
 
     /**
@@ -931,37 +931,37 @@ public class AppApiCallback2 {
     public void getSurveyAnswerResult(BaseResponse<SurveyResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSurveyAnswerFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSurveyAnswerFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSurveyAnswerStart(Object value, Request request) {
+    public void getSurveyAnswerStart(Object tag, Request request) {
     }
 
     public void getSurveyListResult(BaseResponse<SurveyResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSurveyListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSurveyListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSurveyListStart(Object value, Request request) {
+    public void getSurveyListStart(Object tag, Request request) {
     }
 
     public void getSavedPartsForWageResult(BaseResponse<DamageExpertPartWageResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSavedPartsForWageFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSavedPartsForWageFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSavedPartsForWageStart(Object value, Request request) {
+    public void getSavedPartsForWageStart(Object tag, Request request) {
     }
 
     public void saveWorkOrderPartsWagesResult(BaseResponse value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveWorkOrderPartsWagesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void saveWorkOrderPartsWagesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveWorkOrderPartsWagesStart(Object value, Request request) {
+    public void saveWorkOrderPartsWagesStart(Object tag, Request request) {
     }
 
     /**
@@ -970,10 +970,10 @@ public class AppApiCallback2 {
     public void getPartPriceResult(BaseResponse2<Integer> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPartPriceFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPartPriceFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPartPriceStart(Object value, Request request) {
+    public void getPartPriceStart(Object tag, Request request) {
     }
 
     /**
@@ -982,10 +982,10 @@ public class AppApiCallback2 {
     public void saveExpertiseAdditionalInfoResult(BaseResponse2<Object> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveExpertiseAdditionalInfoFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void saveExpertiseAdditionalInfoFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveExpertiseAdditionalInfoStart(Object value, Request request) {
+    public void saveExpertiseAdditionalInfoStart(Object tag, Request request) {
     }
 
     /**
@@ -994,100 +994,100 @@ public class AppApiCallback2 {
     public void getReasonNotConfirmV2Result(BaseResponse<ReasonNotConfirmResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getReasonNotConfirmV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getReasonNotConfirmV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getReasonNotConfirmV2Start(Object value, Request request) {
+    public void getReasonNotConfirmV2Start(Object tag, Request request) {
     }
 
     public void saveFollowUpRegistrationReasonsResult(BaseResponse2 value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveFollowUpRegistrationReasonsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void saveFollowUpRegistrationReasonsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveFollowUpRegistrationReasonsStart(Object value, Request request) {
+    public void saveFollowUpRegistrationReasonsStart(Object tag, Request request) {
     }
 
     public void getFollowUpRegistrationReasonsResult(BaseResponse<FollowUpReason> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getFollowUpRegistrationReasonsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getFollowUpRegistrationReasonsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getFollowUpRegistrationReasonsStart(Object value, Request request) {
+    public void getFollowUpRegistrationReasonsStart(Object tag, Request request) {
     }
 
     public void sendExpertiseTypeResult(BaseResponse2 value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sendExpertiseTypeFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sendExpertiseTypeFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sendExpertiseTypeStart(Object value, Request request) {
+    public void sendExpertiseTypeStart(Object tag, Request request) {
     }
 
     public void cancelExpertiseResult(BaseResponse2 value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void cancelExpertiseFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void cancelExpertiseFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void cancelExpertiseStart(Object value, Request request) {
+    public void cancelExpertiseStart(Object tag, Request request) {
     }
 
     public void getInsuranceDocumentListResult(BaseResponse2<InsuranceDocumentListRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getInsuranceDocumentListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getInsuranceDocumentListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getInsuranceDocumentListStart(Object value, Request request) {
+    public void getInsuranceDocumentListStart(Object tag, Request request) {
     }
 
     public void submitFormMobileResult(BaseResponse2<SubmitFormRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void submitFormMobileFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void submitFormMobileFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void submitFormMobileStart(Object value, Request request) {
+    public void submitFormMobileStart(Object tag, Request request) {
     }
 
     public void getPersonInsuranceDataResult(BaseResponse2<PersonInsuranceDataRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPersonInsuranceDataFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPersonInsuranceDataFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPersonInsuranceDataStart(Object value, Request request) {
+    public void getPersonInsuranceDataStart(Object tag, Request request) {
     }
 
     public void getIMEIConfirmationResult(BaseResponse value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getIMEIConfirmationFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getIMEIConfirmationFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getIMEIConfirmationStart(Object value, Request request) {
+    public void getIMEIConfirmationStart(Object tag, Request request) {
     }
 
     public void getExpertiseEvidencesResult(BaseResponse<DocListRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getExpertiseEvidencesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getExpertiseEvidencesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getExpertiseEvidencesStart(Object value, Request request) {
+    public void getExpertiseEvidencesStart(Object tag, Request request) {
     }
 
     public void getAgencyListResult(BaseResponse<SelectListModel> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAgencyListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getAgencyListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAgencyListStart(Object value, Request request) {
+    public void getAgencyListStart(Object tag, Request request) {
     }
 
     /**
@@ -1096,28 +1096,28 @@ public class AppApiCallback2 {
     public void setExpertizeRegisterResult(BaseResponse2<Long> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void setExpertizeRegisterFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void setExpertizeRegisterFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void setExpertizeRegisterStart(Object value, Request request) {
+    public void setExpertizeRegisterStart(Object tag, Request request) {
     }
 
     public void getCarSubscriptionHistoryResult(BaseResponse<CarSubscriptionHistoryRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarSubscriptionHistoryFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarSubscriptionHistoryFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarSubscriptionHistoryStart(Object value, Request request) {
+    public void getCarSubscriptionHistoryStart(Object tag, Request request) {
     }
 
     public void getSubscriptionSearchResult(BaseResponse2<SubscriptionSearchRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSubscriptionSearchFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSubscriptionSearchFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSubscriptionSearchStart(Object value, Request request) {
+    public void getSubscriptionSearchStart(Object tag, Request request) {
     }
 
     /**
@@ -1126,35 +1126,35 @@ public class AppApiCallback2 {
     public void admitSubscriptionResult(BaseResponse<String> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void admitSubscriptionFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void admitSubscriptionFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void admitSubscriptionStart(Object value, Request request) {
+    public void admitSubscriptionStart(Object tag, Request request) {
     }
 
-    public void getReasonsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getReasonsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getReasonsResult(BaseResponse<GetReasonLeavesRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getReasonsStart(Object value, Request request) {
+    public void getReasonsStart(Object tag, Request request) {
     }
 
-    public void getLeaveslistFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getLeaveslistFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getLeaveslistResult(BaseResponse<GetLeavesRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getLeaveslistStart(Object value, Request request) {
+    public void getLeaveslistStart(Object tag, Request request) {
     }
 
     /**
      * The name starts with a capital letter. An override spelt submitLeaves does not replace this
      * hook.
      */
-    public void SubmitLeavesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void SubmitLeavesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1164,22 +1164,22 @@ public class AppApiCallback2 {
     public void SubmitLeavesResult(BaseResponse2<SubmitLeavesRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void SubmitLeavesStart(Object value, Request request) {
+    public void SubmitLeavesStart(Object tag, Request request) {
     }
 
-    public void callCrashDataFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callCrashDataFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void callCrashDataResult(BaseResponse<CrashReporterResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callCrashDataStart(Object value, Request request) {
+    public void callCrashDataStart(Object tag, Request request) {
     }
 
     /**
      * Capitalised like SubmitLeaves; an override has to keep the capital B.
      */
-    public void BackToShiftFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void BackToShiftFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1188,91 +1188,91 @@ public class AppApiCallback2 {
     public void BackToShiftResult(BaseResponse<String> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void BackToShiftStart(Object value, Request request) {
+    public void BackToShiftStart(Object tag, Request request) {
     }
 
-    public void getTimebyTurnPerDateFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getTimebyTurnPerDateFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getTimebyTurnPerDateResult(BaseResponse<getTimebyTurnPerDateRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getTimebyTurnPerDateStart(Object value, Request request) {
+    public void getTimebyTurnPerDateStart(Object tag, Request request) {
     }
 
-    public void getDatebyEmdadgarFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getDatebyEmdadgarFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getDatebyEmdadgarResult(BaseResponse<getDatebyEmdadgarRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getDatebyEmdadgarStart(Object value, Request request) {
+    public void getDatebyEmdadgarStart(Object tag, Request request) {
     }
 
-    public void getTimeFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getTimeFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getTimeResult(BaseResponse<getTimeRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getTimeStart(Object value, Request request) {
+    public void getTimeStart(Object tag, Request request) {
     }
 
-    public void byDatePerTurnFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void byDatePerTurnFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void byDatePerTurnResult(BaseResponse<DatePerTurnRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void byDatePerTurnStart(Object value, Request request) {
+    public void byDatePerTurnStart(Object tag, Request request) {
     }
 
-    public void getEmdadgarListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getEmdadgarListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getEmdadgarListResult(BaseResponse<getEmdadgarListRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getEmdadgarListStart(Object value, Request request) {
+    public void getEmdadgarListStart(Object tag, Request request) {
     }
 
-    public void getDateFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getDateFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getDateResult(BaseResponse<DateRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getDateStart(Object value, Request request) {
+    public void getDateStart(Object tag, Request request) {
     }
 
-    public void getDayFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getDayFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getDayResult(BaseResponse<DayRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getDayStart(Object value, Request request) {
+    public void getDayStart(Object tag, Request request) {
     }
 
-    public void callAgentImageListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callAgentImageListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void callAgentImageListResult(BaseResponse<AgentImageResponse> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callAgentImageListStart(Object value, Request request) {
+    public void callAgentImageListStart(Object tag, Request request) {
     }
 
-    public void callAgentWorkListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callAgentWorkListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void callAgentWorkListResult(BaseResponse<AgentWorkResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callAgentWorkListStart(Object value, Request request) {
+    public void callAgentWorkListStart(Object tag, Request request) {
     }
 
-    public void getAgencyOpenTurnsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getAgencyOpenTurnsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1281,46 +1281,46 @@ public class AppApiCallback2 {
     public void getAgencyOpenTurnsResult(BaseResponse<AgentTurnOpenResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAgencyOpenTurnsStart(Object value, Request request) {
+    public void getAgencyOpenTurnsStart(Object tag, Request request) {
     }
 
-    public void getAgencyUpdateOpenTurnsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getAgencyUpdateOpenTurnsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getAgencyUpdateOpenTurnsResult(BaseResponse<AgentTurnOpenResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAgencyUpdateOpenTurnsStart(Object value, Request request) {
+    public void getAgencyUpdateOpenTurnsStart(Object tag, Request request) {
     }
 
-    public void getAgencyReasonTypeFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getAgencyReasonTypeFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getAgencyReasonTypeResult(BaseResponse<AgencyReasonTypeResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAgencyReasonTypeStart(Object value, Request request) {
+    public void getAgencyReasonTypeStart(Object tag, Request request) {
     }
 
-    public void getAgentTurnStatusFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getAgentTurnStatusFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getAgentTurnStatusResult(BaseResponse<AgentTurnStatusResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAgentTurnStatusStart(Object value, Request request) {
+    public void getAgentTurnStatusStart(Object tag, Request request) {
     }
 
-    public void deleteAgentImageFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void deleteAgentImageFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void deleteAgentImageResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deleteAgentImageStart(Object value, Request request) {
+    public void deleteAgentImageStart(Object tag, Request request) {
     }
 
-    public void callSetActiveCallFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callSetActiveCallFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1329,46 +1329,46 @@ public class AppApiCallback2 {
     public void callSetActiveCallResult(BaseResponse2<HashMap<String, String>> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callSetActiveCallStart(Object value, Request request) {
+    public void callSetActiveCallStart(Object tag, Request request) {
     }
 
-    public void sosCarProblemsListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sosCarProblemsListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void sosCarProblemsListResult(BaseResponse<SosCarProblemRes> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosCarProblemsListStart(Object value, Request request) {
+    public void sosCarProblemsListStart(Object tag, Request request) {
     }
 
-    public void getPayHistoriesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPayHistoriesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getPayHistoriesResult(BaseResponse<PayHistoryResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPayHistoriesStart(Object value, Request request) {
+    public void getPayHistoriesStart(Object tag, Request request) {
     }
 
-    public void uploadImageCarChecklistFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void uploadImageCarChecklistFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void uploadImageCarChecklistResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void uploadImageCarChecklistStart(Object value, Request request) {
+    public void uploadImageCarChecklistStart(Object tag, Request request) {
     }
 
-    public void deleteImageCarChecklistFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void deleteImageCarChecklistFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void deleteImageCarChecklistResult(BaseResponse2 response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deleteImageCarChecklistStart(Object value, Request request) {
+    public void deleteImageCarChecklistStart(Object tag, Request request) {
     }
 
-    public void getCarChecklistFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarChecklistFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1378,28 +1378,28 @@ public class AppApiCallback2 {
     public void getCarChecklistResult(BaseResponse<CarChecklistRes> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarChecklistStart(Object value, Request request) {
+    public void getCarChecklistStart(Object tag, Request request) {
     }
 
-    public void saveDefectedDocumentFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void saveDefectedDocumentFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void saveDefectedDocumentResult(BaseResponse2 response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveDefectedDocumentStart(Object value, Request request) {
+    public void saveDefectedDocumentStart(Object tag, Request request) {
     }
 
-    public void getDefectedDocumentsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getDefectedDocumentsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getDefectedDocumentsResult(BaseResponse<DefectedDocumentResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getDefectedDocumentsStart(Object value, Request request) {
+    public void getDefectedDocumentsStart(Object tag, Request request) {
     }
 
-    public void deleteDefectedDocumentsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void deleteDefectedDocumentsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1408,46 +1408,46 @@ public class AppApiCallback2 {
     public void deleteDefectedDocumentsResult(BaseResponse<DefectedDocumentResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deleteDefectedDocumentsStart(Object value, Request request) {
+    public void deleteDefectedDocumentsStart(Object tag, Request request) {
     }
 
-    public void addInServiceControlFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void addInServiceControlFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void addInServiceControlResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void addInServiceControlStart(Object value, Request request) {
+    public void addInServiceControlStart(Object tag, Request request) {
     }
 
-    public void getInServiceControlFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getInServiceControlFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getInServiceControlResult(BaseResponse<InServiceControlResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getInServiceControlStart(Object value, Request request) {
+    public void getInServiceControlStart(Object tag, Request request) {
     }
 
-    public void callOfflineTransactionStart(Object value, Request request) {
+    public void callOfflineTransactionStart(Object tag, Request request) {
     }
 
     public void callOfflineTransactionResult(BaseResponse value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callOfflineTransactionFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callOfflineTransactionFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getWorkHistoriesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getWorkHistoriesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getWorkHistoriesResult(BaseResponse<WorkHistoryResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getWorkHistoriesStart(Object value, Request request) {
+    public void getWorkHistoriesStart(Object tag, Request request) {
     }
 
-    public void getCarHistoriesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarHistoriesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1456,19 +1456,19 @@ public class AppApiCallback2 {
     public void getCarHistoriesResult(BaseResponse<CarHistoryResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarHistoriesStart(Object value, Request request) {
+    public void getCarHistoriesStart(Object tag, Request request) {
     }
 
-    public void getAllNewsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getAllNewsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getAllNewsResult(BaseResponse<NewsList> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAllNewsStart(Object value, Request request) {
+    public void getAllNewsStart(Object tag, Request request) {
     }
 
-    public void getNewsDetailsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getNewsDetailsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1477,19 +1477,19 @@ public class AppApiCallback2 {
     public void getNewsDetailsResult(BaseResponse<News> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getNewsDetailsStart(Object value, Request request) {
+    public void getNewsDetailsStart(Object tag, Request request) {
     }
 
-    public void getNewsTypesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getNewsTypesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getNewsTypesResult(BaseResponse<NewsType> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getNewsTypesStart(Object value, Request request) {
+    public void getNewsTypesStart(Object tag, Request request) {
     }
 
-    public void getNewsListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getNewsListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1499,37 +1499,37 @@ public class AppApiCallback2 {
     public void getNewsListResult(BaseResponse<NewsResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getNewsListStart(Object value, Request request) {
+    public void getNewsListStart(Object tag, Request request) {
     }
 
-    public void sendNewsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sendNewsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void sendNewsResult(BaseResponse<News> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sendNewsStart(Object value, Request request) {
+    public void sendNewsStart(Object tag, Request request) {
     }
 
-    public void getExpertWorkTypeFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getExpertWorkTypeFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getExpertWorkTypeResult(BaseResponse<ExpertWorkTypeResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getExpertWorkTypeStart(Object value, Request request) {
+    public void getExpertWorkTypeStart(Object tag, Request request) {
     }
 
-    public void getCarProblemFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarProblemFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getCarProblemResult(BaseResponse<CarProblemResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarProblemStart(Object value, Request request) {
+    public void getCarProblemStart(Object tag, Request request) {
     }
 
-    public void ownerShipChangeFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void ownerShipChangeFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1538,19 +1538,19 @@ public class AppApiCallback2 {
     public void ownerShipChangeResult(BaseResponse2<Boolean> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void ownerShipChangeStart(Object value, Request request) {
+    public void ownerShipChangeStart(Object tag, Request request) {
     }
 
-    public void changeVinFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void changeVinFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void changeVinResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void changeVinStart(Object value, Request request) {
+    public void changeVinStart(Object tag, Request request) {
     }
 
-    public void callImageListV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callImageListV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1560,28 +1560,28 @@ public class AppApiCallback2 {
     public void callImageListV2Result(BaseResponse<WorkImageResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callImageListV2Start(Object value, Request request) {
+    public void callImageListV2Start(Object tag, Request request) {
     }
 
-    public void getWorkorderPartsListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getWorkorderPartsListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getWorkorderPartsListResult(BaseResponse<PiecesResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getWorkorderPartsListStart(Object value, Request request) {
+    public void getWorkorderPartsListStart(Object tag, Request request) {
     }
 
-    public void deleteWorkImageFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void deleteWorkImageFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void deleteWorkImageResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deleteWorkImageStart(Object value, Request request) {
+    public void deleteWorkImageStart(Object tag, Request request) {
     }
 
-    public void uploadImageStart(Object value, Request request) {
+    public void uploadImageStart(Object tag, Request request) {
     }
 
     /**
@@ -1590,28 +1590,28 @@ public class AppApiCallback2 {
     public void uploadImageResult(BaseResponse<UploadImageResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void uploadImageFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void uploadImageFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void damagedUploadImageStart(Object value, Request request) {
+    public void damagedUploadImageStart(Object tag, Request request) {
     }
 
     public void damagedUploadImageResult(BaseResponse<UploadImageResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void damagedUploadImageFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void damagedUploadImageFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callImageListStart(Object value, Request request) {
+    public void callImageListStart(Object tag, Request request) {
     }
 
     public void callImageListResult(BaseResponse<WorkImageResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callImageListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callImageListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deletePaysFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void deletePaysFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1620,19 +1620,19 @@ public class AppApiCallback2 {
     public void deletePaysResult(BaseResponse<PaysResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deletePaysStart(Object value, Request request) {
+    public void deletePaysStart(Object tag, Request request) {
     }
 
-    public void getWorkorderPayListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getWorkorderPayListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getWorkorderPayListResult(BaseResponse<PaysResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getWorkorderPayListStart(Object value, Request request) {
+    public void getWorkorderPayListStart(Object tag, Request request) {
     }
 
-    public void savePiecesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void savePiecesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1641,34 +1641,34 @@ public class AppApiCallback2 {
     public void savePiecesResult(BaseResponse<PiecesResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void savePiecesStart(Object value, Request request) {
+    public void savePiecesStart(Object tag, Request request) {
     }
 
-    public void savePiecesV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void savePiecesV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void savePiecesV2Result(BaseResponse<PiecesResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void savePiecesV2Start(Object value, Request request) {
+    public void savePiecesV2Start(Object tag, Request request) {
     }
 
-    public void getPiecesListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPiecesListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getPiecesListResult(BaseResponse<PiecesResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPiecesListStart(Object value, Request request) {
+    public void getPiecesListStart(Object tag, Request request) {
     }
 
     public void getgoldcardResult(BaseResponse<BuyGoldenCardRes> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getgoldcardFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getgoldcardFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getgoldcardStart(Object value, Request request) {
+    public void getgoldcardStart(Object tag, Request request) {
     }
 
     /**
@@ -1677,10 +1677,10 @@ public class AppApiCallback2 {
     public void confirmPayGoldenCardResult(BaseResponse2 response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void confirmPayGoldenCardFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void confirmPayGoldenCardFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void confirmPayGoldenCardStart(Object value, Request request) {
+    public void confirmPayGoldenCardStart(Object tag, Request request) {
     }
 
     /**
@@ -1689,10 +1689,10 @@ public class AppApiCallback2 {
     public void confirmPayGoldenCard1Result(BaseResponse<BuyGoldenCardPaymentMethodRes> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void confirmPayGoldenCard1Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void confirmPayGoldenCard1Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void confirmPayGoldenCard1Start(Object value, Request request) {
+    public void confirmPayGoldenCard1Start(Object tag, Request request) {
     }
 
     /**
@@ -1701,121 +1701,121 @@ public class AppApiCallback2 {
     public void confirmBuyGoldenCardBayatResult(BaseResponse<BuyGoldenCardRes> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void confirmBuyGoldenCardBayatFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void confirmBuyGoldenCardBayatFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void confirmBuyGoldenCardBayatStart(Object value, Request request) {
+    public void confirmBuyGoldenCardBayatStart(Object tag, Request request) {
     }
 
-    public void goldenCardUploadImageFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void goldenCardUploadImageFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void goldenCardUploadImageResult(BaseResponse2<HashMap> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void goldenCardUploadImageStart(Object value, Request request) {
+    public void goldenCardUploadImageStart(Object tag, Request request) {
     }
 
-    public void getPaymentMethodeFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPaymentMethodeFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getPaymentMethodeResult(BaseResponse<PaymentMethode> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPaymentMethodeStart(Object value, Request request) {
+    public void getPaymentMethodeStart(Object tag, Request request) {
     }
 
-    public void getLocationExpertsWorkFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getLocationExpertsWorkFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getLocationExpertsWorkResult(BaseResponse<LocationExpertResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getLocationExpertsWorkStart(Object value, Request request) {
+    public void getLocationExpertsWorkStart(Object tag, Request request) {
     }
 
-    public void getCreditFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCreditFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getCreditResult(BaseResponse<GetCreditRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCreditStart(Object value, Request request) {
+    public void getCreditStart(Object tag, Request request) {
     }
 
-    public void getPaysListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPaysListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getPaysListResult(BaseResponse<PaysResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPaysListStart(Object value, Request request) {
+    public void getPaysListStart(Object tag, Request request) {
     }
 
-    public void updateInfoFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void updateInfoFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void updateInfoResult(BaseResponse2<UpdateInfoRes> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void updateInfoStart(Object value, Request request) {
+    public void updateInfoStart(Object tag, Request request) {
     }
 
-    public void getPartsListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPartsListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getPartsListResult(BaseResponse<PartsResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPartsListStart(Object value, Request request) {
+    public void getPartsListStart(Object tag, Request request) {
     }
 
-    public void getListPartSaleFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getListPartSaleFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getListPartSaleResult(BaseResponse<PartSaleResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getListPartSaleStart(Object value, Request request) {
+    public void getListPartSaleStart(Object tag, Request request) {
     }
 
-    public void savePartSaleFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void savePartSaleFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void savePartSaleResult(BaseResponse<BuyGoldenCardPaymentMethodRes> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void savePartSaleStart(Object value, Request request) {
+    public void savePartSaleStart(Object tag, Request request) {
     }
 
-    public void deletePiecesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void deletePiecesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void deletePiecesResult(BaseResponse<PiecesResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deletePiecesStart(Object value, Request request) {
+    public void deletePiecesStart(Object tag, Request request) {
     }
 
-    public void deleteImagesV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void deleteImagesV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void deleteImagesV2Result(BaseResponse<WorkImageResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deleteImagesV2Start(Object value, Request request) {
+    public void deleteImagesV2Start(Object tag, Request request) {
     }
 
-    public void deletePieceWageByIdFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void deletePieceWageByIdFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void deletePieceWageByIdResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deletePieceWageByIdStart(Object value, Request request) {
+    public void deletePieceWageByIdStart(Object tag, Request request) {
     }
 
-    public void getFoodListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getFoodListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1824,28 +1824,28 @@ public class AppApiCallback2 {
     public void getFoodListResult(BaseResponse<List<FoodItem>> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getFoodListStart(Object value, Request request) {
+    public void getFoodListStart(Object tag, Request request) {
     }
 
-    public void reserveFoodFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void reserveFoodFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void reserveFoodResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void reserveFoodStart(Object value, Request request) {
+    public void reserveFoodStart(Object tag, Request request) {
     }
 
-    public void getSalaryListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSalaryListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getSalaryListResult(BaseResponse<SalaryBill> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSalaryListStart(Object value, Request request) {
+    public void getSalaryListStart(Object tag, Request request) {
     }
 
-    public void getPaysListV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPaysListV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1854,19 +1854,19 @@ public class AppApiCallback2 {
     public void getPaysListV2Result(BaseResponse<WagesResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPaysListV2Start(Object value, Request request) {
+    public void getPaysListV2Start(Object tag, Request request) {
     }
 
-    public void getPaysListV3Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPaysListV3Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getPaysListV3Result(BaseResponse<PaysResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPaysListV3Start(Object value, Request request) {
+    public void getPaysListV3Start(Object tag, Request request) {
     }
 
-    public void getPaymentMethodeListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPaymentMethodeListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1876,10 +1876,10 @@ public class AppApiCallback2 {
     public void getPaymentMethodeListResult(BaseResponse<Instalment> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPaymentMethodeListStart(Object value, Request request) {
+    public void getPaymentMethodeListStart(Object tag, Request request) {
     }
 
-    public void instalmentPaymentFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void instalmentPaymentFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1888,55 +1888,55 @@ public class AppApiCallback2 {
     public void instalmentPaymentResult(BaseResponse<String> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void instalmentPaymentStart(Object value, Request request) {
+    public void instalmentPaymentStart(Object tag, Request request) {
     }
 
-    public void savePaysFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void savePaysFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void savePaysResult(BaseResponse<PaysResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void savePaysStart(Object value, Request request) {
+    public void savePaysStart(Object tag, Request request) {
     }
 
-    public void savePaysV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void savePaysV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void savePaysV2Result(BaseResponse<PaysResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void savePaysV2Start(Object value, Request request) {
+    public void savePaysV2Start(Object tag, Request request) {
     }
 
-    public void getMarketingListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getMarketingListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getMarketingListResult(BaseResponse<MarketingDocumentResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getMarketingListStart(Object value, Request request) {
+    public void getMarketingListStart(Object tag, Request request) {
     }
 
-    public void getAllExpertWorkFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getAllExpertWorkFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getAllExpertWorkResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAllExpertWorkStart(Object value, Request request) {
+    public void getAllExpertWorkStart(Object tag, Request request) {
     }
 
-    public void getAllExpertRokhdadFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getAllExpertRokhdadFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getAllExpertRokhdadResult(BaseResponse<AllExpertRokhdadResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAllExpertRokhdadStart(Object value, Request request) {
+    public void getAllExpertRokhdadStart(Object tag, Request request) {
     }
 
-    public void getDamageExpertFinanceInfoFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getDamageExpertFinanceInfoFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1945,37 +1945,37 @@ public class AppApiCallback2 {
     public void getDamageExpertFinanceInfoResult(BaseResponse2<FinanceInfoResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getDamageExpertFinanceInfoStart(Object value, Request request) {
+    public void getDamageExpertFinanceInfoStart(Object tag, Request request) {
     }
 
-    public void getDocumentListV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getDocumentListV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getDocumentListV2Result(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getDocumentListV2Start(Object value, Request request) {
+    public void getDocumentListV2Start(Object tag, Request request) {
     }
 
-    public void saveDocumentsDamageFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void saveDocumentsDamageFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void saveDocumentsDamageResult(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveDocumentsDamageStart(Object value, Request request) {
+    public void saveDocumentsDamageStart(Object tag, Request request) {
     }
 
-    public void saveDocumentsV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void saveDocumentsV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void saveDocumentsV2Result(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveDocumentsV2Start(Object value, Request request) {
+    public void saveDocumentsV2Start(Object tag, Request request) {
     }
 
-    public void getSosStatusFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosStatusFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -1984,37 +1984,37 @@ public class AppApiCallback2 {
     public void getSosStatusResult(BaseResponse<SosDetail> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosStatusStart(Object value, Request request) {
+    public void getSosStatusStart(Object tag, Request request) {
     }
 
-    public void getSosDetailsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosDetailsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getSosDetailsResult(BaseResponse<SosDetail> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosDetailsStart(Object value, Request request) {
+    public void getSosDetailsStart(Object tag, Request request) {
     }
 
-    public void getSosStatusV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosStatusV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getSosStatusV2Result(BaseResponse<SosDetail> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosStatusV2Start(Object value, Request request) {
+    public void getSosStatusV2Start(Object tag, Request request) {
     }
 
-    public void getSosDetailsV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosDetailsV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getSosDetailsV2Result(BaseResponse<SosDetail> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosDetailsV2Start(Object value, Request request) {
+    public void getSosDetailsV2Start(Object tag, Request request) {
     }
 
-    public void saveDamagedPositionsV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void saveDamagedPositionsV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2024,19 +2024,19 @@ public class AppApiCallback2 {
     public void saveDamagedPositionsV2Result(BaseResponse<DamagedPositionExtendedResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveDamagedPositionsV2Start(Object value, Request request) {
+    public void saveDamagedPositionsV2Start(Object tag, Request request) {
     }
 
-    public void getDamagedPositionsV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getDamagedPositionsV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getDamagedPositionsV2Result(BaseResponse<DamagedPositionExtendedResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getDamagedPositionsV2Start(Object value, Request request) {
+    public void getDamagedPositionsV2Start(Object tag, Request request) {
     }
 
-    public void getDamagedPositionsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getDamagedPositionsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2045,28 +2045,28 @@ public class AppApiCallback2 {
     public void getDamagedPositionsResult(BaseResponse<DamagedPositionExtendedResponseOld> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getDamagedPositionsStart(Object value, Request request) {
+    public void getDamagedPositionsStart(Object tag, Request request) {
     }
 
-    public void saveDamagedPositionsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void saveDamagedPositionsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void saveDamagedPositionsResult(BaseResponse<DamagedPositionExtendedResponseOld> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void saveDamagedPositionsStart(Object value, Request request) {
+    public void saveDamagedPositionsStart(Object tag, Request request) {
     }
 
-    public void getDamagedPiecesExpertFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getDamagedPiecesExpertFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getDamagedPiecesExpertResult(BaseResponse<DamageExpertPartWageResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getDamagedPiecesExpertStart(Object value, Request request) {
+    public void getDamagedPiecesExpertStart(Object tag, Request request) {
     }
 
-    public void getCarInfoByVINFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarInfoByVINFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2075,19 +2075,19 @@ public class AppApiCallback2 {
     public void getCarInfoByVINResult(BaseResponse2<CarInfoResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarInfoByVINStart(Object value, Request request) {
+    public void getCarInfoByVINStart(Object tag, Request request) {
     }
 
-    public void getCarBrandsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarBrandsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getCarBrandsResult(BaseResponse<CarBrand> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarBrandsStart(Object value, Request request) {
+    public void getCarBrandsStart(Object tag, Request request) {
     }
 
-    public void getCarBrandsBesporFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarBrandsBesporFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2096,19 +2096,19 @@ public class AppApiCallback2 {
     public void getCarBrandsBesporResult(BaseResponseBespor<CarBrandResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarBrandsBesporStart(Object value, Request request) {
+    public void getCarBrandsBesporStart(Object tag, Request request) {
     }
 
-    public void getCarModelsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarModelsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getCarModelsResult(BaseResponse<CarModel> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarModelsStart(Object value, Request request) {
+    public void getCarModelsStart(Object tag, Request request) {
     }
 
-    public void getCarModelsBesporFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarModelsBesporFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2118,19 +2118,19 @@ public class AppApiCallback2 {
     public void getCarModelsBesporResult(BaseResponseBespor<CarModelBespor> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarModelsBesporStart(Object value, Request request) {
+    public void getCarModelsBesporStart(Object tag, Request request) {
     }
 
-    public void getCarBuildYearFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarBuildYearFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getCarBuildYearResult(BaseResponse<CarBuildYear> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarBuildYearStart(Object value, Request request) {
+    public void getCarBuildYearStart(Object tag, Request request) {
     }
 
-    public void getCarBuildYearBesporFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarBuildYearBesporFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2140,19 +2140,19 @@ public class AppApiCallback2 {
     public void getCarBuildYearBesporResult(BaseResponse<HashMap<String, String>> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarBuildYearBesporStart(Object value, Request request) {
+    public void getCarBuildYearBesporStart(Object tag, Request request) {
     }
 
-    public void getCarPackageFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarPackageFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getCarPackageResult(BaseResponse<CarPackage> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarPackageStart(Object value, Request request) {
+    public void getCarPackageStart(Object tag, Request request) {
     }
 
-    public void getCarPackageBesporFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarPackageBesporFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2162,19 +2162,19 @@ public class AppApiCallback2 {
     public void getCarPackageBesporResult(BaseResponse<CarPackage> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarPackageBesporStart(Object value, Request request) {
+    public void getCarPackageBesporStart(Object tag, Request request) {
     }
 
-    public void getCarGroupsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCarGroupsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getCarGroupsResult(BaseResponse<CarGroupResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCarGroupsStart(Object value, Request request) {
+    public void getCarGroupsStart(Object tag, Request request) {
     }
 
-    public void getCitiesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCitiesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2183,37 +2183,37 @@ public class AppApiCallback2 {
     public void getCitiesResult(BaseResponse<CityModel> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCitiesStart(Object value, Request request) {
+    public void getCitiesStart(Object tag, Request request) {
     }
 
-    public void sosProblemTypeListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void sosProblemTypeListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void sosProblemTypeListResult(BaseResponse<ProblemTypeResultRes> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void sosProblemTypeListStart(Object value, Request request) {
+    public void sosProblemTypeListStart(Object tag, Request request) {
     }
 
-    public void changeCostCenterReasonsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void changeCostCenterReasonsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void changeCostCenterReasonsResult(BaseResponse<ChangeCostCenterReason> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void changeCostCenterReasonsStart(Object value, Request request) {
+    public void changeCostCenterReasonsStart(Object tag, Request request) {
     }
 
-    public void getSosPieceListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosPieceListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getSosPieceListResult(BaseResponse<Piece> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosPieceListStart(Object value, Request request) {
+    public void getSosPieceListStart(Object tag, Request request) {
     }
 
-    public void getSosProblemsListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosProblemsListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2223,64 +2223,64 @@ public class AppApiCallback2 {
     public void getSosProblemsListResult(BaseResponse<QsProblem> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosProblemsListStart(Object value, Request request) {
+    public void getSosProblemsListStart(Object tag, Request request) {
     }
 
-    public void getSosWageListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosWageListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getSosWageListResult(BaseResponse<QsProblem> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosWageListStart(Object value, Request request) {
+    public void getSosWageListStart(Object tag, Request request) {
     }
 
-    public void getSosWageListv2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getSosWageListv2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getSosWageListv2Result(BaseResponse<QsProblem> value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getSosWageListv2Start(Object value, Request request) {
+    public void getSosWageListv2Start(Object tag, Request request) {
     }
 
-    public void acceptDeletedPartFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void acceptDeletedPartFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void acceptDeletedPartResult(BaseResponse value, Request request, Object tag, Response actualResponse) {
     }
 
-    public void acceptDeletedPartStart(Object value, Request request) {
+    public void acceptDeletedPartStart(Object tag, Request request) {
     }
 
-    public void getProfileInfoFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getProfileInfoFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getProfileInfoResult(BaseResponse<Profile> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getProfileInfoStart(Object value, Request request) {
+    public void getProfileInfoStart(Object tag, Request request) {
     }
 
-    public void callWorkOrderSeenFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callWorkOrderSeenFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void callWorkOrderSeenResult(BaseResponse res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callWorkOrderSeenStart(Object value, Request request) {
+    public void callWorkOrderSeenStart(Object tag, Request request) {
     }
 
-    public void callCreateImageFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callCreateImageFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void callCreateImageResult(BaseResponse<WorkImageResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callCreateImageStart(Object value, Request request) {
+    public void callCreateImageStart(Object tag, Request request) {
     }
 
-    public void callCorrectAllWorkDoneFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callCorrectAllWorkDoneFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2290,28 +2290,28 @@ public class AppApiCallback2 {
     public void callCorrectAllWorkDoneResult(BaseResponse<BaseResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callCorrectAllWorkDoneStart(Object value, Request request) {
+    public void callCorrectAllWorkDoneStart(Object tag, Request request) {
     }
 
-    public void callCorrectAllWorkDoneV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callCorrectAllWorkDoneV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void callCorrectAllWorkDoneV2Result(BaseResponse<BaseResponse> response, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callCorrectAllWorkDoneV2Start(Object value, Request request) {
+    public void callCorrectAllWorkDoneV2Start(Object tag, Request request) {
     }
 
-    public void callConfirmEndReqFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callConfirmEndReqFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void callConfirmEndReqResult(BaseResponse res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callConfirmEndReqStart(Object value, Request request) {
+    public void callConfirmEndReqStart(Object tag, Request request) {
     }
 
-    public void callConfirmEndReqV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callConfirmEndReqV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2320,46 +2320,46 @@ public class AppApiCallback2 {
     public void callConfirmEndReqV2Result(BaseResponse res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callConfirmEndReqV2Start(Object value, Request request) {
+    public void callConfirmEndReqV2Start(Object tag, Request request) {
     }
 
-    public void callConfirmEndReqBazdidV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callConfirmEndReqBazdidV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void callConfirmEndReqBazdidV2Result(BaseResponse res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callConfirmEndReqBazdidV2Start(Object value, Request request) {
+    public void callConfirmEndReqBazdidV2Start(Object tag, Request request) {
     }
 
-    public void callConfirmEndReqBazdidFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void callConfirmEndReqBazdidFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void callConfirmEndReqBazdidResult(BaseResponse res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void callConfirmEndReqBazdidStart(Object value, Request request) {
+    public void callConfirmEndReqBazdidStart(Object tag, Request request) {
     }
 
-    public void deleteImagesStart(Object value, Request request) {
+    public void deleteImagesStart(Object tag, Request request) {
     }
 
     public void deleteImagesResult(BaseResponse<WorkImageResponse> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deleteImagesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void deleteImagesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deleteImagesQsStart(Object value, Request request) {
+    public void deleteImagesQsStart(Object tag, Request request) {
     }
 
     public void deleteImagesQsResult(BaseResponse<WorkImageResponse> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void deleteImagesQsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void deleteImagesQsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void loginFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void loginFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2368,37 +2368,37 @@ public class AppApiCallback2 {
     public void loginResult(BaseResponse<Login> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void loginStart(Object value, Request request) {
+    public void loginStart(Object tag, Request request) {
     }
 
-    public void getAppVersionFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getAppVersionFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getAppVersionResult(BaseResponse<AppVersion> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAppVersionStart(Object value, Request request) {
+    public void getAppVersionStart(Object tag, Request request) {
     }
 
-    public void getAgencyLatLonListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getAgencyLatLonListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getAgencyLatLonListResult(BaseResponse<AgencyLatLon> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAgencyLatLonListStart(Object value, Request request) {
+    public void getAgencyLatLonListStart(Object tag, Request request) {
     }
 
-    public void getProblemTypesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getProblemTypesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getProblemTypesResult(BaseResponse<ProblemType> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getProblemTypesStart(Object value, Request request) {
+    public void getProblemTypesStart(Object tag, Request request) {
     }
 
-    public void changeWorkOrderStatusFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void changeWorkOrderStatusFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2407,28 +2407,28 @@ public class AppApiCallback2 {
     public void changeWorkOrderStatusResult(BaseResponse2 res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void changeWorkOrderStatusStart(Object value, Request request) {
+    public void changeWorkOrderStatusStart(Object tag, Request request) {
     }
 
-    public void getAgencyInfoFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getAgencyInfoFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getAgencyInfoResult(BaseResponse<AgencyInfoResponse> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getAgencyInfoStart(Object value, Request request) {
+    public void getAgencyInfoStart(Object tag, Request request) {
     }
 
-    public void getServiceOnSiteListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getServiceOnSiteListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getServiceOnSiteListResult(BaseResponse<SosNewModel> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getServiceOnSiteListStart(Object value, Request request) {
+    public void getServiceOnSiteListStart(Object tag, Request request) {
     }
 
-    public void getServiceOnSiteListV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getServiceOnSiteListV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2437,19 +2437,19 @@ public class AppApiCallback2 {
     public void getServiceOnSiteListV2Result(BaseResponse<SosNewModel> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getServiceOnSiteListV2Start(Object value, Request request) {
+    public void getServiceOnSiteListV2Start(Object tag, Request request) {
     }
 
-    public void getWorkorderBarCodesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getWorkorderBarCodesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getWorkorderBarCodesResult(BaseResponse<PiecesBarcodeResponse> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getWorkorderBarCodesStart(Object value, Request request) {
+    public void getWorkorderBarCodesStart(Object tag, Request request) {
     }
 
-    public void getOtpTokenFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getOtpTokenFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2458,122 +2458,122 @@ public class AppApiCallback2 {
     public void getOtpTokenResult(BaseResponse res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getOtpTokenStart(Object value, Request request) {
+    public void getOtpTokenStart(Object tag, Request request) {
     }
 
-    public void startServiceOnSiteFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void startServiceOnSiteFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void startServiceOnSiteResult(BaseResponse res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void startServiceOnSiteStart(Object value, Request request) {
+    public void startServiceOnSiteStart(Object tag, Request request) {
     }
 
-    public void getWorkOrderWagesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getWorkOrderWagesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getWorkOrderWagesResult(BaseResponse<DamageExpertPartWageResponse> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getWorkOrderWagesStart(Object value, Request request) {
+    public void getWorkOrderWagesStart(Object tag, Request request) {
     }
 
-    public void getStateListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getStateListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getStateListResult(BaseResponse<StateModel> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getStateListStart(Object value, Request request) {
+    public void getStateListStart(Object tag, Request request) {
     }
 
-    public void getCityListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getCityListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getCityListResult(BaseResponse<CityModel> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getCityListStart(Object value, Request request) {
+    public void getCityListStart(Object tag, Request request) {
     }
 
-    public void searchInChassisNumberFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void searchInChassisNumberFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void searchInChassisNumberResult(BaseResponse<SearchChassisNumber> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void searchInChassisNumberStart(Object value, Request request) {
+    public void searchInChassisNumberStart(Object tag, Request request) {
     }
 
-    public void getChassisNumberListFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getChassisNumberListFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getChassisNumberListResult(BaseResponse<ChassisNumberRes> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getChassisNumberListStart(Object value, Request request) {
+    public void getChassisNumberListStart(Object tag, Request request) {
     }
 
-    public void getDelayReasonsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getDelayReasonsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getDelayReasonsResult(BaseResponse<ReasonTakeLongResponse> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getDelayReasonsStart(Object value, Request request) {
+    public void getDelayReasonsStart(Object tag, Request request) {
     }
 
-    public void getReasonNotConfirmFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getReasonNotConfirmFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getReasonNotConfirmResult(BaseResponse<ReasonNotConfirmResponse> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getReasonNotConfirmStart(Object value, Request request) {
+    public void getReasonNotConfirmStart(Object tag, Request request) {
     }
 
-    public void shiftShowFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void shiftShowFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void shiftShowResult(BaseResponse<GetShiftRes> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void shiftShowStart(Object value, Request request) {
+    public void shiftShowStart(Object tag, Request request) {
     }
 
     /**
      * The payload maps String keys to TCUInfoResponse values inside BaseResponse2. The Failure and
-     * Start hooks name their first parameter res, but it is still untyped.
+     * Start hooks take their first parameter untyped.
      */
     public void registerTcuDeviceResult(BaseResponse2<HashMap<String, TCUInfoResponse>> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void registerTcuDeviceFailure(Object res, Request request, Object tag, Response actualResponse) {
+    public void registerTcuDeviceFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
-    public void registerTcuDeviceStart(Object res, Request request) {
+    public void registerTcuDeviceStart(Object tag, Request request) {
     }
 
-    public void endWorkOrderFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void endWorkOrderFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void endWorkOrderResult(BaseResponse res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void endWorkOrderStart(Object value, Request request) {
+    public void endWorkOrderStart(Object tag, Request request) {
     }
 
-    public void confirmSosEndServiceFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void confirmSosEndServiceFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void confirmSosEndServiceResult(BaseResponse res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void confirmSosEndServiceStart(Object value, Request request) {
+    public void confirmSosEndServiceStart(Object tag, Request request) {
     }
 
-    public void confirmSosEndServiceV2Failure(Object value, Request request, Object tag, Response actualResponse) {
+    public void confirmSosEndServiceV2Failure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2582,10 +2582,10 @@ public class AppApiCallback2 {
     public void confirmSosEndServiceV2Result(BaseResponse res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void confirmSosEndServiceV2Start(Object value, Request request) {
+    public void confirmSosEndServiceV2Start(Object tag, Request request) {
     }
 
-    public void dispatchPreHelpRescuerFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void dispatchPreHelpRescuerFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2594,19 +2594,19 @@ public class AppApiCallback2 {
     public void dispatchPreHelpRescuerResult(BaseResponse2 res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void dispatchPreHelpRescuerStart(Object value, Request request) {
+    public void dispatchPreHelpRescuerStart(Object tag, Request request) {
     }
 
-    public void getPreHelpDenyReasonsFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPreHelpDenyReasonsFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void getPreHelpDenyReasonsResult(BaseResponse<PreHelpDenyReason> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPreHelpDenyReasonsStart(Object value, Request request) {
+    public void getPreHelpDenyReasonsStart(Object tag, Request request) {
     }
 
-    public void getPreHelpRequestFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void getPreHelpRequestFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     /**
@@ -2615,15 +2615,15 @@ public class AppApiCallback2 {
     public void getPreHelpRequestResult(BaseResponse2<PreHelpResponse> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void getPreHelpRequestStart(Object value, Request request) {
+    public void getPreHelpRequestStart(Object tag, Request request) {
     }
 
-    public void searchWagesFailure(Object value, Request request, Object tag, Response actualResponse) {
+    public void searchWagesFailure(Object error, Request request, Object tag, Response actualResponse) {
     }
 
     public void searchWagesResult(BaseResponse<SearchWageRes> res, Request request, Object tag, Response actualResponse) {
     }
 
-    public void searchWagesStart(Object value, Request request) {
+    public void searchWagesStart(Object tag, Request request) {
     }
 }
