@@ -68,7 +68,7 @@ public class ServiceOnSiteListActivityVM extends BaseViewModel<ServiceOnSiteList
             }
 
             @Override
-            public void getServiceOnSiteListResult(BaseResponse<SosNewModel> baseResponse, Request request, Object tag, Response response) {
+            public void getServiceOnSiteListResult(BaseResponse<SosNewModel> baseResponse, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // Exceptions thrown while updating the view are printed rather than propagated.
                 try {
@@ -81,7 +81,7 @@ public class ServiceOnSiteListActivityVM extends BaseViewModel<ServiceOnSiteList
                 }
             }
             @Override
-            public void getServiceOnSiteListV2Result(BaseResponse<SosNewModel> baseResponse, Request request, Object tag, Response response) {
+            public void getServiceOnSiteListV2Result(BaseResponse<SosNewModel> baseResponse, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 try {
                     if (BaseResponse.isSuccessResult(baseResponse))
@@ -98,13 +98,13 @@ public class ServiceOnSiteListActivityVM extends BaseViewModel<ServiceOnSiteList
             }
 
             @Override
-            public void getServiceOnSiteListFailure(Object tag, Request request, Object error, Response response) {
+            public void getServiceOnSiteListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // A transport failure only hides the loader. No message is shown and the current
                 // list stays.
                 view.binding.setLoading(false);
             }
             @Override
-            public void getServiceOnSiteListV2Failure(Object tag, Request request, Object error, Response response) {
+            public void getServiceOnSiteListV2Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
         };

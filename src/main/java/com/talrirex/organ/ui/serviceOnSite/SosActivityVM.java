@@ -190,7 +190,7 @@ public class SosActivityVM extends BaseViewModel<SosActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void callSetActiveCallResult(BaseResponse2<HashMap<String, String>> baseResponse2, Request request, Object tag, Response response) {
+            public void callSetActiveCallResult(BaseResponse2<HashMap<String, String>> baseResponse2, Request request, Object tag, Response actualResponse) {
                 // A null data map dials the fixed fallback number. A map without "activePhone"
                 // passes null to the dialler.
                 if (baseResponse2.getSettings().isSuccess()) {
@@ -212,7 +212,7 @@ public class SosActivityVM extends BaseViewModel<SosActivity> {
             }
 
             @Override
-            public void sosStartResult(BaseResponse<SosNewModel> baseResponse, Request request, Object tag, Response response) {
+            public void sosStartResult(BaseResponse<SosNewModel> baseResponse, Request request, Object tag, Response actualResponse) {
                 try {
                     view.binding.setLoading(false);
                     // Only the first returned element is used. The item is replaced only when that
@@ -236,7 +236,7 @@ public class SosActivityVM extends BaseViewModel<SosActivity> {
                 }
             }
             @Override
-            public void sosStartV2Result(BaseResponse<SosNewModel> baseResponse, Request request, Object tag, Response response) {
+            public void sosStartV2Result(BaseResponse<SosNewModel> baseResponse, Request request, Object tag, Response actualResponse) {
                 try {
                     view.binding.setLoading(false);
                     if (baseResponse != null && baseResponse.getData() != null && baseResponse.getSettings().isSuccess()) {
@@ -261,16 +261,16 @@ public class SosActivityVM extends BaseViewModel<SosActivity> {
 
 
             @Override
-            public void sosStartFailure(Object tag, Request request, Object error, Response response) {
+            public void sosStartFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
             @Override
-            public void sosStartV2Failure(Object tag, Request request, Object error, Response response) {
+            public void sosStartV2Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void getSosPeriodServiceStatusV2Result(BaseResponse2<AllowedPeriodService> baseResponse2, Request request, Object tag, Response response) {
+            public void getSosPeriodServiceStatusV2Result(BaseResponse2<AllowedPeriodService> baseResponse2, Request request, Object tag, Response actualResponse) {
                 // Availability follows the success flag even when data is null. The type name is
                 // set only when data is present.
                 view.binding.setPeriodServiceAvailable(baseResponse2.getSettings().isSuccess());

@@ -48,11 +48,11 @@ public class ServiceOnSiteEndActivityVM extends BaseViewModel<ServiceOnSiteEndAc
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getSosSelectedPieceWageByCustomerStart(Object param, Request request) {
+            public void getSosSelectedPieceWageByCustomerStart(Object tag, Request request) {
             }
 
             @Override
-            public void getSosSelectedPieceWageByCustomerResult(BaseResponse<SosSelectedPieceWage> result, Request request, Object param, Response raw) {
+            public void getSosSelectedPieceWageByCustomerResult(BaseResponse<SosSelectedPieceWage> result, Request request, Object tag, Response actualResponse) {
                 try {
                     // The two lists are filled in step, so each response item yields one piece and
                     // one wage at the same index.
@@ -84,7 +84,7 @@ public class ServiceOnSiteEndActivityVM extends BaseViewModel<ServiceOnSiteEndAc
             }
 
             @Override
-            public void getSosSelectedPieceWageByCustomerFailure(Object param, Request request, Object t, Response raw) {
+            public void getSosSelectedPieceWageByCustomerFailure(Object error, Request request, Object tag, Response actualResponse) {
             }
         };
     }

@@ -32,7 +32,7 @@ public class UserPieceWageActivityVM extends BaseViewModel<UserPieceWageActivity
 
 
             @Override
-            public void getQsPackChooseByCustomerResult(BaseResponse<SosSelectedPieceWageNew> response, Request request, Object tag, Response res) {
+            public void getQsPackChooseByCustomerResult(BaseResponse<SosSelectedPieceWageNew> response, Request request, Object tag, Response actualResponse) {
                 // Loading is cleared before the reply is inspected, so the indicator stops on both
                 // success and error replies.
                 UserPieceWageActivityVM.this.view.binding.setLoading(false);
@@ -48,7 +48,7 @@ public class UserPieceWageActivityVM extends BaseViewModel<UserPieceWageActivity
             }
 
             @Override
-            public void getQsPackChooseByCustomerFailure(Object tag, Request request, Object error, Response res) {
+            public void getQsPackChooseByCustomerFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // A transport failure only stops the indicator and shows no message.
                 UserPieceWageActivityVM.this.view.binding.setLoading(false);
             }

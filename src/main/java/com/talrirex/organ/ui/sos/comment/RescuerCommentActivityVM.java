@@ -120,12 +120,12 @@ public class RescuerCommentActivityVM extends BaseViewModel<RescuerCommentActivi
         return new AppApiCallback2() {
 
             @Override
-            public void getSurveyDissatisfactionReasonStart(Object tag, Request req) {
+            public void getSurveyDissatisfactionReasonStart(Object tag, Request request) {
                 view.binding.setReasonsLoading(true);
             }
 
             @Override
-            public void getSurveyDissatisfactionReasonResult(BaseResponse<SurveyDissatisfactionReason> data, Request req, Object tag, Response res) {
+            public void getSurveyDissatisfactionReasonResult(BaseResponse<SurveyDissatisfactionReason> data, Request request, Object tag, Response actualResponse) {
                 view.binding.setReasonsLoading(false);
                 if (data.getSettings().isSuccess()) {
                     // The adapter and the cache get the same list and item objects, so selection
@@ -136,7 +136,7 @@ public class RescuerCommentActivityVM extends BaseViewModel<RescuerCommentActivi
             }
 
             @Override
-            public void getSurveyDissatisfactionReasonFailure(Object tag, Request req, Object error, Response res) {
+            public void getSurveyDissatisfactionReasonFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setReasonsLoading(false);
                 SnackbarUtils.showTopErrorMessage(R.string.unexpected_error_with_url, view.binding.getRoot());
                 // hasReason is set to false only here, when the reasons request fails.
@@ -144,12 +144,12 @@ public class RescuerCommentActivityVM extends BaseViewModel<RescuerCommentActivi
             }
 
             @Override
-            public void submitSurveyRescuerStart(Object tag, Request req) {
+            public void submitSurveyRescuerStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void submitSurveyRescuerResult(BaseResponse data, Request req, Object tag, Response res) {
+            public void submitSurveyRescuerResult(BaseResponse data, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (data.getSettings().isSuccess()) {
                     // The screen closes only on success. A rejected submission stays open and
@@ -161,7 +161,7 @@ public class RescuerCommentActivityVM extends BaseViewModel<RescuerCommentActivi
             }
 
             @Override
-            public void submitSurveyRescuerFailure(Object tag, Request req, Object error, Response res) {
+            public void submitSurveyRescuerFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 SnackbarUtils.showTopErrorMessage(R.string.unexpected_error_with_url, view.binding.getRoot());
             }

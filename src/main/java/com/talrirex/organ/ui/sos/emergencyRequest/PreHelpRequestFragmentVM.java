@@ -80,7 +80,7 @@ public class PreHelpRequestFragmentVM extends BaseViewModel<PreHelpRequestFragme
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getPreHelpDenyReasonsResult(BaseResponse<PreHelpDenyReason> result, Request req, Object tag, Response response) {
+            public void getPreHelpDenyReasonsResult(BaseResponse<PreHelpDenyReason> result, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse.isSuccessResult(result)) {
                     // postValue lets this callback run off the main thread. Observers receive the
                     // list on a later main-thread pass.
@@ -96,7 +96,7 @@ public class PreHelpRequestFragmentVM extends BaseViewModel<PreHelpRequestFragme
             }
 
             @Override
-            public void dispatchPreHelpRescuerResult(BaseResponse2 result, Request request, Object tag, Response response) {
+            public void dispatchPreHelpRescuerResult(BaseResponse2 result, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse2.isSuccessful(result)) {
                     showMessage(BaseResponse2.getSettingMessage(result));
                     // This is a second finishFragment call, after the one the fragment makes right

@@ -104,14 +104,14 @@ public class RescuerActivityVM extends BaseViewModel<RescuerActivity> {
         return new AppApiCallback2() {
 
             @Override
-            public void sendBankResponseResult(BaseResponse<SosEndRes> api, Request request, Object tag, Response response) {
+            public void sendBankResponseResult(BaseResponse<SosEndRes> result, Request request, Object tag, Response actualResponse) {
                 // The server message is alerted on both outcomes. On success the bill is also
                 // refreshed.
-                if (api.getSettings().isSuccess()) {
+                if (result.getSettings().isSuccess()) {
                     CommonUtils.showAlert(view, view.getString(R.string.attention),
-                            BaseResponse.getSettingMessage(api), null);
+                            BaseResponse.getSettingMessage(result), null);
 
-                    sosEndRes = api.getData() != null && !api.getData().isEmpty() ? api.getData().get(0) : null;
+                    sosEndRes = result.getData() != null && !result.getData().isEmpty() ? result.getData().get(0) : null;
                     view.setSosEndRes(sosEndRes);
                     if (sosEndRes != null) {
                         showServiceBill(sosEndRes);
@@ -125,90 +125,90 @@ public class RescuerActivityVM extends BaseViewModel<RescuerActivity> {
                     }
                 } else {
                     CommonUtils.showAlert(view, view.getString(R.string.attention),
-                            BaseResponse.getSettingMessage(api), null);
+                            BaseResponse.getSettingMessage(result), null);
                 }
             }
 
             @Override
-            public void startWorkOrderResult(BaseResponse api, Request request, Object tag, Response response) {
-                if (api.getSettings().isSuccess()) {
+            public void startWorkOrderResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
+                if (result.getSettings().isSuccess()) {
                     view.workOrderStartedSuccessfully();
                 } else {
                     CommonUtils.showAlert(view, view.getString(R.string.attention),
-                            BaseResponse.getSettingMessage(api), null);
+                            BaseResponse.getSettingMessage(result), null);
                 }
             }
 
             @Override
-            public void getRescuerCancelReasonsResult(BaseResponse<RescuerCancelReasonRes> api, Request request, Object tag, Response response) {
+            public void getRescuerCancelReasonsResult(BaseResponse<RescuerCancelReasonRes> result, Request request, Object tag, Response actualResponse) {
                 // This has the same handling as getRescuerCancelReasonsOprResult. Results replace
                 // the cached list after a successful fetch.
-                if (BaseResponse.isSuccessResult(api)) {
+                if (BaseResponse.isSuccessResult(result)) {
                     if (rescuerCancelReasons == null) {
                         rescuerCancelReasons = new ArrayList<>();
                     }
                     rescuerCancelReasons.clear();
-                    for (RescuerCancelReasonRes rescuerCancelReasonRes : api.getData()) {
+                    for (RescuerCancelReasonRes rescuerCancelReasonRes : result.getData()) {
                         rescuerCancelReasons.add(new SelectListModel(rescuerCancelReasonRes.getId(), rescuerCancelReasonRes.getTitle()));
                     }
                     if (rescuerCancelReasons.size() > 0) {
                         view.showRescuerCancelReasonList(rescuerCancelReasons);
                     }
                 } else {
-                    view.showMessage(BaseResponse.getSettingMessage(api));
+                    view.showMessage(BaseResponse.getSettingMessage(result));
                 }
             }
 
             @Override
-            public void getRescuerCancelReasonsOprResult(BaseResponse<RescuerCancelReasonRes> api, Request request, Object tag, Response response) {
-                if (BaseResponse.isSuccessResult(api)) {
+            public void getRescuerCancelReasonsOprResult(BaseResponse<RescuerCancelReasonRes> result, Request request, Object tag, Response actualResponse) {
+                if (BaseResponse.isSuccessResult(result)) {
                     if (rescuerCancelReasons == null) {
                         rescuerCancelReasons = new ArrayList<>();
                     }
                     rescuerCancelReasons.clear();
-                    for (RescuerCancelReasonRes rescuerCancelReasonRes : api.getData()) {
+                    for (RescuerCancelReasonRes rescuerCancelReasonRes : result.getData()) {
                         rescuerCancelReasons.add(new SelectListModel(rescuerCancelReasonRes.getId(), rescuerCancelReasonRes.getTitle()));
                     }
                     if (rescuerCancelReasons.size() > 0) {
                         view.showRescuerCancelReasonList(rescuerCancelReasons);
                     }
                 } else {
-                    view.showMessage(BaseResponse.getSettingMessage(api));
+                    view.showMessage(BaseResponse.getSettingMessage(result));
                 }
             }
 
             @Override
-            public void rescuerCancelReliefResult(BaseResponse api, Request request, Object tag, Response response) {
+            public void rescuerCancelReliefResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 // The server message is shown whether or not the cancel succeeded. Only success
                 // switches the screen to waiting.
-                if (BaseResponse.isSuccessResult(api)) {
+                if (BaseResponse.isSuccessResult(result)) {
                     view.showWaiting();
                 }
-                view.showMessage(BaseResponse.getSettingMessage(api));
+                view.showMessage(BaseResponse.getSettingMessage(result));
             }
 
             @Override
-            public void rescuerCancelReliefV2Result(BaseResponse api, Request request, Object tag, Response response) {
-                if (BaseResponse.isSuccessResult(api)) {
+            public void rescuerCancelReliefV2Result(BaseResponse result, Request request, Object tag, Response actualResponse) {
+                if (BaseResponse.isSuccessResult(result)) {
                     view.showWaiting();
                 }
-                view.showMessage(BaseResponse.getSettingMessage(api));
+                view.showMessage(BaseResponse.getSettingMessage(result));
             }
 
             @Override
-            public void getRescuerWorkOrderLightResult(BaseResponse<SosStatusServiceRes> api, Request request, Object tag, Response response) {
-                if (api.getSettings().isSuccess()) {
+            public void getRescuerWorkOrderLightResult(BaseResponse<SosStatusServiceRes> result, Request request, Object tag, Response actualResponse) {
+                if (result.getSettings().isSuccess()) {
                     // If the response has no items, the previous sosStatusModel is kept, and the
                     // log below prints that earlier value.
-                    if (api.getData() != null && api.getData().size() != 0) {
-                        sosStatusModel = api.getData().get(0);
+                    if (result.getData() != null && result.getData().size() != 0) {
+                        sosStatusModel = result.getData().get(0);
                     }
                     Log.e("ExperWorkId", "onGetSosStatusServiceResponse: 2 "+sosStatusModel);
 
-                    if (api.getData()!=null){
-                        if (api.getData().size()!=0){
-                            if (api.getData().get(0).getHelpState().equals(HelpState.NOT_STARTED) ||
-                                    api.getData().get(0).getHelpState().equals(HelpState.STARTED)) {
+                    if (result.getData()!=null){
+                        if (result.getData().size()!=0){
+                            if (result.getData().get(0).getHelpState().equals(HelpState.NOT_STARTED) ||
+                                    result.getData().get(0).getHelpState().equals(HelpState.STARTED)) {
                                 view.showAssign(true);
                             }
                         }

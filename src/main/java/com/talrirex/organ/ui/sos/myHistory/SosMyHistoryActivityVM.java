@@ -160,14 +160,14 @@ public class SosMyHistoryActivityVM extends BaseViewModel<SosMyHistoryActivity> 
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void sosGetHistoryReliefStart(Object userTag, Request request) {
+            public void sosGetHistoryReliefStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             // The success branch replaces the list with a copy of the returned data. A failed
             // result marks the screen as having no data and shows the server message.
             @Override
-            public void sosGetHistoryReliefResult(BaseResponse<CarHistoryResponse> result, Request request, Object userTag, Response rawResponse) {
+            public void sosGetHistoryReliefResult(BaseResponse<CarHistoryResponse> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(result)) {
                     view.setReliefHistory(new ArrayList<>(result.getData()));
@@ -180,18 +180,18 @@ public class SosMyHistoryActivityVM extends BaseViewModel<SosMyHistoryActivity> 
             // A transport failure only stops the loading indicator. The list already shown and the
             // noData flag stay as they were.
             @Override
-            public void sosGetHistoryReliefFailure(Object userTag, Request request, Object error, Response rawResponse) {
+            public void sosGetHistoryReliefFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
             }
 
             @Override
-            public void sosGetHistoryTurnStart(Object userTag, Request request) {
+            public void sosGetHistoryTurnStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void sosGetHistoryTurnResult(BaseResponse<SosHistoryTurnRes> result, Request request, Object userTag, Response rawResponse) {
+            public void sosGetHistoryTurnResult(BaseResponse<SosHistoryTurnRes> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(result)) {
                     view.setTurnHistory(new ArrayList<>(result.getData()));
@@ -202,18 +202,18 @@ public class SosMyHistoryActivityVM extends BaseViewModel<SosMyHistoryActivity> 
             }
 
             @Override
-            public void sosGetHistoryTurnFailure(Object userTag, Request request, Object error, Response rawResponse) {
+            public void sosGetHistoryTurnFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
             }
 
             @Override
-            public void getListPartSaleStart(Object userTag, Request request) {
+            public void getListPartSaleStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getListPartSaleResult(BaseResponse<PartSaleResponse> result, Request request, Object userTag, Response rawResponse) {
+            public void getListPartSaleResult(BaseResponse<PartSaleResponse> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(result)) {
                     view.setPartHistory((new ArrayList<PartSaleResponse>(result.getData())));
@@ -226,7 +226,7 @@ public class SosMyHistoryActivityVM extends BaseViewModel<SosMyHistoryActivity> 
 
             // The message is shown only when the response carries settings.
             @Override
-            public void callCorrectAllWorkDoneResult(BaseResponse result, Request request, Object userTag, Response rawResponse) {
+            public void callCorrectAllWorkDoneResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
 
                 if (result.getSettings() != null)
                     SnackbarUtils.showTopMessage(result.getSettings().getMessage(), view.binding.getRoot());
@@ -234,14 +234,14 @@ public class SosMyHistoryActivityVM extends BaseViewModel<SosMyHistoryActivity> 
             }
 
             @Override
-            public void callCorrectAllWorkDoneV2Result(BaseResponse result, Request request, Object userTag, Response rawResponse) {
+            public void callCorrectAllWorkDoneV2Result(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null)
                     SnackbarUtils.showTopMessage(result.getSettings().getMessage(), view.binding.getRoot());
 
             }
 
             @Override
-            public void sendBankResponseResult(BaseResponse<SosEndRes> result, Request request, Object userTag, Response rawResponse) {
+            public void sendBankResponseResult(BaseResponse<SosEndRes> result, Request request, Object tag, Response actualResponse) {
                 // Both outcomes show the same alert with the server message.
                 if (result.getSettings().isSuccess()) {
                     CommonUtils.showAlert(view, view.getString(R.string.attention),
@@ -252,7 +252,7 @@ public class SosMyHistoryActivityVM extends BaseViewModel<SosMyHistoryActivity> 
             }
 
             @Override
-            public void callOfflineTransactionResult(BaseResponse result, Request request, Object userTag, Response rawResponse) {
+            public void callOfflineTransactionResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {
                     SnackbarUtils.showTopMessage(result.getSettings().getMessage(), view.binding.getRoot());
 

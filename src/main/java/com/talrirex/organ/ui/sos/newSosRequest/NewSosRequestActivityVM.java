@@ -36,7 +36,7 @@ public class NewSosRequestActivityVM extends BaseViewModel<NewSosRequestActivity
             }
 
             @Override
-            public void newSosRequestResult(BaseResponse<SosNewReliefRequestRes> response, Request request, Object tag, Response rawResponse) {
+            public void newSosRequestResult(BaseResponse<SosNewReliefRequestRes> response, Request request, Object tag, Response actualResponse) {
                 // Loading is cleared before the outcome is handled. On success the server message
                 // is toasted and the flow closes. Otherwise the message is shown as an error and
                 // the user stays on the current step.
@@ -49,7 +49,7 @@ public class NewSosRequestActivityVM extends BaseViewModel<NewSosRequestActivity
             }
 
             @Override
-            public void newSosRequestFromSiteResult(BaseResponse<SosNewReliefRequestRes> response, Request request, Object tag, Response rawResponse) {
+            public void newSosRequestFromSiteResult(BaseResponse<SosNewReliefRequestRes> response, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse.isSuccessResult(response)) {
                     view.showToastMessage(BaseResponse.getSettingMessage(response));
                     view.finish();
@@ -58,7 +58,7 @@ public class NewSosRequestActivityVM extends BaseViewModel<NewSosRequestActivity
             }
 
             @Override
-            public void newSosRequestFailure(Object tag, Request request, Object mainCaller, Response response) {
+            public void newSosRequestFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // A failure only clears the loading state, and no message is shown.
                 view.showLoadingInFragments(false);
 

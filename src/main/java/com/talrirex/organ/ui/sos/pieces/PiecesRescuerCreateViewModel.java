@@ -115,14 +115,14 @@ public class PiecesRescuerCreateViewModel extends BaseViewModel<PiecesRescuerCre
         return new AppApiCallback2() {
 
             @Override
-            public void changeCostCenterReasonsResult(BaseResponse<ChangeCostCenterReason> result, Request request, Object tag, Response response) {
+            public void changeCostCenterReasonsResult(BaseResponse<ChangeCostCenterReason> result, Request request, Object tag, Response actualResponse) {
                 // Replaces any previously loaded reasons instead of appending to them.
                 changeCostCenterReason = (ArrayList<ChangeCostCenterReason>) result.getData();
                 view.fillChangeReasonCostCenter(changeCostCenterReason);
             }
 
             @Override
-            public void getCostCenterPiecesV2Result(BaseResponse<CostCenterPiecesResponse> result, Request request, Object tag, Response response) {
+            public void getCostCenterPiecesV2Result(BaseResponse<CostCenterPiecesResponse> result, Request request, Object tag, Response actualResponse) {
                 // A response with no settings or a failed flag is ignored, and the activity is not
                 // refilled.
                 if (result.getSettings() != null) {
@@ -134,7 +134,7 @@ public class PiecesRescuerCreateViewModel extends BaseViewModel<PiecesRescuerCre
             }
 
             @Override
-            public void saveRescuerPiecesResult(BaseResponse2 result, Request request, Object tag, Response response) {
+            public void saveRescuerPiecesResult(BaseResponse2 result, Request request, Object tag, Response actualResponse) {
                 // On failure the screen stays open so the user can retry the save.
                 if (BaseResponse2.isSuccessful(result)) {
                     SnackbarUtils.showTopMessage(view.getResources().getString(R.string.succssec), view.binding.getRoot());
@@ -145,7 +145,7 @@ public class PiecesRescuerCreateViewModel extends BaseViewModel<PiecesRescuerCre
             }
 
             @Override
-            public void getRescuerWorkOrderResult(BaseResponse<AllExpertWorkResponse> result, Request request, Object tag, Response response) {
+            public void getRescuerWorkOrderResult(BaseResponse<AllExpertWorkResponse> result, Request request, Object tag, Response actualResponse) {
                 // Only the first work order is kept. A null or empty list leaves orderResponse as
                 // it was.
                 if (result.getSettings().isSuccess()) {
@@ -158,7 +158,7 @@ public class PiecesRescuerCreateViewModel extends BaseViewModel<PiecesRescuerCre
             }
 
             @Override
-            public void getWorkorderBarCodesResult(BaseResponse<PiecesBarcodeResponse> result, Request request, Object tag, Response response) {
+            public void getWorkorderBarCodesResult(BaseResponse<PiecesBarcodeResponse> result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         // The activity keeps this list for later barcode dialogs opened through
@@ -178,7 +178,7 @@ public class PiecesRescuerCreateViewModel extends BaseViewModel<PiecesRescuerCre
             }
 
             @Override
-            public void getWorkorderBarCodesFailure(Object tag, Request request, Object tag1, Response response) {
+            public void getWorkorderBarCodesFailure(Object error, Request request, Object tag, Response actualResponse) {
 
             }
         };

@@ -46,7 +46,7 @@ public class PiecesBarcodeViewModel extends BaseViewModel<PiecesBarcodeActivity>
             }
 
             @Override
-            public void getWorkorderBarCodesResult(BaseResponse<PiecesBarcodeResponse> result, Request request, Object tag, Response response) {
+            public void getWorkorderBarCodesResult(BaseResponse<PiecesBarcodeResponse> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // A missing settings object or a failed flag leaves the list unchanged, but
                 // loading has already been cleared above.
@@ -59,7 +59,7 @@ public class PiecesBarcodeViewModel extends BaseViewModel<PiecesBarcodeActivity>
             }
 
             @Override
-            public void getWorkorderBarCodesFailure(Object tag, Request request, Object tag1, Response response) {
+            public void getWorkorderBarCodesFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 

@@ -98,12 +98,12 @@ public class SosDetailFragmentVM extends BaseViewModel<SosDetailFragment> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void uploadImageV3Start(Object key, Request request) {
+            public void uploadImageV3Start(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void uploadImageV3Result(BaseResponse2<HashMap> result, Request request, Object error, Response rawResponse) {
+            public void uploadImageV3Result(BaseResponse2<HashMap> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse2.isSuccessful(result)) {
                     view.activity.showMessage(view.getString(R.string.imageSavedSuccessfully));
@@ -117,17 +117,17 @@ public class SosDetailFragmentVM extends BaseViewModel<SosDetailFragment> {
             }
 
             @Override
-            public void uploadImageV3Failure(Object error, Request request, Object response, Response rawResponse) {
+            public void uploadImageV3Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void getSosStatusStart(Object key, Request request) {
+            public void getSosStatusStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getSosStatusResult(BaseResponse<SosDetail> result, Request request, Object error, Response rawResponse) {
+            public void getSosStatusResult(BaseResponse<SosDetail> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(result)) {
                     // Only the first element is used; an empty list leaves both flags unchanged
@@ -141,18 +141,18 @@ public class SosDetailFragmentVM extends BaseViewModel<SosDetailFragment> {
             }
 
             @Override
-            public void getSosStatusFailure(Object error, Request request, Object response, Response rawResponse) {
+            public void getSosStatusFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // A failed request only clears loading; the flags keep their last values.
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void getSosStatusV2Start(Object key, Request request) {
+            public void getSosStatusV2Start(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getSosStatusV2Result(BaseResponse<SosDetail> result, Request request, Object error, Response rawResponse) {
+            public void getSosStatusV2Result(BaseResponse<SosDetail> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(result)) {
                     if (result.getData().size() > 0) {
@@ -164,7 +164,7 @@ public class SosDetailFragmentVM extends BaseViewModel<SosDetailFragment> {
             }
 
             @Override
-            public void getSosStatusV2Failure(Object error, Request request, Object response, Response rawResponse) {
+            public void getSosStatusV2Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
         };

@@ -194,12 +194,12 @@ public class ServiceOnSiteEndFragmentVM extends BaseViewModel<ServiceOnSiteEndFr
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getCreditStart(Object helpid, Request request) {
+            public void getCreditStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getCreditResult(BaseResponse<GetCreditRes> result, Request request, Object helpid, Response response) {
+            public void getCreditResult(BaseResponse<GetCreditRes> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (result != null) {
                     // success is a string flag. "1" stores the first entry's balance, "0" shows
@@ -213,19 +213,19 @@ public class ServiceOnSiteEndFragmentVM extends BaseViewModel<ServiceOnSiteEndFr
             }
 
             @Override
-            public void getCreditFailure(Object helpid, Request request, Object message, Response response) {
+            public void getCreditFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // Failure only hides the loader and shows no message. The confirm failures below
                 // behave the same way.
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void confirmSosEndServiceStart(Object helpid, Request request) {
+            public void confirmSosEndServiceStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void confirmSosEndServiceResult(BaseResponse result, Request request, Object helpid, Response response) {
+            public void confirmSosEndServiceResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // On success an alert is shown and the activity is closed. Otherwise the server's
                 // message is shown and the form stays open.
@@ -240,17 +240,17 @@ public class ServiceOnSiteEndFragmentVM extends BaseViewModel<ServiceOnSiteEndFr
             }
 
             @Override
-            public void confirmSosEndServiceFailure(Object helpid, Request request, Object message, Response response) {
+            public void confirmSosEndServiceFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void confirmSosEndServiceV2Start(Object helpid, Request request) {
+            public void confirmSosEndServiceV2Start(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void confirmSosEndServiceV2Result(BaseResponse result, Request request, Object helpid, Response response) {
+            public void confirmSosEndServiceV2Result(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(result)) {
                     CommonUtils.showAlert(view.getContext(),
@@ -263,12 +263,12 @@ public class ServiceOnSiteEndFragmentVM extends BaseViewModel<ServiceOnSiteEndFr
             }
 
             @Override
-            public void confirmSosEndServiceV2Failure(Object helpid, Request request, Object message, Response response) {
+            public void confirmSosEndServiceV2Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void getSosPeriodServiceStatusResult(BaseResponse<PeriodServiceStatus> result, Request request, Object callbackType, Response response) {
+            public void getSosPeriodServiceStatusResult(BaseResponse<PeriodServiceStatus> result, Request request, Object tag, Response actualResponse) {
 
                 // Availability follows the success flag alone, even when no data came back.
                 view.binding.setPeriodServiceAvailable(BaseResponse.isSuccessResult(result));
@@ -287,7 +287,7 @@ public class ServiceOnSiteEndFragmentVM extends BaseViewModel<ServiceOnSiteEndFr
             }
 
             @Override
-            public void getSosPeriodServiceStatusV2Result(BaseResponse2<AllowedPeriodService> result, Request request, Object callbackType, Response response) {
+            public void getSosPeriodServiceStatusV2Result(BaseResponse2<AllowedPeriodService> result, Request request, Object tag, Response actualResponse) {
 
                 view.binding.setPeriodServiceAvailable(result.getSettings().isSuccess());
                 try {

@@ -64,7 +64,7 @@ public class PeriodServiceFragmentVM extends BaseViewModel<PeriodServiceFragment
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getSosPeriodServiceSubscriberResult(BaseResponse<PieceWageItem> result, Request request, Object requestBody, Response response) {
+            public void getSosPeriodServiceSubscriberResult(BaseResponse<PieceWageItem> result, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse.isSuccessResult(result)) {
                     // A successful but empty result does nothing. The fragment is not told, so the
                     // no-data state is not set either.
@@ -81,12 +81,12 @@ public class PeriodServiceFragmentVM extends BaseViewModel<PeriodServiceFragment
             }
 
             @Override
-            public void getSosPeriodServiceSubscriberFailure(Object tag, Request request, Object body, Response response) {
+            public void getSosPeriodServiceSubscriberFailure(Object error, Request request, Object tag, Response actualResponse) {
 
             }
 
             @Override
-            public void getSosPeriodServiceSubscriberV2Result(BaseResponse<PieceWageItem> result, Request request, Object requestBody, Response response) {
+            public void getSosPeriodServiceSubscriberV2Result(BaseResponse<PieceWageItem> result, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse.isSuccessResult(result)) {
                     if (result.getData().size() > 0)
                         view.setAllowedPeriodServiceDetailsList(new ArrayList<>(result.getData()));

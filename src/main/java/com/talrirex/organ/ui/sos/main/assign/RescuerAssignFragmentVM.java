@@ -301,12 +301,12 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void saveChangeForChangeLocationStart(Object response, Request request) {
+            public void saveChangeForChangeLocationStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void saveChangeForChangeLocationResult(BaseResponse2 response, Request request, Object o, Response rawResponse) {
+            public void saveChangeForChangeLocationResult(BaseResponse2 response, Request request, Object tag, Response actualResponse) {
                 if (response.getSettings().isSuccess() && response.getSettings() != null) {
                     SnackbarUtils.showTopMessage(response.getSettings().getMessage(), view.binding.getRoot());
                 } else {
@@ -316,17 +316,17 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
             }
 
             @Override
-            public void saveChangeForChangeLocationFailure(Object response, Request request, Object o, Response rawResponse) {
+            public void saveChangeForChangeLocationFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void sendRequestForChangeLocationStart(Object response, Request request) {
+            public void sendRequestForChangeLocationStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void sendRequestForChangeLocationResult(BaseResponse2 response, Request request, Object message, Response rawResponse) {
+            public void sendRequestForChangeLocationResult(BaseResponse2 response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // Only a successful request opens the code dialog. Otherwise loading is cleared
                 // and nothing else is shown.
@@ -337,12 +337,12 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
             }
 
             @Override
-            public void sendRequestForChangeLocationFailure(Object response, Request request, Object o, Response rawResponse) {
+            public void sendRequestForChangeLocationFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void callSetActiveCallResult(BaseResponse2<HashMap<String, String>> response, Request request, Object o, Response rawResponse) {
+            public void callSetActiveCallResult(BaseResponse2<HashMap<String, String>> response, Request request, Object tag, Response actualResponse) {
                 // On success without data, the call falls back to a fixed number instead of
                 // failing.
                 if (response.getSettings().isSuccess()) {
@@ -360,7 +360,7 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
             }
 
             @Override
-            public void getRescuerWorkOrderResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object o, Response rawResponse) {
+            public void getRescuerWorkOrderResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object tag, Response actualResponse) {
                 // Unsuccessful or empty responses are ignored, and none of the cached ids or the
                 // binding change. Only the first element is used.
                 if (response.getSettings().isSuccess() && response.getData() != null && response.getData().size() > 0) {
@@ -409,12 +409,12 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
             }
 
             @Override
-            public void changeVinStart(Object response, Request request) {
+            public void changeVinStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void changeVinResult(BaseResponse response, Request request, Object o, Response rawResponse) {
+            public void changeVinResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
                 // Once the VIN change succeeds, the next end click skips the chassis prompt.
                 if (response.getSettings().isSuccess() && response.getSettings() != null) {
                     SnackbarUtils.showTopMessage(response.getSettings().getMessage(), view.binding.getRoot());
@@ -426,7 +426,7 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
             }
 
             @Override
-            public void changeVinFailure(Object response, Request request, Object o, Response rawResponse) {
+            public void changeVinFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
         };

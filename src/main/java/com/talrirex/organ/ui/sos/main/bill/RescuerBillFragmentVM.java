@@ -48,7 +48,7 @@ public class RescuerBillFragmentVM extends BaseViewModel<RescuerBillFragment> {
             }
 
             @Override
-            public void callOfflineTransactionResult(BaseResponse result, Request request, Object tag, Response response2) {
+            public void callOfflineTransactionResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null && result.getSettings().isSuccess())
                     SnackbarUtils.showTopMessage(result.getSettings().getMessage(), view.binding.getRoot());
                 else if (result.getSettings() != null)
@@ -56,7 +56,7 @@ public class RescuerBillFragmentVM extends BaseViewModel<RescuerBillFragment> {
             }
 
             @Override
-            public void sosEndUpdateCustomerDebtResult(BaseResponse result, Request request, Object tag, Response response) {
+            public void sosEndUpdateCustomerDebtResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // On success the activity shows a confirmation and then its waiting state. On
                 // failure the server's setting message is shown.
@@ -70,13 +70,13 @@ public class RescuerBillFragmentVM extends BaseViewModel<RescuerBillFragment> {
 
 
             @Override
-            public void sosEndUpdateCustomerDebtFailure(Object tag, Request request, Object error, Response response) {
+            public void sosEndUpdateCustomerDebtFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
 
             @Override
-            public void sosEndFinanceInfoResult(BaseResponse<SosEndRes> result, Request request, Object tag, Response response) {
+            public void sosEndFinanceInfoResult(BaseResponse<SosEndRes> result, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse.isSuccessResult(result)) {
                     // Only the first data item is used. If it is null, the bill loaded earlier
                     // stays in place.

@@ -77,7 +77,7 @@ public class CarCheckListFragmentVM extends BaseViewModel<CarCheckListFragment> 
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getCarChecklistResult(BaseResponse<CarChecklistRes> result, Request request, Object tag, Response response) {
+            public void getCarChecklistResult(BaseResponse<CarChecklistRes> result, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse.isSuccessResult(result)) {
                     // postValue lets the callback deliver from any thread, and the observer
                     // receives only the latest list.
@@ -87,7 +87,7 @@ public class CarCheckListFragmentVM extends BaseViewModel<CarCheckListFragment> 
             }
 
             @Override
-            public void uploadImageCarChecklistResult(BaseResponse result, Request request, Object tag, Response response) {
+            public void uploadImageCarChecklistResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse.isSuccessResult(result)){
                     // Reloads the list so the new document shows, then clears the recording state
                     // in the fragment.
@@ -100,7 +100,7 @@ public class CarCheckListFragmentVM extends BaseViewModel<CarCheckListFragment> 
             }
 
             @Override
-            public void deleteImageCarChecklistResult(BaseResponse2 result, Request request, Object tag, Response response) {
+            public void deleteImageCarChecklistResult(BaseResponse2 result, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse2.isSuccessful(result)){
                     getCarChecklist();
                     showMessage(BaseResponse2.getSettingMessage(result));

@@ -102,7 +102,7 @@ public class RescuerDetailsFragmentVM extends BaseViewModel<RescuerDetailsFragme
         return new AppApiCallback2() {
 
             @Override
-            public void getRescuerWorkOrderResult(BaseResponse<AllExpertWorkResponse> baseResponse, Request request, Object context, Response response) {
+            public void getRescuerWorkOrderResult(BaseResponse<AllExpertWorkResponse> baseResponse, Request request, Object tag, Response actualResponse) {
                 // Only the first returned work order is used. Failed, null or empty responses
                 // leave the previous details and bindings as they were.
                 if (baseResponse.getSettings().isSuccess()) {
@@ -139,7 +139,7 @@ public class RescuerDetailsFragmentVM extends BaseViewModel<RescuerDetailsFragme
             }
 
             @Override
-            public void callSetActiveCallResult(BaseResponse2<HashMap<String, String>> baseResponse, Request request, Object context, Response response) {
+            public void callSetActiveCallResult(BaseResponse2<HashMap<String, String>> baseResponse, Request request, Object tag, Response actualResponse) {
                 if (baseResponse.getSettings().isSuccess()) {
                     HashMap<String, String> data = baseResponse.getData();
 

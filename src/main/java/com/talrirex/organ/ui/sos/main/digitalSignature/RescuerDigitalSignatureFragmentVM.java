@@ -140,7 +140,7 @@ public class RescuerDigitalSignatureFragmentVM extends BaseViewModel<RescuerDigi
             }
 
             @Override
-            public void uploadImageV3Result(BaseResponse2<HashMap> baseResponse, Request request, Object tag, Response response) {
+            public void uploadImageV3Result(BaseResponse2<HashMap> baseResponse, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // On failure the page stays open and shows the server message.
                 if (BaseResponse2.isSuccessful(baseResponse)) {
@@ -152,12 +152,12 @@ public class RescuerDigitalSignatureFragmentVM extends BaseViewModel<RescuerDigi
             }
 
             @Override
-            public void uploadImageV3Failure(Object tag, Request request, Object tag1, Response response) {
+            public void uploadImageV3Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void getRescuerWorkOrderLightResult(BaseResponse<SosStatusServiceRes> res, Request request, Object tag1, Response response) {
+            public void getRescuerWorkOrderLightResult(BaseResponse<SosStatusServiceRes> res, Request request, Object tag, Response actualResponse) {
                 // Overwrites both ids from the first entry and rebuilds the watermark, so a
                 // signature saved afterwards carries these values.
                 if (res.getSettings().isSuccess()) {

@@ -519,7 +519,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void getCreditResult(BaseResponse<GetCreditRes> response, Request request, Object tag, Response data) {
+            public void getCreditResult(BaseResponse<GetCreditRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
                 if (response != null) {
@@ -536,7 +536,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void getCreditFailure(Object tag, Request request, Object error, Response data) {
+            public void getCreditFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
             @Override
@@ -545,7 +545,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void getSubscriptionSearchResult(BaseResponse2<SubscriptionSearchRes> response, Request request, Object tag, Response data) {
+            public void getSubscriptionSearchResult(BaseResponse2<SubscriptionSearchRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
 
@@ -587,7 +587,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void getSubscriptionSearchFailure(Object tag, Request request, Object error, Response data) {
+            public void getSubscriptionSearchFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
             }
@@ -598,7 +598,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void updateInfoResult(BaseResponse2<UpdateInfoRes> res, Request request, Object tag, Response data) {
+            public void updateInfoResult(BaseResponse2<UpdateInfoRes> res, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
 
@@ -613,7 +613,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void updateInfoFailure(Object tag, Request request, Object error, Response data) {
+            public void updateInfoFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
             }
@@ -624,7 +624,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void ownerShipChangeResult(BaseResponse2<Boolean> res, Request request, Object tag, Response data) {
+            public void ownerShipChangeResult(BaseResponse2<Boolean> res, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
 
@@ -642,7 +642,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void ownerShipChangeFailure(Object tag, Request request, Object error, Response data) {
+            public void ownerShipChangeFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
             }
@@ -656,8 +656,8 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             // Only the first returned entry is used. Each non-null field pre-fills its own
             // control, and null fields leave the control unchanged.
             @Override
-            public void getCarryTypeListResult(BaseResponse<CarryShowParameters> response, Request request, Object tag, Response data) {
-                super.getCarryTypeListResult(response, request, tag, data);
+            public void getCarryTypeListResult(BaseResponse<CarryShowParameters> response, Request request, Object tag, Response actualResponse) {
+                super.getCarryTypeListResult(response, request, tag, actualResponse);
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {
                     List<CarryShowParameters> carryShowParameters = response.getData();
                     if (carryShowParameters.get(0).getCarPosition() != null) {
@@ -679,7 +679,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void sosProblemTypeListResult(BaseResponse<ProblemTypeResultRes> res, Request request, Object tag, Response data) {
+            public void sosProblemTypeListResult(BaseResponse<ProblemTypeResultRes> res, Request request, Object tag, Response actualResponse) {
                 view.binding.setProblemTypeLoading(false);
                 if (res != null) {
                     if (BaseResponse.isSuccessResult(res) && res.getData() != null) {
@@ -699,7 +699,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void sosProblemTypeListFailure(Object tag, Request request, Object error, Response data) {
+            public void sosProblemTypeListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setProblemTypeLoading(false);
             }
 
@@ -709,7 +709,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void sosGetCarryResultListResult(BaseResponse<SosGetCarryResultRes> res, Request request, Object tag, Response data) {
+            public void sosGetCarryResultListResult(BaseResponse<SosGetCarryResultRes> res, Request request, Object tag, Response actualResponse) {
                 view.binding.setCarryResultLoading(false);
 
                 // The cache is created once and results are appended to it.
@@ -724,7 +724,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void sosGetCarryResultListFailure(Object tag, Request request, Object error, Response data) {
+            public void sosGetCarryResultListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setCarryResultLoading(false);
             }
 
@@ -738,7 +738,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void sosGetCarryKilometerReqResult(BaseResponse<SosGetCarryKilometerRes> res, Request request, Object tag, Response data) {
+            public void sosGetCarryKilometerReqResult(BaseResponse<SosGetCarryKilometerRes> res, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(res) && res.getData() != null && res.getData().size() > 0) {
                     // An empty distance, or both distances "0", counts as no server value. In that
@@ -765,7 +765,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void sosGetCarryKilometerReqFailure(Object tag, Request request, Object error, Response data) {
+            public void sosGetCarryKilometerReqFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // On failure both distances must be typed by hand.
                 view.binding.setLoading(false);
                 view.binding.setNeedToEnterKilometer(true);
@@ -778,7 +778,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void sosEndRequestResult(BaseResponse<SosEndRes> result, Request request, Object tag, Response data) {
+            public void sosEndRequestResult(BaseResponse<SosEndRes> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // The dialog cannot be cancelled, so the digital signature screen opens only
                 // through its confirm button.
@@ -807,7 +807,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void sosEndRequestFailure(Object tag, Request request, Object error, Response data) {
+            public void sosEndRequestFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -817,7 +817,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void uploadImageV3Result(BaseResponse2<HashMap> result, Request request, Object tag, Response data) {
+            public void uploadImageV3Result(BaseResponse2<HashMap> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // A result without settings or without success shows nothing.
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {
@@ -826,7 +826,7 @@ api.getCredit(Long.parseLong(workOrderDetails.getLargeId()),prefs.getToken());
             }
 
             @Override
-            public void uploadImageV3Failure(Object tag, Request request, Object error, Response data) {
+            public void uploadImageV3Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 view.showError(R.string.succssec_fail);
             }

@@ -80,7 +80,7 @@ public class CarryDestinationFragmentVM extends BaseViewModel<CarryDestinationFr
         return new AppApiCallback2() {
 
             @Override
-            public void getLocationAddressFromMapboxResult(LocationAddressMapboxRes locationAddressMapboxRes, Request request, Object extra, Response response) {
+            public void getLocationAddressFromMapboxResult(LocationAddressMapboxRes locationAddressMapboxRes, Request request, Object tag, Response actualResponse) {
                 if (locationAddressMapboxRes != null) {
                     // A null response keeps the previous address and only shows an error.
                     address = locationAddressMapboxRes.getLimitedFullAddress();
@@ -91,7 +91,7 @@ public class CarryDestinationFragmentVM extends BaseViewModel<CarryDestinationFr
             }
 
             @Override
-            public void searchAddressFromMapboxResult(SearchAddressMapboxRes searchAddressMapboxRes, Request request, Object extra, Response response) {
+            public void searchAddressFromMapboxResult(SearchAddressMapboxRes searchAddressMapboxRes, Request request, Object tag, Response actualResponse) {
                 // A null response is ignored; any status except SUCCESS, compared without case,
                 // shows an error.
                 if (searchAddressMapboxRes != null) {
@@ -120,7 +120,7 @@ public class CarryDestinationFragmentVM extends BaseViewModel<CarryDestinationFr
             }
 
             @Override
-            public void searchAddressFromMapboxFailure(Object extra, Request request, Object extra2, Response response) {
+            public void searchAddressFromMapboxFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.showError(R.string.failur);
             }
         };

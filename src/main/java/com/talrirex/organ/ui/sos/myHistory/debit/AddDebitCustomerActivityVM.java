@@ -93,7 +93,7 @@ public class AddDebitCustomerActivityVM extends BaseViewModel<AddDebitCustomerAc
 
 
             @Override
-            public void sosEndUpdateCustomerDebtResult(BaseResponse result, Request request, Object userTag, Response rawResponse) {
+            public void sosEndUpdateCustomerDebtResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
 
                 // On success the message is shown, the keyboard hidden and the screen closed. On
                 // failure the error is shown and the screen stays open. A null result does
@@ -111,7 +111,7 @@ public class AddDebitCustomerActivityVM extends BaseViewModel<AddDebitCustomerAc
             }
 
             @Override
-            public void sosShowWorkOrderDebitResult(BaseResponse<WorkOrderDebitResponse> result, Request request, Object userTag, Response rawResponse) {
+            public void sosShowWorkOrderDebitResult(BaseResponse<WorkOrderDebitResponse> result, Request request, Object tag, Response actualResponse) {
                 // Only the first returned record is used. With no data the old-debt field keeps
                 // its current text.
                 if (result != null && result.getSettings().isSuccess() && !result.getData().isEmpty() && result.getData().get(0) != null) {

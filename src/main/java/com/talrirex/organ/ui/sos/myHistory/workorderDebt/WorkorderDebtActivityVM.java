@@ -29,12 +29,12 @@ public class WorkorderDebtActivityVM extends BaseViewModel<WorkorderDebtActivity
         return new AppApiCallback2() {
 
             @Override
-            public void sosEndUpdateCustomerDebtStart(Object payload, Request request) {
+            public void sosEndUpdateCustomerDebtStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void callOfflineTransactionResult(BaseResponse response, Request request, Object payload, Response raw) {
+            public void callOfflineTransactionResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {
                     SnackbarUtils.showTopMessage(response.getSettings().getMessage(), view.binding.getRoot());
                 } else {
@@ -43,7 +43,7 @@ public class WorkorderDebtActivityVM extends BaseViewModel<WorkorderDebtActivity
             }
 
             @Override
-            public void sosEndUpdateCustomerDebtResult(BaseResponse response, Request request, Object payload, Response raw) {
+            public void sosEndUpdateCustomerDebtResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     view.showMessage(view.getString(R.string.dataUpdateSuccessfully));
@@ -53,12 +53,12 @@ public class WorkorderDebtActivityVM extends BaseViewModel<WorkorderDebtActivity
             }
 
             @Override
-            public void sosEndUpdateCustomerDebtFailure(Object payload, Request request, Object errorObject, Response raw) {
+            public void sosEndUpdateCustomerDebtFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void sosEndFinanceInfoResult(BaseResponse<SosEndRes> response, Request request, Object payload, Response raw) {
+            public void sosEndFinanceInfoResult(BaseResponse<SosEndRes> response, Request request, Object tag, Response actualResponse) {
 
                 if (BaseResponse.isSuccessResult(response)) {
 

@@ -625,7 +625,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void newSosRequestFromSiteResult(BaseResponse<SosNewReliefRequestRes> response, Request request, Object tag, Response error) {
+            public void newSosRequestFromSiteResult(BaseResponse<SosNewReliefRequestRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // A successful submission closes the activity only when isfactorClicked is set.
                 // When it is not set, the server's message is shown whatever the outcome.
@@ -642,7 +642,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void newSosRequestFromSiteFailure(Object tag, Request request, Object throwable, Response error) {
+            public void newSosRequestFromSiteFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -652,7 +652,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void updateInfoResult(BaseResponse2<UpdateInfoRes> response, Request request, Object tag, Response error) {
+            public void updateInfoResult(BaseResponse2<UpdateInfoRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (response != null) {
                     // Success is the string "1" or "0" from settings. Any other value is ignored
@@ -669,7 +669,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void updateInfoFailure(Object tag, Request request, Object throwable, Response error) {
+            public void updateInfoFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -679,7 +679,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void ownerShipChangeResult(BaseResponse2<Boolean> response, Request request, Object tag, Response error) {
+            public void ownerShipChangeResult(BaseResponse2<Boolean> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (response != null) {
                     if (response.getSettings().getSuccess().equals("1")) {
@@ -692,7 +692,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void ownerShipChangeFailure(Object tag, Request request, Object throwable, Response error) {
+            public void ownerShipChangeFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -702,7 +702,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getSubscriptionSearchResult(BaseResponse2<SubscriptionSearchRes> response, Request request, Object tag, Response error) {
+            public void getSubscriptionSearchResult(BaseResponse2<SubscriptionSearchRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
                 if (response != null) {
@@ -775,7 +775,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getSubscriptionSearchFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getSubscriptionSearchFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -785,7 +785,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getDatebyEmdadgarResult(BaseResponse<getDatebyEmdadgarRes> response, Request request, Object tag, Response error) {
+            public void getDatebyEmdadgarResult(BaseResponse<getDatebyEmdadgarRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     view.showDatebyEmdadgarDialog(response.getData());
@@ -795,7 +795,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getDatebyEmdadgarFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getDatebyEmdadgarFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -805,7 +805,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getPackPriceForSiteQsResult(BaseResponse<getPackPriceForSiteQsRes> response, Request request, Object tag, Response error) {
+            public void getPackPriceForSiteQsResult(BaseResponse<getPackPriceForSiteQsRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // Only the first entry of the price data is read, matching the single pack
@@ -825,7 +825,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getPackPriceForSiteQsFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getPackPriceForSiteQsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -834,7 +834,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
                 view.binding.setLoading(false);
             }
             @Override
-            public void getLocationAddressFromMapboxResult(LocationAddressMapboxRes response, Request request, Object tag, Response error) {
+            public void getLocationAddressFromMapboxResult(LocationAddressMapboxRes response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (response != null) {
                     address = response.getLimitedFullAddress();
@@ -846,7 +846,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
 
 
             @Override
-            public void getLocationAddressFromMapboxFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getLocationAddressFromMapboxFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -856,7 +856,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getZoneCodeResult(BaseResponse<ZoneCodeRes> response, Request request, Object tag, Response error) {
+            public void getZoneCodeResult(BaseResponse<ZoneCodeRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // zoneCode comes from the first match and stays 0 until this succeeds.
@@ -870,7 +870,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getZoneCodeFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getZoneCodeFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
             @Override
@@ -878,7 +878,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
                 view.binding.setLoading(true);
             }
             @Override
-            public void byDatePerTurnResult(BaseResponse<DatePerTurnRes> response, Request request, Object tag, Response error) {
+            public void byDatePerTurnResult(BaseResponse<DatePerTurnRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // Turn periods are shown only if the date picker flagged the click. A
@@ -891,7 +891,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
                 }
             }
             @Override
-            public void byDatePerTurnFailure(Object tag, Request request, Object throwable, Response error) {
+            public void byDatePerTurnFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
             @Override
@@ -899,7 +899,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
                 view.binding.setLoading(true);
             }
             @Override
-            public void getEmdadgarListResult(final BaseResponse<getEmdadgarListRes> response, Request request, Object tag, Response error) {
+            public void getEmdadgarListResult(final BaseResponse<getEmdadgarListRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // helperId is always taken from the first helper in the returned list,
@@ -911,7 +911,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
                 }
             }
             @Override
-            public void getEmdadgarListFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getEmdadgarListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
             @Override
@@ -919,7 +919,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
                 view.binding.setLoading(true);
             }
             @Override
-            public void getPackForSiteQsResult(BaseResponse<PackageListOutput> response, Request request, Object tag, Response error) {
+            public void getPackForSiteQsResult(BaseResponse<PackageListOutput> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     view.showUserPieceWageList(response.getData());
@@ -928,7 +928,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
                 }
             }
             @Override
-            public void getPackForSiteQsFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getPackForSiteQsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -938,7 +938,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getCarBrandsResult(BaseResponse<CarBrand> response, Request request, Object tag, Response error) {
+            public void getCarBrandsResult(BaseResponse<CarBrand> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingBrand(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     carBrandsList.addAll(response.getData());
@@ -948,7 +948,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getCarBrandsFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getCarBrandsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingBrand(false);
             }
 
@@ -959,7 +959,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getCarModelsResult(BaseResponse<CarModel> response, Request request, Object tag, Response error) {
+            public void getCarModelsResult(BaseResponse<CarModel> response, Request request, Object tag, Response actualResponse) {
                 if (request != latestModelRequest)
                     return;
                 view.binding.setLoadingModel(false);
@@ -971,7 +971,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getCarModelsFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getCarModelsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingModel(false);
             }
 
@@ -981,7 +981,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getCarBuildYearResult(BaseResponse<CarBuildYear> response, Request request, Object tag, Response error) {
+            public void getCarBuildYearResult(BaseResponse<CarBuildYear> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingBuildYear(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     carBuildYearList.addAll(response.getData());
@@ -991,7 +991,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getCarBuildYearFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getCarBuildYearFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingBuildYear(false);
             }
 
@@ -1001,7 +1001,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getCarPackageResult(BaseResponse<CarPackage> response, Request request, Object tag, Response error) {
+            public void getCarPackageResult(BaseResponse<CarPackage> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingPackage(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     carPackagesList.addAll(response.getData());
@@ -1011,7 +1011,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getCarPackageFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getCarPackageFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingPackage(false);
             }
 
@@ -1021,7 +1021,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getProblemTypesResult(BaseResponse<ProblemType> response, Request request, Object tag, Response error) {
+            public void getProblemTypesResult(BaseResponse<ProblemType> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setProblemTypeLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // The list is replaced rather than appended, which also drops every checked
@@ -1034,7 +1034,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getProblemTypesFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getProblemTypesFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setProblemTypeLoading(false);
             }
 
@@ -1044,7 +1044,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getCarryReasonListResult(BaseResponse<SelectListModel> response, Request request, Object tag, Response error) {
+            public void getCarryReasonListResult(BaseResponse<SelectListModel> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setCarryReasonLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     carryReasonList.addAll(response.getData());
@@ -1054,7 +1054,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getCarryReasonListFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getCarryReasonListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setCarryReasonLoading(false);
             }
 
@@ -1064,7 +1064,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getAgencyListResult(BaseResponse<SelectListModel> response, Request request, Object tag, Response error) {
+            public void getAgencyListResult(BaseResponse<SelectListModel> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setAgencyGroupLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     agencyList.addAll(response.getData());
@@ -1074,7 +1074,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getAgencyListFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getAgencyListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setAgencyGroupLoading(false);
                 view.showError(R.string.failur);
             }
@@ -1085,7 +1085,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getAgencyLatLonListResult(BaseResponse<AgencyLatLon> response, Request request, Object tag, Response error) {
+            public void getAgencyLatLonListResult(BaseResponse<AgencyLatLon> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // Agencies are appended to the activity's shared request model, not kept here.
@@ -1103,7 +1103,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getAgencyLatLonListFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getAgencyLatLonListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 view.showError(R.string.failur);
             }
@@ -1121,7 +1121,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getEnumToolsResult(BaseResponse<EnumTool> response, Request request, Object tag, Response error) {
+            public void getEnumToolsResult(BaseResponse<EnumTool> response, Request request, Object tag, Response actualResponse) {
                 if (CAR_POSITION == currentSelectionType) {
                     view.binding.setCarPositionLoading(false);
                 } else if (CRASH_STATE == currentSelectionType) {
@@ -1153,7 +1153,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void getEnumToolsFailure(Object tag, Request request, Object throwable, Response error) {
+            public void getEnumToolsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 if (CAR_POSITION == currentSelectionType) {
                     view.binding.setCarPositionLoading(false);
                 } else if (CRASH_STATE == currentSelectionType) {
@@ -1168,7 +1168,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void createQsRequestNewResult(BaseResponse2<createQsRequestNewRes> response, Request request, Object tag, Response error) {
+            public void createQsRequestNewResult(BaseResponse2<createQsRequestNewRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // Same rule as the relief request: finishing the activity needs isfactorClicked,
                 // and otherwise the server message is shown.
@@ -1185,7 +1185,7 @@ public class SosInfoFragmentVM extends BaseViewModel<SosInfoFragment> {
             }
 
             @Override
-            public void createQsRequestNewFailure(Object tag, Request request, Object throwable, Response error) {
+            public void createQsRequestNewFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
         };

@@ -241,7 +241,7 @@ public class AddPieceFragmentVM extends BaseViewModel<AddPieceFragment> {
 
             @Override
             public void getCostCenterListResult(BaseResponse<CostCenter> response, Request request
-                    , Object tag, Response originalResponse) {
+                    , Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // The list is rebuilt from scratch on each success, so entries from an earlier
@@ -258,8 +258,8 @@ public class AddPieceFragmentVM extends BaseViewModel<AddPieceFragment> {
             }
 
             @Override
-            public void getCostCenterListFailure(Object tag, Request request, Object error
-                    , Response originalResponse) {
+            public void getCostCenterListFailure(Object error, Request request, Object tag
+                    , Response actualResponse) {
                 view.binding.setLoading(false);
 
             }
@@ -271,7 +271,7 @@ public class AddPieceFragmentVM extends BaseViewModel<AddPieceFragment> {
 
             @Override
             public void getCostCenterListV2Result(BaseResponse<CostCenterV2> response, Request request
-                    , Object tag, Response originalResponse) {
+                    , Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // Each V2 cost center is reduced to its id and title for the selection list. A
@@ -289,7 +289,7 @@ public class AddPieceFragmentVM extends BaseViewModel<AddPieceFragment> {
             }
 
             @Override
-            public void getCostCenterListV2Failure(Object tag, Request request, Object error, Response originalResponse) {
+            public void getCostCenterListV2Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
             }
@@ -302,7 +302,7 @@ public class AddPieceFragmentVM extends BaseViewModel<AddPieceFragment> {
 
             @Override
             public void getSosPieceListResult(BaseResponse<Piece> response
-                    , Request request, Object tag, Response originalResponse) {
+                    , Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     if (!response.getData().isEmpty()) {
@@ -330,8 +330,8 @@ public class AddPieceFragmentVM extends BaseViewModel<AddPieceFragment> {
             }
 
             @Override
-            public void getSosPieceListFailure(Object tag, Request request
-                    , Object error, Response originalResponse) {
+            public void getSosPieceListFailure(Object error, Request request
+                    , Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -344,7 +344,7 @@ public class AddPieceFragmentVM extends BaseViewModel<AddPieceFragment> {
 
             @Override
             public void getSosProblemsListResult(BaseResponse<QsProblem> response
-                    , Request request, Object tag, Response originalResponse) {
+                    , Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     if (!response.getData().isEmpty()) {
@@ -363,8 +363,8 @@ public class AddPieceFragmentVM extends BaseViewModel<AddPieceFragment> {
             }
 
             @Override
-            public void getSosProblemsListFailure(Object tag, Request request
-                    , Object error, Response originalResponse) {
+            public void getSosProblemsListFailure(Object error, Request request
+                    , Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
             }

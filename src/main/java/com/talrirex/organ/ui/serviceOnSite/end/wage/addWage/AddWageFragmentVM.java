@@ -182,12 +182,12 @@ public class AddWageFragmentVM extends BaseViewModel<AddWageFragment> {
         return new AppApiCallback2() {
 
             @Override
-            public void getCostCenterListStart(Object userData, Request request) {
+            public void getCostCenterListStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getCostCenterListResult(BaseResponse<CostCenter> output, Request request, Object userData, Response response) {
+            public void getCostCenterListResult(BaseResponse<CostCenter> output, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(output)) {
                     costCenterList = new ArrayList<>();
@@ -202,18 +202,18 @@ public class AddWageFragmentVM extends BaseViewModel<AddWageFragment> {
             }
 
             @Override
-            public void getCostCenterListFailure(Object userData, Request request, Object error, Response response) {
+            public void getCostCenterListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             //region new V2
             @Override
-            public void getCostCenterListV2Start(Object userData, Request request) {
+            public void getCostCenterListV2Start(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getCostCenterListV2Result(BaseResponse<CostCenterV2> output, Request request, Object userData, Response response) {
+            public void getCostCenterListV2Result(BaseResponse<CostCenterV2> output, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(output)) {
                     // Each successful result replaces the cache entirely.
@@ -229,18 +229,18 @@ public class AddWageFragmentVM extends BaseViewModel<AddWageFragment> {
             }
 
             @Override
-            public void getCostCenterListV2Failure(Object userData, Request request, Object error, Response response) {
+            public void getCostCenterListV2Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
 
             @Override
-            public void getSosWageListv2Start(Object userData, Request request) {
+            public void getSosWageListv2Start(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getSosWageListv2Result(BaseResponse<QsProblem> output, Request request, Object userData, Response response) {
+            public void getSosWageListv2Result(BaseResponse<QsProblem> output, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(output)) {
                     // A successful but empty result shows neither a sheet nor a message.
@@ -255,7 +255,7 @@ public class AddWageFragmentVM extends BaseViewModel<AddWageFragment> {
             }
 
             @Override
-            public void getSosWageListv2Failure(Object userData, Request request, Object error, Response response) {
+            public void getSosWageListv2Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
