@@ -47,7 +47,7 @@ public class ActivityAgentEventVM extends BaseViewModel<AgentEventActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getAgencyInfoResult(BaseResponse<AgencyInfoResponse> response, Request request, Object tag, Response rawResponse) {
+            public void getAgencyInfoResult(BaseResponse<AgencyInfoResponse> response, Request request, Object tag, Response actualResponse) {
                 // Only the first element of the data list is used; a null or failed response
                 // leaves the screen unchanged.
                 if (response != null && response.getSettings().isSuccess()) {

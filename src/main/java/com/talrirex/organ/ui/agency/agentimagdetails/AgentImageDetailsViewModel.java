@@ -41,11 +41,11 @@ public class AgentImageDetailsViewModel extends BaseViewModel<AgentImageDetailsA
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void deleteAgentImageResult(BaseResponse object, Request request, Object tag, Response response) {
+            public void deleteAgentImageResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 // A null response shows nothing. Otherwise the server's settings message is shown,
                 // whether or not it reports success.
-                if (object!=null){
-                    view.showMessage(object.getSettings().getMessage());
+                if (result!=null){
+                    view.showMessage(result.getSettings().getMessage());
                 }
             }
         };

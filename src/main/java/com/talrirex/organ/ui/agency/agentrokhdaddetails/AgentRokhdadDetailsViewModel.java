@@ -77,15 +77,15 @@ public class AgentRokhdadDetailsViewModel extends BaseViewModel<AgentRokhdadDeta
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getAllExpertRokhdadResult(BaseResponse<AllExpertRokhdadResponse> object, Request request, Object tag, Response response) {
+            public void getAllExpertRokhdadResult(BaseResponse<AllExpertRokhdadResponse> result, Request request, Object tag, Response actualResponse) {
                 // A null response or an unsuccessful result leaves the images and all fields
                 // unchanged.
-                if (object != null) {
-                    if (object.getSettings().isSuccess()) {
+                if (result != null) {
+                    if (result.getSettings().isSuccess()) {
 
                         // Only the first record is used, since the request filters on a single
                         // rokhdad value.
-                        allExpertWorkResponse = object.getData().get(0);
+                        allExpertWorkResponse = result.getData().get(0);
 
                         // keep only images, skip mp4 videos
                         List<ExpertDetailsImagesResponse> imagesList = new ArrayList<>();

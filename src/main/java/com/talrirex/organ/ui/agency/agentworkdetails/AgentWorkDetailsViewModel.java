@@ -90,7 +90,7 @@ public class AgentWorkDetailsViewModel extends BaseViewModel<AgentWorkDetailsAct
 
 
             @Override
-            public void getAllExpertWorkDetailsResult(BaseResponse<AllExpertWorkResponse> result, Request request, Object tag, Response response) {
+            public void getAllExpertWorkDetailsResult(BaseResponse<AllExpertWorkResponse> result, Request request, Object tag, Response actualResponse) {
                 // A null or unsuccessful result changes nothing on screen and shows no message.
                 if (result!= null && result.getSettings().isSuccess() ) {
 

@@ -117,7 +117,7 @@ public class AgentWorkDetailsImagesViewModel extends BaseViewModel<AgentWorkDeta
         return new AppApiCallback2() {
 
             @Override
-            public void uploadImageResult(BaseResponse<UploadImageResponse> res, Request request, Object tag, Response response) {
+            public void uploadImageResult(BaseResponse<UploadImageResponse> res, Request request, Object tag, Response actualResponse) {
                 // A null response or a failed one gives no feedback. On success the form and slot
                 // 1 are reset and the list is fetched again so the upload appears.
                 if (res!=null)
@@ -132,7 +132,7 @@ public class AgentWorkDetailsImagesViewModel extends BaseViewModel<AgentWorkDeta
 
             }
             @Override
-            public void callCreateImageResult(BaseResponse<WorkImageResponse> res, Request request, Object tag, Response response) {
+            public void callCreateImageResult(BaseResponse<WorkImageResponse> res, Request request, Object tag, Response actualResponse) {
                 if (res!=null)
                     if (res.getSettings().isSuccess()){
                         // A successful create only triggers a fresh list fetch; nothing is added
@@ -143,7 +143,7 @@ public class AgentWorkDetailsImagesViewModel extends BaseViewModel<AgentWorkDeta
             }
 
             @Override
-            public void callImageListResult(BaseResponse<WorkImageResponse> res, Request request, Object tag, Response response) {
+            public void callImageListResult(BaseResponse<WorkImageResponse> res, Request request, Object tag, Response actualResponse) {
                 if (res!=null)
                     if (res.getSettings().isSuccess()){
                         // Replaces the cached list wholesale; deleteImagesResult removes entries
@@ -156,7 +156,7 @@ public class AgentWorkDetailsImagesViewModel extends BaseViewModel<AgentWorkDeta
 
             }
             @Override
-            public void deleteImagesResult(BaseResponse<WorkImageResponse> res, Request request, Object tag, Response response) {
+            public void deleteImagesResult(BaseResponse<WorkImageResponse> res, Request request, Object tag, Response actualResponse) {
                 if (res!=null)
                     if (res.getSettings().isSuccess()){
                         CommonUtils.showAlert(view, view.getResources().getString(R.string.title_warning), view.getResources().getString(R.string.succssec), null);

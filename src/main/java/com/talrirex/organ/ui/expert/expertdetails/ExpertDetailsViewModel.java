@@ -163,7 +163,7 @@ public class ExpertDetailsViewModel extends BaseViewModel<ExpertDetailsActivity>
             }
 
             @Override
-            public void getAllExpertWorkFailure(Object tag, Request request, Object result, Response response) {
+            public void getAllExpertWorkFailure(Object error, Request request, Object tag, Response actualResponse) {
                 getView().binding.setLoading(false);
             }
 
@@ -191,7 +191,7 @@ public class ExpertDetailsViewModel extends BaseViewModel<ExpertDetailsActivity>
             }
 
             @Override
-            public void startWorkOrderV2Result(BaseResponse response, Request request, Object tag, Response retrofitResponse) {
+            public void startWorkOrderV2Result(BaseResponse response, Request request, Object tag, Response actualResponse) {
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {
                     if (getView().openBy.equals("inService") || getView().openBy.equals("history")) {
                         showButtonsInStart.set(false);

@@ -32,7 +32,7 @@ public class ExpertListViewModel extends BaseViewModel<ExpertListActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getAllExpertWorkResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object tag, Response response2) {
+            public void getAllExpertWorkResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object tag, Response actualResponse) {
                 // A response without settings, or one not marked successful, is ignored. The list
                 // keeps whatever it already showed.
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {

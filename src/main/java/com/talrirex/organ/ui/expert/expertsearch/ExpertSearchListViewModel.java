@@ -43,7 +43,7 @@ public class ExpertSearchListViewModel extends BaseViewModel<ExpertSearchListAct
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getAllExpertWorkResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object tag, Response response2) {
+            public void getAllExpertWorkResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object tag, Response actualResponse) {
                 // Unlike the full list, results are handed over without client-side sorting.
                 // Unsuccessful responses are dropped silently.
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {

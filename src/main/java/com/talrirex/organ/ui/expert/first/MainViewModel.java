@@ -62,7 +62,7 @@ public class MainViewModel extends BaseViewModel<MainActivity> {
         return new AppApiCallback2() {
 
             @Override
-            public void getNewsListResult(BaseResponse<NewsResponse> response, Request call, Object tag, Response raw) {
+            public void getNewsListResult(BaseResponse<NewsResponse> response, Request request, Object tag, Response actualResponse) {
                 // Only a successful response replaces the news list. Otherwise the current list
                 // stays.
                 if (response.getSettings().isSuccess()) {
@@ -72,12 +72,12 @@ public class MainViewModel extends BaseViewModel<MainActivity> {
             }
 
             @Override
-            public void getMainNewsStart(Object tag, Request call) {
+            public void getMainNewsStart(Object tag, Request request) {
                 view.binding.setLoadNews(true);
             }
 
             @Override
-            public void getMainNewsResult(BaseResponse2<NewsList> response, Request call, Object tag, Response raw) {
+            public void getMainNewsResult(BaseResponse2<NewsList> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadNews(false);
                 if (response.getSettings().isSuccess()) {
                     view.setMainNews(response.getData());
@@ -85,12 +85,12 @@ public class MainViewModel extends BaseViewModel<MainActivity> {
             }
 
             @Override
-            public void getMainNewsFailure(Object tag, Request call, Object response, Response raw) {
+            public void getMainNewsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadNews(false);
             }
 
             @Override
-            public void getEncryptedPersonalIdResult(BaseResponse2<String> response, Request call, Object tag, Response raw) {
+            public void getEncryptedPersonalIdResult(BaseResponse2<String> response, Request request, Object tag, Response actualResponse) {
                 // Here a null settings object is checked before use. The encrypted id is saved
                 // only on success.
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {

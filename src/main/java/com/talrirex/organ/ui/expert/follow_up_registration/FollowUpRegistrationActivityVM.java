@@ -46,7 +46,7 @@ public class FollowUpRegistrationActivityVM extends BaseViewModel<FollowUpRegist
         return new AppApiCallback2() {
 
             @Override
-            public void getFollowUpRegistrationReasonsResult(BaseResponse<FollowUpReason> response, Request request, Object tag, Response response2) {
+            public void getFollowUpRegistrationReasonsResult(BaseResponse<FollowUpReason> response, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse.isSuccessResult(response))
                     view.setAdapterData(response.getData());
                 else
@@ -54,7 +54,7 @@ public class FollowUpRegistrationActivityVM extends BaseViewModel<FollowUpRegist
             }
 
             @Override
-            public void saveFollowUpRegistrationReasonsResult(BaseResponse2 response2, Request request, Object tag, Response response) {
+            public void saveFollowUpRegistrationReasonsResult(BaseResponse2 response2, Request request, Object tag, Response actualResponse) {
                 // Only on success does the screen close with a toast. On failure it stays open
                 // with the selections intact.
                 if (BaseResponse2.isSuccessful(response2)) {

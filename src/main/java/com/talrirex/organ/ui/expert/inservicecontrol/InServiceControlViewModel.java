@@ -27,7 +27,7 @@ public class InServiceControlViewModel extends BaseViewModel<InServiceControlAct
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getAllExpertWorkResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object view, Response originalResponse) {
+            public void getAllExpertWorkResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object tag, Response actualResponse) {
                 // Rows are replaced only on a successful response. On failure the screen keeps
                 // what it already shows.
                 if (response != null && response.getSettings().isSuccess()) {

@@ -43,7 +43,7 @@ public class InServiceControlConfirmViewModel extends BaseViewModel<InServiceCon
         return new AppApiCallback2() {
 
             @Override
-            public void addInServiceControlResult(BaseResponse response, Request request, Object id, Response httpResponse) {
+            public void addInServiceControlResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
                 view.finish();
             }
         };

@@ -36,7 +36,7 @@ public class InServiceControlHistoryViewModel extends BaseViewModel<InServiceCon
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getInServiceControlResult(BaseResponse<InServiceControlResponse> response, Request request, Object id, Response httpResponse) {
+            public void getInServiceControlResult(BaseResponse<InServiceControlResponse> response, Request request, Object tag, Response actualResponse) {
                 // The data list is passed as received. Null or empty handling is left to the
                 // adapter.
                 List<InServiceControlResponse> inServiceControlResponseList = response.getData();

@@ -44,7 +44,7 @@ public class LocationExpertViewModel extends BaseViewModel<LocationExpertListAct
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getLocationExpertsWorkResult(BaseResponse<LocationExpertResponse> response, Request request, Object sign, Response res) {
+            public void getLocationExpertsWorkResult(BaseResponse<LocationExpertResponse> response, Request request, Object tag, Response actualResponse) {
                 // Only a response with non-null settings marked successful reaches the view;
                 // anything else is dropped with no message.
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {

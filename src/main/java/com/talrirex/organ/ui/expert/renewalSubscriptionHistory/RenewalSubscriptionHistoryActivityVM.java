@@ -68,12 +68,12 @@ public class RenewalSubscriptionHistoryActivityVM extends BaseViewModel<RenewalS
         return new AppApiCallback2() {
 
             @Override
-            public void getCarSubscriptionHistoryStart(Object state, Request request) {
+            public void getCarSubscriptionHistoryStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getCarSubscriptionHistoryResult(BaseResponse<CarSubscriptionHistoryRes> res, Request request, Object state, Response response) {
+            public void getCarSubscriptionHistoryResult(BaseResponse<CarSubscriptionHistoryRes> res, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(res)) {
                     if (res.getData() != null) {
@@ -89,7 +89,7 @@ public class RenewalSubscriptionHistoryActivityVM extends BaseViewModel<RenewalS
             }
 
             @Override
-            public void getCarSubscriptionHistoryFailure(Object state, Request request, Object error, Response response) {
+            public void getCarSubscriptionHistoryFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 view.binding.setNoData(true);
             }

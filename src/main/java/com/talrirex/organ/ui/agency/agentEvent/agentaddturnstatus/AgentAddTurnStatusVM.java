@@ -78,7 +78,7 @@ public class AgentAddTurnStatusVM extends BaseViewModel<AgentAddTurnStatusActivi
         return new AppApiCallback2() {
 
             @Override
-            public void getAgencyUpdateOpenTurnsResult(BaseResponse<AgentTurnOpenResponse> response, Request request, Object tag, Response rawResponse) {
+            public void getAgencyUpdateOpenTurnsResult(BaseResponse<AgentTurnOpenResponse> response, Request request, Object tag, Response actualResponse) {
                 // On success the server message is shown and the activity closes; on failure it
                 // stays open with the error message. A null response shows nothing.
                 if (response != null && response.getSettings().isSuccess()) {
@@ -93,7 +93,7 @@ public class AgentAddTurnStatusVM extends BaseViewModel<AgentAddTurnStatusActivi
             }
 
             @Override
-            public void getAgencyReasonTypeResult(BaseResponse<AgencyReasonTypeResponse> response, Request request, Object tag, Response rawResponse) {
+            public void getAgencyReasonTypeResult(BaseResponse<AgencyReasonTypeResponse> response, Request request, Object tag, Response actualResponse) {
                 // Only a successful response fills the spinner; null data is ignored by
                 // fillAgencyReasonType.
                 if (response != null && response.getSettings().isSuccess()) {

@@ -57,7 +57,7 @@ public class AgentRokhdadViewModel extends BaseViewModel<AgentRokhdadActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getAllExpertRokhdadResult(BaseResponse<AllExpertRokhdadResponse> result, Request request, Object tag, Response response) {
+            public void getAllExpertRokhdadResult(BaseResponse<AllExpertRokhdadResponse> result, Request request, Object tag, Response actualResponse) {
                 // A null or unsuccessful result shows the no-data state and leaves the current
                 // list untouched.
                 if (result == null || !result.getSettings().isSuccess()) {

@@ -35,7 +35,7 @@ public class AgentOpenTurnVM extends BaseViewModel<AgentOpenTurnActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getAgencyOpenTurnsResult(BaseResponse<AgentTurnOpenResponse> response, Request request, Object extra, Response rawResponse) {
+            public void getAgencyOpenTurnsResult(BaseResponse<AgentTurnOpenResponse> response, Request request, Object tag, Response actualResponse) {
                 // A null or unsuccessful response changes nothing, so the previous list stays on
                 // screen.
                 if (response != null && response.getSettings().isSuccess()) {

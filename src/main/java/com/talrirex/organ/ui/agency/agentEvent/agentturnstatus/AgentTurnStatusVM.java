@@ -39,7 +39,7 @@ public class AgentTurnStatusVM extends BaseViewModel<AgentTurnStatusActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getAgentTurnStatusResult(BaseResponse<AgentTurnStatusResponse> response, Request request, Object extra, Response rawResponse) {
+            public void getAgentTurnStatusResult(BaseResponse<AgentTurnStatusResponse> response, Request request, Object tag, Response actualResponse) {
 
                 // Any successful response hides the no-data view, even with an empty list. Only a
                 // null or failed response shows it.

@@ -56,7 +56,7 @@ public class AgentWorkViewModel extends BaseViewModel<AgentWorkActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getAllExpertWorkResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object extra, Response rawResponse) {
+            public void getAllExpertWorkResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object tag, Response actualResponse) {
 
                 if (response != null && response.getSettings().isSuccess()) {
 

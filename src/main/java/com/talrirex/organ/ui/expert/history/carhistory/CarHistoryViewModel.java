@@ -39,7 +39,7 @@ public class CarHistoryViewModel extends BaseViewModel<CarHistoryActivity> {
             }
 
             @Override
-            public void getCarHistoriesResult(BaseResponse<CarHistoryResponse> response, Request request, Object tag, Response responseData) {
+            public void getCarHistoriesResult(BaseResponse<CarHistoryResponse> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // Success needs non-null settings with isSuccess. A successful empty list reaches
                 // addData and does not set noData.
@@ -51,7 +51,7 @@ public class CarHistoryViewModel extends BaseViewModel<CarHistoryActivity> {
             }
 
             @Override
-            public void getCarHistoriesFailure(Object tag, Request request, Object responseBase, Response responseData) {
+            public void getCarHistoriesFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // Failure only clears loading. noData is not set, so whatever the list showed
                 // stays.
                 view.binding.setLoading(false);

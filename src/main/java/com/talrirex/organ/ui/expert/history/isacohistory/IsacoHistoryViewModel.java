@@ -33,12 +33,12 @@ public class IsacoHistoryViewModel extends BaseViewModel<IsacoHistoryActivity> {
         return new AppApiCallback2() {
 
             @Override
-            public void getIsacoHistoriesStart(Object passedData, Request request) {
+            public void getIsacoHistoriesStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getIsacoHistoriesResult(BaseResponseIsaco<IsacoHistoryResponse> response, Request request, Object passedData, Response rawResponse) {
+            public void getIsacoHistoriesResult(BaseResponseIsaco<IsacoHistoryResponse> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 List<IsacoHistoryResponse> isacoHistories = response.getResponse().getData();
                 // The toast reports the server's totalRows, not the size of the returned list.
@@ -53,7 +53,7 @@ public class IsacoHistoryViewModel extends BaseViewModel<IsacoHistoryActivity> {
             }
 
             @Override
-            public void getIsacoHistoriesFailure(Object passedData, Request request, Object error, Response errorResponse) {
+            public void getIsacoHistoriesFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // Any failure shows only a generic error; no list or no-data state is set.
                 SnackbarUtils.showTopErrorMessage(view.getString(R.string.error), view.binding.getRoot());

@@ -38,7 +38,7 @@ public class PayHistoryViewModel extends BaseViewModel<PayHistoryActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getPayHistoriesResult(BaseResponse<PayHistoryResponse> response, Request request, Object data, Response rawResponse) {
+            public void getPayHistoriesResult(BaseResponse<PayHistoryResponse> response, Request request, Object tag, Response actualResponse) {
                 // Without settings or success, the current list stays as it is and nothing is
                 // shown to the user.
                 if (response.getSettings() != null && response.getSettings().isSuccess()){

@@ -49,7 +49,7 @@ public class PiecesHistoryViewModel extends BaseViewModel<PiecesHistoryActivity>
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getPiecesHistoriesResult(BaseResponse<PiecesHistoryResponse> response, Request request, Object view, Response originalResponse) {
+            public void getPiecesHistoriesResult(BaseResponse<PiecesHistoryResponse> response, Request request, Object tag, Response actualResponse) {
                 // The list is replaced only when settings are present and report success.
                 // Otherwise the previously shown rows stay.
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {

@@ -31,7 +31,7 @@ public class DamagedPiecesVM extends BaseViewModel<DamagedPiecesActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getDamagedPiecesExpertResult(BaseResponse<DamageExpertPartWageResponse> response, Request request, Object tag, Response response2) {
+            public void getDamagedPiecesExpertResult(BaseResponse<DamageExpertPartWageResponse> response, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse.isSuccessResult(response)) {
                     List<DamageExpertPartWageResponse> partWages = response.getData();
                     // An empty list sets the no-data state. getData() must be non-null here, or

@@ -81,12 +81,12 @@ public class DamagedPositionExtendedViewModel extends BaseViewModel<DamagedPosit
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getDamagedPositionsV2Start(Object o, Request request) {
+            public void getDamagedPositionsV2Start(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getDamagedPositionsV2Result(BaseResponse<DamagedPositionExtendedResponse> response, Request request, Object o, Response response1) {
+            public void getDamagedPositionsV2Result(BaseResponse<DamagedPositionExtendedResponse> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
                 // The list is kept so upload results can find their item again by
@@ -111,17 +111,17 @@ public class DamagedPositionExtendedViewModel extends BaseViewModel<DamagedPosit
             }
 
             @Override
-            public void getDamagedPositionsV2Failure(Object o, Request request, Object o1, Response response) {
+            public void getDamagedPositionsV2Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void saveDamagedPositionsV2Start(Object o, Request request) {
+            public void saveDamagedPositionsV2Start(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void saveDamagedPositionsV2Result(BaseResponse<DamagedPositionExtendedResponse> response, Request request, Object o, Response response1) {
+            public void saveDamagedPositionsV2Result(BaseResponse<DamagedPositionExtendedResponse> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
                 if (response != null && response.getSettings().isSuccess()) {
@@ -139,13 +139,13 @@ public class DamagedPositionExtendedViewModel extends BaseViewModel<DamagedPosit
             }
 
             @Override
-            public void saveDamagedPositionsV2Failure(Object o, Request request, Object o1, Response response) {
-                super.saveDamagedPositionsV2Failure(o, request, o1, response);
+            public void saveDamagedPositionsV2Failure(Object error, Request request, Object tag, Response actualResponse) {
+                super.saveDamagedPositionsV2Failure(error, request, tag, actualResponse);
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void uploadImageV3Result(BaseResponse2<HashMap> response, Request request, Object o, Response response1) {
+            public void uploadImageV3Result(BaseResponse2<HashMap> response, Request request, Object tag, Response actualResponse) {
                 // A missing "id" leaves positionId as "". minioId must be held as a Double; it
                 // becomes a long, for example 12345.0 → 12345, or 0 when absent.
                 if (response != null && response.getSettings().isSuccess() && response.getData() != null) {
@@ -184,9 +184,9 @@ public class DamagedPositionExtendedViewModel extends BaseViewModel<DamagedPosit
             }
 
             @Override
-            public void uploadImageV3Failure(Object o, Request request, Object o1, Response response) {
+            public void uploadImageV3Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
-                super.uploadImageFailure(o, request, o1, response);
+                super.uploadImageFailure(error, request, tag, actualResponse);
             }
         };
     }

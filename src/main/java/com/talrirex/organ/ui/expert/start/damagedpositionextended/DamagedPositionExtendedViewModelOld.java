@@ -88,12 +88,12 @@ public class DamagedPositionExtendedViewModelOld extends BaseViewModel<DamagedPo
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getDamagedPositionsStart(Object o, Request request) {
+            public void getDamagedPositionsStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getDamagedPositionsResult(BaseResponse<DamagedPositionExtendedResponseOld> response, Request request, Object o, Response response1) {
+            public void getDamagedPositionsResult(BaseResponse<DamagedPositionExtendedResponseOld> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
                 // On success the list is stored and each item is tagged with the activity's openBy
@@ -116,12 +116,12 @@ public class DamagedPositionExtendedViewModelOld extends BaseViewModel<DamagedPo
             }
 
             @Override
-            public void getDamagedPositionsFailure(Object o, Request request, Object o1, Response response) {
+            public void getDamagedPositionsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void saveDamagedPositionsResult(BaseResponse<DamagedPositionExtendedResponseOld> response, Request request, Object o, Response response1) {
+            public void saveDamagedPositionsResult(BaseResponse<DamagedPositionExtendedResponseOld> response, Request request, Object tag, Response actualResponse) {
                 // Null or failed save responses do nothing here, and this result does not touch
                 // the loading flag.
                 if (response != null && response.getSettings().isSuccess()) {
@@ -137,12 +137,12 @@ public class DamagedPositionExtendedViewModelOld extends BaseViewModel<DamagedPo
             }
 
             @Override
-            public void uploadImageStart(Object o, Request request) {
+            public void uploadImageStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void uploadImageResult(BaseResponse<UploadImageResponse> response, Request request, Object o, Response response1) {
+            public void uploadImageResult(BaseResponse<UploadImageResponse> response, Request request, Object tag, Response actualResponse) {
 
                 // The result is only acted on after 6500 ms. On success, loading stays on until the
                 // reloaded list's result clears it.
@@ -160,9 +160,9 @@ public class DamagedPositionExtendedViewModelOld extends BaseViewModel<DamagedPo
             }
 
             @Override
-            public void uploadImageFailure(Object o, Request request, Object o1, Response response) {
+            public void uploadImageFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
-                super.uploadImageFailure(o, request, o1, response);
+                super.uploadImageFailure(error, request, tag, actualResponse);
             }
         };
     }

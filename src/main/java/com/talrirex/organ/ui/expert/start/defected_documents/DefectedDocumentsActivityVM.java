@@ -57,7 +57,7 @@ public class DefectedDocumentsActivityVM extends BaseViewModel<DefectedDocuments
             }
 
             @Override
-            public void getDefectedDocumentsResult(BaseResponse<DefectedDocumentResponse> result, Request request, Object tag, Response response) {
+            public void getDefectedDocumentsResult(BaseResponse<DefectedDocumentResponse> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(result)) {
                     // postValue delivers later on the main thread, while the copy is assigned
@@ -68,12 +68,12 @@ public class DefectedDocumentsActivityVM extends BaseViewModel<DefectedDocuments
             }
 
             @Override
-            public void getDefectedDocumentsFailure(Object tag, Request request, Object error, Response response) {
+            public void getDefectedDocumentsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void saveDefectedDocumentResult(BaseResponse2 response2, Request request, Object tag, Response response) {
+            public void saveDefectedDocumentResult(BaseResponse2 response2, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse2.isSuccessful(response2)) {
                     // After a successful save the list is fetched again, so the screen shows the
                     // server's state.
@@ -84,7 +84,7 @@ public class DefectedDocumentsActivityVM extends BaseViewModel<DefectedDocuments
             }
 
             @Override
-            public void deleteDefectedDocumentsResult(BaseResponse<DefectedDocumentResponse> result, Request request, Object tag, Response response) {
+            public void deleteDefectedDocumentsResult(BaseResponse<DefectedDocumentResponse> result, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse.isSuccessResult(result)){
                     // A successful delete also triggers a full refetch rather than removing the
                     // row locally.

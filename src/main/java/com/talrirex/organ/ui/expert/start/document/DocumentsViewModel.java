@@ -126,7 +126,7 @@ public class DocumentsViewModel extends BaseViewModel<DocumentsActivity> {
             }
 
             @Override
-            public void getDocumentListResult(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response httpResponse) {
+            public void getDocumentListResult(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // A failed result here is silent, while the V2 handler shows the server message.
                 if (response != null && response.getSettings().isSuccess()) {
@@ -155,12 +155,12 @@ public class DocumentsViewModel extends BaseViewModel<DocumentsActivity> {
             }
 
             @Override
-            public void getDocumentListFailure(Object tag, Request request, Object error, Response httpResponse) {
+            public void getDocumentListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void uploadImageResult(BaseResponse<UploadImageResponse> result, Request request, Object tag, Response httpResponse) {
+            public void uploadImageResult(BaseResponse<UploadImageResponse> result, Request request, Object tag, Response actualResponse) {
                 if (result != null){
                     if (result.getSettings().isSuccess()) {
                         // saveDocument toasts and finishes. saveImageDocument toasts and reloads
@@ -179,7 +179,7 @@ public class DocumentsViewModel extends BaseViewModel<DocumentsActivity> {
             }
 
             @Override
-            public void uploadImageV3Result(BaseResponse2<HashMap> response, Request request, Object tag, Response httpResponse) {
+            public void uploadImageV3Result(BaseResponse2<HashMap> response, Request request, Object tag, Response actualResponse) {
                 // Same dispatch as the older upload result, including error display.
                 if (response != null){
                     if (response.getSettings().isSuccess()) {
@@ -197,7 +197,7 @@ public class DocumentsViewModel extends BaseViewModel<DocumentsActivity> {
             }
 
             @Override
-            public void saveDocumentsResult(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response httpResponse) {
+            public void saveDocumentsResult(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response actualResponse) {
                 if (response != null){
                     // Finishes whatever saveDocumentType holds.
                     if (response.getSettings().isSuccess()) {
@@ -215,7 +215,7 @@ public class DocumentsViewModel extends BaseViewModel<DocumentsActivity> {
             }
 
             @Override
-            public void getDocumentListV2Result(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response httpResponse) {
+            public void getDocumentListV2Result(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (response != null){
                     if (response.getSettings().isSuccess()) {
@@ -244,12 +244,12 @@ public class DocumentsViewModel extends BaseViewModel<DocumentsActivity> {
             }
 
             @Override
-            public void getDocumentListV2Failure(Object tag, Request request, Object error, Response httpResponse) {
+            public void getDocumentListV2Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void saveDocumentsV2Result(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response httpResponse) {
+            public void saveDocumentsV2Result(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response actualResponse) {
                 if (response != null){
                     if (response.getSettings().isSuccess()) {
                         AppUtils.showToastMessage(view, view.getString(R.string.succssec));
@@ -261,7 +261,7 @@ public class DocumentsViewModel extends BaseViewModel<DocumentsActivity> {
             }
 
             @Override
-            public void saveDocumentsDamageResult(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response httpResponse) {
+            public void saveDocumentsDamageResult(BaseResponse<DocumentsResponse> response, Request request, Object tag, Response actualResponse) {
                 if (response != null){
                     if (response.getSettings().isSuccess()) {
                         AppUtils.showToastMessage(view, view.getString(R.string.succssec));
@@ -273,7 +273,7 @@ public class DocumentsViewModel extends BaseViewModel<DocumentsActivity> {
             }
 
             @Override
-            public void saveDefectedDocumentResult(BaseResponse2 response, Request request, Object tag, Response httpResponse) {
+            public void saveDefectedDocumentResult(BaseResponse2 response, Request request, Object tag, Response actualResponse) {
                 // Only a toast follows, with no reload or finish.
                 if (response.getSettings().isSuccess()) {
                     view.showToastMessage(R.string.succssec);

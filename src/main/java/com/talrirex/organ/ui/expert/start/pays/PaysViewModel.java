@@ -63,11 +63,11 @@ public class PaysViewModel extends BaseViewModel<PaysActivity> {
         return new AppApiCallback2() {
 
             @Override
-            public void getRescuerWorkorderWagesStart(Object id, Request request) {
+            public void getRescuerWorkorderWagesStart(Object tag, Request request) {
                 // The loading flag set here is cleared in both the result and the failure
                 // callbacks.
                 view.binding.setLoading(true);
-                super.getRescuerWorkorderWagesStart(id, request);
+                super.getRescuerWorkorderWagesStart(tag, request);
             }
 
             @Override
@@ -111,7 +111,7 @@ public class PaysViewModel extends BaseViewModel<PaysActivity> {
 
 
             @Override
-            public void deleteRescuerWorkorderWagesResult(BaseResponse2 response, Request request, Object tag, Response rawResponse) {
+            public void deleteRescuerWorkorderWagesResult(BaseResponse2 response, Request request, Object tag, Response actualResponse) {
                 // After a delete the list is fetched again rather than edited locally, so the
                 // total is recomputed from server data.
                 if (BaseResponse2.isSuccessful(response)) {

@@ -76,7 +76,7 @@ public class PaysCreateViewModel extends BaseViewModel<PaysCreateActivity> {
 
 
             @Override
-            public void changeCostCenterReasonsResult(BaseResponse<ChangeCostCenterReason> response, Request request, Object tag, Response rawResponse) {
+            public void changeCostCenterReasonsResult(BaseResponse<ChangeCostCenterReason> response, Request request, Object tag, Response actualResponse) {
                 // getData() must return an ArrayList for this cast to hold.
                 if (BaseResponse.isSuccessResult(response)) {
                     changeCostCenterReason = (ArrayList<ChangeCostCenterReason>) response.getData();

@@ -62,12 +62,12 @@ public class PiecesViewModel extends BaseViewModel<PiecesActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getRescuerWorkorderPartsStart(Object requestTag, Request request) {
+            public void getRescuerWorkorderPartsStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getRescuerWorkorderPartsResult(BaseResponse<SavedPartWage> response, Request request, Object requestTag, Response client) {
+            public void getRescuerWorkorderPartsResult(BaseResponse<SavedPartWage> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // Each price goes through intValue() before it is added, so the total is an
@@ -89,14 +89,14 @@ public class PiecesViewModel extends BaseViewModel<PiecesActivity> {
             }
 
             @Override
-            public void getRescuerWorkorderPartsFailure(Object requestTag, Request request, Object errorBody, Response errorResponse) {
+            public void getRescuerWorkorderPartsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // The loading flag is cleared before the default failure handling runs.
                 view.binding.setLoading(false);
-                super.getRescuerWorkorderPartsFailure(requestTag, request, errorBody, errorResponse);
+                super.getRescuerWorkorderPartsFailure(error, request, tag, actualResponse);
             }
 
             @Override
-            public void deleteRescuerWorkorderPiecesResult(BaseResponse2 response, Request request, Object requestTag, Response client) {
+            public void deleteRescuerWorkorderPiecesResult(BaseResponse2 response, Request request, Object tag, Response actualResponse) {
 
                 if (BaseResponse2.isSuccessful(response)) {
                     SnackbarUtils.showTopMessage(view.getResources().getString(R.string.succssec), view.binding.getRoot());

@@ -62,12 +62,12 @@ public class PiecesCreateViewModel extends BaseViewModel<PiecesCreateActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getSosPieceListStart(Object requestTag, Request request) {
+            public void getSosPieceListStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getSosPieceListResult(BaseResponse<Piece> response, Request request, Object requestTag, Response client) {
+            public void getSosPieceListResult(BaseResponse<Piece> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // A response with null settings is handled as a failure.
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {
@@ -94,13 +94,13 @@ public class PiecesCreateViewModel extends BaseViewModel<PiecesCreateActivity> {
             }
 
             @Override
-            public void getSosPieceListFailure(Object requestTag, Request request, Object errorBody, Response errorResponse) {
+            public void getSosPieceListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
-                super.getSosPieceListFailure(requestTag, request, errorBody, errorResponse);
+                super.getSosPieceListFailure(error, request, tag, actualResponse);
             }
 
             @Override
-            public void savePiecesResult(BaseResponse<PiecesResponse> response, Request request, Object requestTag, Response client) {
+            public void savePiecesResult(BaseResponse<PiecesResponse> response, Request request, Object tag, Response actualResponse) {
 
                 // On success the screen closes after the message; on failure it stays open.
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {

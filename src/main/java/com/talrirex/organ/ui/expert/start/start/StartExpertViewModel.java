@@ -292,7 +292,7 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
         return new AppApiCallback2() {
 
             @Override
-            public void getRescuerCancelReasonsOprResult(BaseResponse<RescuerCancelReasonRes> response, Request request, Object tag, Response response1) {
+            public void getRescuerCancelReasonsOprResult(BaseResponse<RescuerCancelReasonRes> response, Request request, Object tag, Response actualResponse) {
                 // A null reply is ignored without any message. An unsuccessful reply shows the
                 // server's message, and service types are then not requested.
                 if (response != null) {
@@ -310,7 +310,7 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
             }
 
             @Override
-            public void getServiceTypeListResult(BaseResponse<ServiceTypeResponse> response, Request request, Object tag, Response response1) {
+            public void getServiceTypeListResult(BaseResponse<ServiceTypeResponse> response, Request request, Object tag, Response actualResponse) {
                 if (response != null) {
                     if (response.getSettings().isSuccess()) {
                         List<ServiceTypeResponse> res = new ArrayList<>();
@@ -321,7 +321,7 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
             }
 
             @Override
-            public void getServiceTypeListV2Result(BaseResponse<ServiceTypeResponse> response, Request request, Object tag, Response response1) {
+            public void getServiceTypeListV2Result(BaseResponse<ServiceTypeResponse> response, Request request, Object tag, Response actualResponse) {
                 if (response != null) {
                     if (response.getSettings().isSuccess()) {
                         List<ServiceTypeResponse> res = new ArrayList<>();
@@ -333,7 +333,7 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
 
 
             @Override
-            public void callConfirmEndReqResult(BaseResponse response, Request request, Object tag, Response response1) {
+            public void callConfirmEndReqResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
                 // All four end-request replies are handled the same way. On success, a toast is
                 // shown and the summary for workId opens; otherwise the server message appears in
                 // an alert.
@@ -348,7 +348,7 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
             }
 
             @Override
-            public void callConfirmEndReqV2Result(BaseResponse response, Request request, Object tag, Response response1) {
+            public void callConfirmEndReqV2Result(BaseResponse response, Request request, Object tag, Response actualResponse) {
                 if (response != null) {
                     if (response.getSettings().isSuccess()) {
                         view.showMessage(R.string.work_order_success_end);
@@ -360,7 +360,7 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
             }
 
             @Override
-            public void callConfirmEndReqBazdidResult(BaseResponse response, Request request, Object tag, Response response1) {
+            public void callConfirmEndReqBazdidResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
                 if (response != null) {
                     if (response.getSettings().isSuccess()) {
                         view.showMessage(R.string.work_order_success_end);
@@ -372,7 +372,7 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
             }
 
             @Override
-            public void callConfirmEndReqBazdidV2Result(BaseResponse response, Request request, Object tag, Response response1) {
+            public void callConfirmEndReqBazdidV2Result(BaseResponse response, Request request, Object tag, Response actualResponse) {
                 if (response != null) {
                     if (response.getSettings().isSuccess()) {
                         view.showMessage(R.string.work_order_success_end);
@@ -384,7 +384,7 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
             }
 
             @Override
-            public void getDelayReasonsResult(BaseResponse<ReasonTakeLongResponse> response, Request request, Object tag, Response response1) {
+            public void getDelayReasonsResult(BaseResponse<ReasonTakeLongResponse> response, Request request, Object tag, Response actualResponse) {
                 if (response != null) {
                     if (response.getSettings().isSuccess()) {
                         List<ReasonTakeLongResponse> res = new ArrayList<>();
@@ -398,7 +398,7 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
             }
 
             @Override
-            public void uploadImageResult(BaseResponse<UploadImageResponse> response, Request request, Object tag, Response response1) {
+            public void uploadImageResult(BaseResponse<UploadImageResponse> response, Request request, Object tag, Response actualResponse) {
                 // Only a successful reply shows a toast. Transport errors arrive in
                 // uploadImageFailure instead.
                 if (response.getSettings() != null) {
@@ -409,12 +409,12 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
             }
 
             @Override
-            public void uploadImageFailure(Object tag, Request request, Object error, Response response) {
+            public void uploadImageFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.showError(R.string.succssec_fail);
             }
 
             @Override
-            public void uploadImageV3Result(BaseResponse2<HashMap> response, Request request, Object tag, Response response1) {
+            public void uploadImageV3Result(BaseResponse2<HashMap> response, Request request, Object tag, Response actualResponse) {
                 if (response.getSettings() != null) {
                     if (response.getSettings().isSuccess()) {
                         view.showMessage(R.string.image_succssec);
@@ -423,12 +423,12 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
             }
 
             @Override
-            public void uploadImageV3Failure(Object tag, Request request, Object error, Response response) {
+            public void uploadImageV3Failure(Object error, Request request, Object tag, Response actualResponse) {
                 view.showError(R.string.succssec_fail);
             }
 
             @Override
-            public void getDamageExpertFinanceInfoResult(BaseResponse2<FinanceInfoResponse> response, Request request, Object tag, Response response1) {
+            public void getDamageExpertFinanceInfoResult(BaseResponse2<FinanceInfoResponse> response, Request request, Object tag, Response actualResponse) {
                 if (response != null) {
                     if (response.getSettings().isSuccess()) {
                         FinanceInfoResponse res = response.getData();

@@ -211,7 +211,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
 
             @Override
             public void uploadImageResult(BaseResponse<UploadImageResponse> data,
-                                          Request request, Object tag, Response response) {
+                                          Request request, Object tag, Response actualResponse) {
                 // A null response is ignored without a message. Only a false success flag shows
                 // the server text.
                 if (data != null) {
@@ -262,7 +262,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
             // Same follow-up as uploadImageResult, for the V3 endpoint.
             @Override
             public void uploadImageV3Result(BaseResponse2<HashMap> data,
-                                            Request request, Object tag, Response response) {
+                                            Request request, Object tag, Response actualResponse) {
                 if (data != null) {
                     if (data.getSettings( ).isSuccess( )) {
                         view.showMessage(R.string.succssec);
@@ -307,7 +307,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
 
             @Override
             public void deleteImagesResult(BaseResponse<WorkImageResponse> data,
-                                           Request request, Object tag, Response response) {
+                                           Request request, Object tag, Response actualResponse) {
                 if (data != null) {
                     if (data.getSettings( ).isSuccess( )) {
                         view.showMessage(R.string.succssec);
@@ -330,7 +330,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
 
             @Override
             public void deleteImagesV2Result(
-                    BaseResponse<WorkImageResponse> data, Request request, Object tag, Response response) {
+                    BaseResponse<WorkImageResponse> data, Request request, Object tag, Response actualResponse) {
                 if (data != null) {
                     if (data.getSettings( ).isSuccess( )) {
                         view.showMessage(R.string.succssec);
@@ -350,7 +350,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
 
             @Override
             public void deleteImagesQsResult(
-                    BaseResponse<WorkImageResponse> data, Request request, Object tag, Response response) {
+                    BaseResponse<WorkImageResponse> data, Request request, Object tag, Response actualResponse) {
                 if (data != null) {
                     if (data.getSettings( ).isSuccess( )) {
                         view.showMessage(R.string.succssec);
@@ -370,7 +370,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
 
             @Override
             public void callCreateImageResult(BaseResponse<WorkImageResponse> data,
-                                              Request request, Object tag, Response response) {
+                                              Request request, Object tag, Response actualResponse) {
                 if (data != null) {
                     // On success the whole list is reloaded rather than the returned item being
                     // inserted.
@@ -381,7 +381,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
 
             @Override
             public void callImageListResult(BaseResponse<WorkImageResponse> data,
-                                            Request request, Object tag, Response response) {
+                                            Request request, Object tag, Response actualResponse) {
                 if (data != null) {
                     if (data.getSettings( ).isSuccess( )) {
                         // Replaces the local list outright. The cast requires getData to return an
@@ -394,7 +394,7 @@ public class UploadImageViewModel extends BaseViewModel<UploadImageActivity> {
 
             @Override
             public void callImageListV2Result(BaseResponse<WorkImageResponse> data,
-                                              Request request, Object tag, Response response) {
+                                              Request request, Object tag, Response actualResponse) {
                 if (data != null) {
                     if (data.getSettings( ).isSuccess( )) {
                         workImageResponses = (ArrayList<WorkImageResponse>) data.getData( );

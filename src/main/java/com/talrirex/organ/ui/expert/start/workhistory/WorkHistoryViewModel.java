@@ -36,7 +36,7 @@ public class WorkHistoryViewModel extends BaseViewModel<WorkHistoryActivity> {
         return new AppApiCallback2() {
 
             @Override
-            public void getWorkHistoriesResult(@Nullable BaseResponse<WorkHistoryResponse> baseResponse, Request request, @Nullable Object o, Response response) {
+            public void getWorkHistoriesResult(@Nullable BaseResponse<WorkHistoryResponse> baseResponse, Request request, @Nullable Object tag, Response actualResponse) {
                 // Only a non-null, successful response reaches the screen. On failure or a null
                 // body, the current list stays as it was and no message is shown.
                 if (baseResponse != null && baseResponse.getSettings().isSuccess()) {

@@ -124,7 +124,7 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getPartsListResult(BaseResponse<PartsResponse> result, Request request, Object tag, Response response) {
+            public void getPartsListResult(BaseResponse<PartsResponse> result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess())
                         searchedParts.postValue(result.getData());
@@ -133,7 +133,7 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
             }
 
             @Override
-            public void getPartPriceResult(BaseResponse2<Integer> result, Request request, Object tag, Response response) {
+            public void getPartPriceResult(BaseResponse2<Integer> result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         // The price goes to the part toggled last. If another toggle happens
@@ -146,7 +146,7 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
             }
 
             @Override
-            public void uploadImageV3Result(BaseResponse2<HashMap> result, Request request, Object tag, Response response) {
+            public void uploadImageV3Result(BaseResponse2<HashMap> result, Request request, Object tag, Response actualResponse) {
                 if (result != null) {
                     if (result.getSettings().isSuccess()) {
                         if (result.getData() != null)
@@ -156,7 +156,7 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
             }
 
             @Override
-            public void savePiecesV2Result(BaseResponse<PiecesResponse> result, Request request, Object tag, Response response) {
+            public void savePiecesV2Result(BaseResponse<PiecesResponse> result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         showMessage(result.getSettings().getMessage());

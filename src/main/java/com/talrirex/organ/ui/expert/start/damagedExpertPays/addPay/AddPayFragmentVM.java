@@ -59,7 +59,7 @@ public class AddPayFragmentVM extends BaseViewModel<AddPayFragment> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getPaysListV2Result(BaseResponse<WagesResponse> response, Request request, Object object, Response response2) {
+            public void getPaysListV2Result(BaseResponse<WagesResponse> response, Request request, Object tag, Response actualResponse) {
                 // A response with no settings is ignored: the list stays as it was and no error is
                 // shown.
                 if (response.getSettings() != null) {
@@ -73,7 +73,7 @@ public class AddPayFragmentVM extends BaseViewModel<AddPayFragment> {
             }
 
             @Override
-            public void savePaysV2Result(BaseResponse<PaysResponse> response, Request request, Object object, Response response2) {
+            public void savePaysV2Result(BaseResponse<PaysResponse> response, Request request, Object tag, Response actualResponse) {
                 if (response.getSettings() != null) {
 
                     if (response.getSettings().isSuccess()) {

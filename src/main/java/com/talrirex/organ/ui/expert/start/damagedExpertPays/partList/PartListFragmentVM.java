@@ -114,7 +114,7 @@ public class PartListFragmentVM extends BaseViewModel<PartListFragment> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getSavedPartsForWageResult(BaseResponse<DamageExpertPartWageResponse> result, Request request, Object tag, Response response) {
+            public void getSavedPartsForWageResult(BaseResponse<DamageExpertPartWageResponse> result, Request request, Object tag, Response actualResponse) {
                 // When settings is null the reply is dropped and no error is shown.
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
@@ -136,7 +136,7 @@ public class PartListFragmentVM extends BaseViewModel<PartListFragment> {
             }
 
             @Override
-            public void getHealthExpertPartsResult(BaseResponse<DamageExpertPartWageResponse> result, Request request, Object tag, Response response) {
+            public void getHealthExpertPartsResult(BaseResponse<DamageExpertPartWageResponse> result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         long totalPrice = 0;
@@ -157,7 +157,7 @@ public class PartListFragmentVM extends BaseViewModel<PartListFragment> {
             }
 
             @Override
-            public void deletePieceWageByIdResult(BaseResponse result, Request request, Object tag, Response response) {
+            public void deletePieceWageByIdResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         showMessage(result.getSettings().getMessage());
@@ -171,7 +171,7 @@ public class PartListFragmentVM extends BaseViewModel<PartListFragment> {
             }
 
             @Override
-            public void acceptDeletedPartResult(BaseResponse result, Request request, Object tag, Response response) {
+            public void acceptDeletedPartResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         showMessage(result.getSettings().getMessage());
@@ -183,7 +183,7 @@ public class PartListFragmentVM extends BaseViewModel<PartListFragment> {
             }
 
             @Override
-            public void saveWorkOrderPartsWagesResult(BaseResponse result, Request request, Object tag, Response response) {
+            public void saveWorkOrderPartsWagesResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         showMessage(result.getSettings().getMessage());

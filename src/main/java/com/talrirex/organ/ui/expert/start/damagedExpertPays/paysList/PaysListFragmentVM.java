@@ -101,7 +101,7 @@ public class PaysListFragmentVM extends BaseViewModel<PaysListFragment> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getWorkOrderWagesResult(BaseResponse<DamageExpertPartWageResponse> result, Request request, Object tag, Response response) {
+            public void getWorkOrderWagesResult(BaseResponse<DamageExpertPartWageResponse> result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         long totalPrice = 0;
@@ -123,7 +123,7 @@ public class PaysListFragmentVM extends BaseViewModel<PaysListFragment> {
             }
 
             @Override
-            public void deletePieceWageByIdResult(BaseResponse result, Request request, Object tag, Response response) {
+            public void deletePieceWageByIdResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         showMessage(result.getSettings().getMessage());
@@ -135,7 +135,7 @@ public class PaysListFragmentVM extends BaseViewModel<PaysListFragment> {
             }
 
             @Override
-            public void saveWorkOrderPartsWagesResult(BaseResponse result, Request request, Object tag, Response response) {
+            public void saveWorkOrderPartsWagesResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         showMessage(result.getSettings().getMessage());
