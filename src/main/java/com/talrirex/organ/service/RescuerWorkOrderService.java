@@ -246,7 +246,7 @@ public class RescuerWorkOrderService extends Service {
             }
 
             @Override
-            public void getRescuerWorkOrderLightFailure(Object tag, Request request, Object data, Response response2) {
+            public void getRescuerWorkOrderLightFailure(Object error, Request request, Object tag, Response actualResponse) {
 
             }
 
@@ -292,7 +292,7 @@ public class RescuerWorkOrderService extends Service {
             }
 
             @Override
-            public void loginFailure(Object tag, Request request, Object data, Response response2) {
+            public void loginFailure(Object error, Request request, Object tag, Response actualResponse) {
                 stoppingService();
             }
 

@@ -150,17 +150,17 @@ public class FoodCell extends BaseCustomView<CellFoodBinding, FoodCell.ViewModel
             // result and failure.
             return new AppApiCallback2() {
                 @Override
-                public void reserveFoodStart(Object call, Request request) {
+                public void reserveFoodStart(Object tag, Request request) {
                     FoodCell.this.binding.setLoading(true);
                 }
 
                 @Override
-                public void reserveFoodResult(BaseResponse baseResponse, Request request, Object call, Response response) {
+                public void reserveFoodResult(BaseResponse baseResponse, Request request, Object tag, Response actualResponse) {
                     FoodCell.this.binding.setLoading(false);
                 }
 
                 @Override
-                public void reserveFoodFailure(Object call, Request request, Object error, Response response) {
+                public void reserveFoodFailure(Object error, Request request, Object tag, Response actualResponse) {
                     FoodCell.this.binding.setLoading(false);
                 }
             };

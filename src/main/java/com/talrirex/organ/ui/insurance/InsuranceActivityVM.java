@@ -93,13 +93,13 @@ public class InsuranceActivityVM extends BaseViewModel<InsuranceActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getAllExpertWorkDetailsStart(@Nullable Object o, Request request) {
+            public void getAllExpertWorkDetailsStart(@Nullable Object tag, Request request) {
                 // The loading flag set here is cleared on both result and failure.
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getAllExpertWorkDetailsResult(@Nullable BaseResponse<AllExpertWorkResponse> response, Request request, @Nullable Object o, Response response1) {
+            public void getAllExpertWorkDetailsResult(@Nullable BaseResponse<AllExpertWorkResponse> response, Request request, @Nullable Object tag, Response actualResponse) {
                 // Only the first data item is kept. The loading flag is cleared whether or not the
                 // response succeeded.
                 if (response != null && response.getSettings() != null && response.getSettings().isSuccess()
@@ -111,7 +111,7 @@ public class InsuranceActivityVM extends BaseViewModel<InsuranceActivity> {
             }
 
             @Override
-            public void getAllExpertWorkDetailsFailure(@Nullable Object o, Request request, @Nullable Object o1, Response response) {
+            public void getAllExpertWorkDetailsFailure(@Nullable Object error, Request request, @Nullable Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
         };

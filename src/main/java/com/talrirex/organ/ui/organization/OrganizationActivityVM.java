@@ -130,7 +130,7 @@ public class OrganizationActivityVM extends BaseViewModel<OrganizationActivity> 
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void BackToShiftResult(BaseResponse<String> response, Request request, Object result, Response serverResponse) {
+            public void BackToShiftResult(BaseResponse<String> response, Request request, Object tag, Response actualResponse) {
                 // A null response is ignored. Success "1" shows the message, "0" shows it as an
                 // error, and any other value shows nothing.
                 if (response != null)

@@ -197,14 +197,14 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getCarGroupsStart(Object data, Request request) {
+            public void getCarGroupsStart(Object tag, Request request) {
                 view.binding.setCarGroupsLoading(true);
 
             }
 
             @Override
-            public void getCarGroupsResult(BaseResponse<CarGroupResponse> result, Request request, Object data,
-                                           Response response) {
+            public void getCarGroupsResult(BaseResponse<CarGroupResponse> result, Request request, Object tag,
+                                           Response actualResponse) {
                 view.binding.setCarGroupsLoading(false);
                 // A missing result or settings block ends here with no sheet and no error shown.
                 if (result == null || result.getSettings() == null) return;
@@ -219,19 +219,19 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
             }
 
             @Override
-            public void getCarGroupsFailure(Object data, Request request, Object errorMessage, Response response) {
+            public void getCarGroupsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setCarGroupsLoading(false);
             }
 
             @Override
-            public void getCarBrandsBesporStart(Object data, Request request) {
+            public void getCarBrandsBesporStart(Object tag, Request request) {
                 view.binding.setBrandsLoading(true);
 
             }
 
             @Override
             public void getCarBrandsBesporResult(BaseResponseBespor<CarBrandResponse> result, Request request,
-                                                 Object data, Response response) {
+                                                 Object tag, Response actualResponse) {
                 view.binding.setBrandsLoading(false);
                 if (result.settings == null) return;
                 if (result.settings.isSuccess()) {
@@ -248,20 +248,20 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
             }
 
             @Override
-            public void getCarBrandsBesporFailure(Object data, Request request, Object errorMessage, Response response) {
+            public void getCarBrandsBesporFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setBrandsLoading(false);
                 view.showError(R.string.failur);
             }
 
             @Override
-            public void getCarModelsBesporStart(Object data, Request request) {
+            public void getCarModelsBesporStart(Object tag, Request request) {
                 view.binding.setCarModelLoading(true);
 
             }
 
             @Override
             public void getCarModelsBesporResult(BaseResponseBespor<CarModelBespor> result, Request request,
-                                                 Object data, Response response) {
+                                                 Object tag, Response actualResponse) {
                 view.binding.setCarModelLoading(false);
                 if (result.settings == null) return;
                 if (result.settings.isSuccess()) {
@@ -284,20 +284,20 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
             }
 
             @Override
-            public void getCarModelsBesporFailure(Object data, Request request, Object errorMessage, Response response) {
+            public void getCarModelsBesporFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setCarModelLoading(false);
                 view.showError(R.string.failur);
             }
 
             @Override
-            public void getCarBuildYearBesporStart(Object data, Request request) {
+            public void getCarBuildYearBesporStart(Object tag, Request request) {
                 view.binding.setBuildYearsLoading(true);
 
             }
 
             @Override
             public void getCarBuildYearBesporResult(BaseResponse<HashMap<String, String>> result, Request request,
-                                                    Object data, Response response) {
+                                                    Object tag, Response actualResponse) {
                 view.binding.setBuildYearsLoading(false);
                 if (BaseResponse.isSuccessResult(result)) {
                     if (result.getData() == null) return;
@@ -313,19 +313,19 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
             }
 
             @Override
-            public void getCarBuildYearBesporFailure(Object data, Request request, Object errorMessage, Response response) {
+            public void getCarBuildYearBesporFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setBuildYearsLoading(false);
                 view.showError(R.string.failur);
             }
 
             @Override
-            public void getCarPackageBesporStart(Object data, Request request) {
+            public void getCarPackageBesporStart(Object tag, Request request) {
                 view.binding.setCarPackagesLoading(true);
             }
 
             @Override
-            public void getCarPackageBesporResult(BaseResponse<CarPackage> result, Request request, Object data,
-                                                  Response response) {
+            public void getCarPackageBesporResult(BaseResponse<CarPackage> result, Request request, Object tag,
+                                                  Response actualResponse) {
                 view.binding.setCarPackagesLoading(false);
                 if (BaseResponse.isSuccessResult(result)) {
                     if (result.getData() == null) return;
@@ -338,14 +338,14 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
             }
 
             @Override
-            public void getCarPackageBesporFailure(Object data, Request request, Object errorMessage, Response response) {
+            public void getCarPackageBesporFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setCarPackagesLoading(false);
                 view.showError(R.string.failur);
             }
 
             @Override
             public void getIMEIConfirmationResult(
-                    BaseResponse response, Request request, Object data, Response response2) {
+                    BaseResponse response, Request request, Object tag, Response actualResponse) {
                 // A null response falls through to the error branch, which gets its message from
                 // getSettingMessage.
                 if (response != null && response.isSuccessful()) {
@@ -359,7 +359,7 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
             }
 
             @Override
-            public void getOtpTokenResult(BaseResponse result, Request request, Object data, Response response) {
+            public void getOtpTokenResult(BaseResponse result, Request request, Object tag, Response actualResponse) {
                 // With no settings block, neither the OTP sheet nor an error is shown.
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
@@ -370,7 +370,7 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
 
             @Override
             public void registerTcuDeviceResult(BaseResponse2<HashMap<String, TCUInfoResponse>> result,
-                                                Request request, Object data, Response response) {
+                                                Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
                         // On success the toast is shown before finish() closes the activity.
@@ -381,8 +381,8 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
             }
 
             @Override
-            public void getCarInfoByVINStart(Object data, Request request) {
-                super.getCarInfoByVINStart(data, request);
+            public void getCarInfoByVINStart(Object tag, Request request) {
+                super.getCarInfoByVINStart(tag, request);
                 // An empty CarInfoResponse is posted first so observers clear the previous car
                 // before the lookup returns. postValue delivers on the main thread and keeps only
                 // the latest pending value.
@@ -390,8 +390,8 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
             }
 
             @Override
-            public void getCarInfoByVINResult(BaseResponse2<CarInfoResponse> result, Request request, Object data,
-                                              Response response) {
+            public void getCarInfoByVINResult(BaseResponse2<CarInfoResponse> result, Request request, Object tag,
+                                              Response actualResponse) {
                 // Every path that has no usable data posts an empty CarInfoResponse. Observers
                 // always end up with a non-null value, never a stale one.
                 if (result != null && result.getSettings() != null) {
@@ -413,10 +413,10 @@ public class TCUActivityVM extends BaseViewModel<TCUActivity> {
             }
 
             @Override
-            public void getCarInfoByVINFailure(Object data, Request request, Object errorMessage, Response response) {
+            public void getCarInfoByVINFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // The superclass handling runs first, then the car info is cleared the same way as
                 // in the other non-success paths.
-                super.getCarInfoByVINFailure(data, request, errorMessage, response);
+                super.getCarInfoByVINFailure(error, request, tag, actualResponse);
                 _carInfo.postValue(new CarInfoResponse());
             }
         };

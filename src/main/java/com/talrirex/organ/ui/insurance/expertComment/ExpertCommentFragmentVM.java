@@ -41,7 +41,7 @@ public class ExpertCommentFragmentVM extends BaseViewModel<ExpertCommentFragment
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void uploadImageStart(Object requestTAG, Request request) {
+            public void uploadImageStart(Object tag, Request request) {
                 // Loading turns on at each request start and off on both result and failure.
                 view.binding.setLoading(true);
             }
@@ -61,7 +61,7 @@ public class ExpertCommentFragmentVM extends BaseViewModel<ExpertCommentFragment
             }
 
             @Override
-            public void callConfirmEndReqBazdidStart(Object requestTAG, Request request) {
+            public void callConfirmEndReqBazdidStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 

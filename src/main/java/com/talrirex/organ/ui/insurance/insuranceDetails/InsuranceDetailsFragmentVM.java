@@ -72,7 +72,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
             }
 
             @Override
-            public void getAllExpertWorkDetailsResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object tag, Response rawResponse) {
+            public void getAllExpertWorkDetailsResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (response.getSettings() != null && response.getSettings().isSuccess()
                 ) {
@@ -111,7 +111,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
             }
 
             @Override
-            public void getAllExpertWorkDetailsFailure(Object tag, Request request, Object errorTag, Response errorResponse) {
+            public void getAllExpertWorkDetailsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -121,7 +121,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
             }
 
             @Override
-            public void getPersonInsuranceDataResult(BaseResponse2<PersonInsuranceDataRes> response, Request request, Object tag, Response rawResponse) {
+            public void getPersonInsuranceDataResult(BaseResponse2<PersonInsuranceDataRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {
                     view.binding.setPersonInsuranceData(response.getData());
@@ -133,12 +133,12 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
             }
 
             @Override
-            public void getPersonInsuranceDataFailure(Object tag, Request request, Object errorTag, Response errorResponse) {
+            public void getPersonInsuranceDataFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void callSetActiveCallResult(BaseResponse2<HashMap<String, String>> response, Request request, Object tag, Response rawResponse) {
+            public void callSetActiveCallResult(BaseResponse2<HashMap<String, String>> response, Request request, Object tag, Response actualResponse) {
                 if (response.getSettings().isSuccess()) {
                     HashMap<String, String> dataHashMap = response.getData();
                     // The fixed number is used only when the response has no data map. If the map
@@ -156,7 +156,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
             }
 
             @Override
-            public void changeWorkOrderStatusResult(BaseResponse2 response, Request request, Object tag, Response rawResponse) {
+            public void changeWorkOrderStatusResult(BaseResponse2 response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (response.getSettings() != null && response.getSettings().isSuccess()
                 ) {
@@ -176,7 +176,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
             }
 
             @Override
-            public void changeWorkOrderStatusFailure(Object tag, Request request, Object errorTag, Response errorResponse) {
+            public void changeWorkOrderStatusFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -187,7 +187,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
             }
 
             @Override
-            public void startWorkOrderResult(BaseResponse response, Request request, Object tag, Response rawResponse) {
+            public void startWorkOrderResult(BaseResponse response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (response.getSettings() != null && response.getSettings().isSuccess()
                 ) {
@@ -205,7 +205,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
             }
 
             @Override
-            public void startWorkOrderFailure(Object tag, Request request, Object errorTag, Response errorResponse) {
+            public void startWorkOrderFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -216,7 +216,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
             }
 
             @Override
-            public void submitFormMobileResult(BaseResponse2<SubmitFormRes> response, Request request, Object tag, Response rawResponse) {
+            public void submitFormMobileResult(BaseResponse2<SubmitFormRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (response.getSettings() != null && response.getSettings().isSuccess()
                 ) {
@@ -234,7 +234,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
             }
 
             @Override
-            public void submitFormMobileFailure(Object tag, Request request, Object errorTag, Response errorResponse) {
+            public void submitFormMobileFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -245,7 +245,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
             }
 
             @Override
-            public void saveExpertiseAdditionalInfoResult(BaseResponse2<Object> response, Request request, Object tag, Response rawResponse) {
+            public void saveExpertiseAdditionalInfoResult(BaseResponse2<Object> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (response.getSettings() != null && response.getSettings().isSuccess()
                 ) {
@@ -263,7 +263,7 @@ public class InsuranceDetailsFragmentVM extends BaseViewModel<InsuranceDetailsFr
             }
 
             @Override
-            public void saveExpertiseAdditionalInfoFailure(Object tag, Request request, Object errorTag, Response errorResponse) {
+            public void saveExpertiseAdditionalInfoFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // Continue also runs on a transport failure, matching the result handler.
                 view.onClickContinue();

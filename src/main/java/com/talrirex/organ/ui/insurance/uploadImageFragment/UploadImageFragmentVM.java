@@ -63,13 +63,13 @@ public class UploadImageFragmentVM extends BaseViewModel<UploadImageFragment> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getInsuranceDocumentListStart(Object sender, Request request) {
+            public void getInsuranceDocumentListStart(Object tag, Request request) {
 
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getInsuranceDocumentListResult(BaseResponse2<InsuranceDocumentListRes> result, Request request, Object sender, Response originalResponse) {
+            public void getInsuranceDocumentListResult(BaseResponse2<InsuranceDocumentListRes> result, Request request, Object tag, Response actualResponse) {
 
                 view.binding.setLoading(false);
 
@@ -109,20 +109,20 @@ public class UploadImageFragmentVM extends BaseViewModel<UploadImageFragment> {
             }
 
             @Override
-            public void getInsuranceDocumentListFailure(Object sender, Request request, Object errorResult, Response originalResponse) {
+            public void getInsuranceDocumentListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setNoData(true);
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void saveDocumentsResult(BaseResponse<DocumentsResponse> result, Request request, Object sender, Response originalResponse) {
+            public void saveDocumentsResult(BaseResponse<DocumentsResponse> result, Request request, Object tag, Response actualResponse) {
                 if ( result != null && result.getSettings().isSuccess() ){
                     AppUtils.showToastMessage(view.activity,view.getString(R.string.succssec));
                 }
             }
 
             @Override
-            public void uploadImageResult(BaseResponse<UploadImageResponse> result, Request request, Object sender, Response originalResponse) {
+            public void uploadImageResult(BaseResponse<UploadImageResponse> result, Request request, Object tag, Response actualResponse) {
 
                 if (result != null && result.getSettings().isSuccess()) {
                     AppUtils.showToastMessage(view.activity, view.getString(R.string.image_succssec));
@@ -143,12 +143,12 @@ public class UploadImageFragmentVM extends BaseViewModel<UploadImageFragment> {
             }
 
             @Override
-            public void uploadImageFailure(Object sender, Request request, Object errorResult, Response originalResponse) {
+            public void uploadImageFailure(Object error, Request request, Object tag, Response actualResponse) {
                 AppUtils.showToastMessage(view.activity, view.getString(R.string.unexpected_error_with_url));
             }
 
             @Override
-            public void damagedUploadImageResult(BaseResponse<UploadImageResponse> result, Request request, Object sender, Response originalResponse) {
+            public void damagedUploadImageResult(BaseResponse<UploadImageResponse> result, Request request, Object tag, Response actualResponse) {
 
                 if (result != null && result.getSettings().isSuccess()) {
                     AppUtils.showToastMessage(view.activity, view.getString(R.string.image_succssec));
@@ -169,7 +169,7 @@ public class UploadImageFragmentVM extends BaseViewModel<UploadImageFragment> {
             }
 
             @Override
-            public void damagedUploadImageFailure(Object sender, Request request, Object errorResult, Response originalResponse) {
+            public void damagedUploadImageFailure(Object error, Request request, Object tag, Response actualResponse) {
                 AppUtils.showToastMessage(view.activity, view.getString(R.string.unexpected_error_with_url));
             }
         };

@@ -55,12 +55,12 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
         return new AppApiCallback2() {
 
             @Override
-            public void loginStart(Object sender, Request request) {
+            public void loginStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void loginResult(BaseResponse<Login> result, Request request, Object sender, Response originalResponse) {
+            public void loginResult(BaseResponse<Login> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
                 if (BaseResponse.isSuccessResult(result)) {
@@ -86,7 +86,7 @@ public class LoginViewModel extends BaseViewModel<LoginActivity> {
             }
 
             @Override
-            public void loginFailure(Object sender, Request request, Object errorResult, Response originalResponse) {
+            public void loginFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
         };

@@ -84,12 +84,12 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void loginStart(Object caller, Request request) {
+            public void loginStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void loginResult(BaseResponse<Login> response, Request request, Object caller, Response retrofitResponse) {
+            public void loginResult(BaseResponse<Login> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     if (response.getData().size() > 0) {
@@ -115,13 +115,13 @@ public class SplashViewModel extends BaseViewModel<SplashActivity> {
             }
 
             @Override
-            public void loginFailure(Object caller, Request request, Object throwable, Response retrofitResponse) {
+            public void loginFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 view.showNetworkConnectionError(() -> login());
             }
 
             @Override
-            public void getAppVersionResult(BaseResponse<AppVersion> result, Request request, Object caller, Response retrofitResponse) {
+            public void getAppVersionResult(BaseResponse<AppVersion> result, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse.isSuccessResult(result)) {
                     if (result.getData().size() > 0) {
                         if (Integer.parseInt(result.getData().get(0).getVersionNumber()) > BuildConfig.VERSION_CODE) {

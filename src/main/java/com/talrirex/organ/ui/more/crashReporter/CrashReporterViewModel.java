@@ -32,8 +32,8 @@ public class CrashReporterViewModel extends BaseViewModel<CrashReporterActivity>
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void callCrashDataResult(BaseResponse<CrashReporterResponse> result, Request request, Object caller, Response retrofitResponse) {
-                super.callCrashDataResult(result, request, caller, retrofitResponse);
+            public void callCrashDataResult(BaseResponse<CrashReporterResponse> result, Request request, Object tag, Response actualResponse) {
+                super.callCrashDataResult(result, request, tag, actualResponse);
             }
         };
     }

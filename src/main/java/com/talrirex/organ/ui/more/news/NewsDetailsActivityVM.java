@@ -30,12 +30,12 @@ public class NewsDetailsActivityVM extends BaseViewModel<NewsDetailsActivity> {
         return new AppApiCallback2() {
 
             @Override
-            public void getNewsDetailsStart(Object sender, Request request) {
+            public void getNewsDetailsStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getNewsDetailsResult(BaseResponse<News> result, Request request, Object sender, Response response) {
+            public void getNewsDetailsResult(BaseResponse<News> result, Request request, Object tag, Response actualResponse) {
 
                 if (BaseResponse.isSuccessResult(result)) {
                     // Only the first item is shown. An empty list just stops loading and shows
@@ -53,7 +53,7 @@ public class NewsDetailsActivityVM extends BaseViewModel<NewsDetailsActivity> {
             }
 
             @Override
-            public void getNewsDetailsFailure(Object sender, Request request, Object userTag, Response response) {
+            public void getNewsDetailsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
         };

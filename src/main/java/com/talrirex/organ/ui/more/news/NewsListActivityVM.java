@@ -80,12 +80,12 @@ public class NewsListActivityVM extends BaseViewModel<NewsListActivity> {
         return new AppApiCallback2() {
 
             @Override
-            public void getAllNewsStart(Object sender, Request request) {
+            public void getAllNewsStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getAllNewsResult(BaseResponse<NewsList> result, Request request, Object sender, Response response) {
+            public void getAllNewsResult(BaseResponse<NewsList> result, Request request, Object tag, Response actualResponse) {
                 // Loading and the refresh spinner are cleared first.
                 view.binding.setLoading(false);
                 view.binding.refreshView.setRefreshing(false);
@@ -97,18 +97,18 @@ public class NewsListActivityVM extends BaseViewModel<NewsListActivity> {
             }
 
             @Override
-            public void getAllNewsFailure(Object sender, Request request, Object userTag, Response response) {
+            public void getAllNewsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 view.binding.refreshView.setRefreshing(false);
             }
 
             @Override
-            public void getNewsTypesStart(Object sender, Request request) {
+            public void getNewsTypesStart(Object tag, Request request) {
                 view.binding.setGetNewsTypes(true);
             }
 
             @Override
-            public void getNewsTypesResult(BaseResponse<NewsType> result, Request request, Object sender, Response response) {
+            public void getNewsTypesResult(BaseResponse<NewsType> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setGetNewsTypes(false);
                 if (!BaseResponse.isSuccessResult(result)) {
                     view.showMessage(BaseResponse.getSettingMessage(result));
@@ -125,12 +125,12 @@ public class NewsListActivityVM extends BaseViewModel<NewsListActivity> {
             }
 
             @Override
-            public void getNewsTypesFailure(Object sender, Request request, Object userTag, Response response) {
+            public void getNewsTypesFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setGetNewsTypes(false);
             }
 
             @Override
-            public void sendNewsResult(BaseResponse<News> result, Request request, Object sender, Response response) {
+            public void sendNewsResult(BaseResponse<News> result, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse.isSuccessResult(result)) {
                     view.showMessage(BaseResponse.getSettingMessage(result));
                     view.binding.etMessage.setText("");

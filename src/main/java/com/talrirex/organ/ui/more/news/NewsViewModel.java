@@ -27,7 +27,7 @@ public class NewsViewModel extends BaseViewModel<NewsActivity> {
         return new AppApiCallback2() {
 
             @Override
-            public void getNewsListResult(BaseResponse<NewsResponse> result, Request request, Object sender, Response response) {
+            public void getNewsListResult(BaseResponse<NewsResponse> result, Request request, Object tag, Response actualResponse) {
 
                 // Success is read straight from the settings. A failed result changes nothing on
                 // screen.

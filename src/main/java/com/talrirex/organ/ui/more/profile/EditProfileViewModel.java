@@ -52,7 +52,7 @@ public class EditProfileViewModel extends BaseViewModel<EditProfileActivity> {
             }
 
             @Override
-            public void getProfileInfoFailure(Object value, Request request, Object tag, Response actualResponse) {
+            public void getProfileInfoFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.showError(R.string.someErrorHappenning);
             }
         };

@@ -87,14 +87,14 @@ public class NamaSelectCarFragmentVM extends BaseViewModel<NamaSelectCarFragment
 
             //==== brands ====
             @Override
-            public void getCarBrandsStart(Object tag, Request req) {
+            public void getCarBrandsStart(Object tag, Request request) {
                 // The callbacks write to view.binding, so they expect the fragment's view to be
                 // bound.
                 view.binding.setLoadingBrand(true);
             }
 
             @Override
-            public void getCarBrandsResult(BaseResponse<CarBrand> response, Request request, Object tag, Response rsp) {
+            public void getCarBrandsResult(BaseResponse<CarBrand> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingBrand(false);
                 // Results are appended, not replaced. The model, build year and package lists are
                 // emptied when a higher level changes; the brand list never is.
@@ -104,7 +104,7 @@ public class NamaSelectCarFragmentVM extends BaseViewModel<NamaSelectCarFragment
             }
 
             @Override
-            public void getCarBrandsFailure(Object tag, Request request, Object reason, Response rsp) {
+            public void getCarBrandsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // A failure only stops the spinner. The list keeps what it had and no message is
                 // shown.
                 view.binding.setLoadingBrand(false);
@@ -118,7 +118,7 @@ public class NamaSelectCarFragmentVM extends BaseViewModel<NamaSelectCarFragment
             }
 
             @Override
-            public void getCarModelsResult(BaseResponse<CarModel> response, Request request, Object tag, Response rsp) {
+            public void getCarModelsResult(BaseResponse<CarModel> response, Request request, Object tag, Response actualResponse) {
                 if (request != latestModelRequest)
                     return;
                 view.binding.setLoadingModel(false);
@@ -128,18 +128,18 @@ public class NamaSelectCarFragmentVM extends BaseViewModel<NamaSelectCarFragment
             }
 
             @Override
-            public void getCarModelsFailure(Object tag, Request request, Object reason, Response rsp) {
+            public void getCarModelsFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingModel(false);
             }
 
             //==== build year ====
             @Override
-            public void getCarBuildYearStart(Object tag, Request req) {
+            public void getCarBuildYearStart(Object tag, Request request) {
                 view.binding.setLoadingBuildYear(true);
             }
 
             @Override
-            public void getCarBuildYearResult(BaseResponse<CarBuildYear> response, Request req, Object tag, Response rsp) {
+            public void getCarBuildYearResult(BaseResponse<CarBuildYear> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingBuildYear(false);
                 if (BaseResponse.isSuccessResult(response))
                     carBuildYearList.addAll(response.getData());
@@ -147,7 +147,7 @@ public class NamaSelectCarFragmentVM extends BaseViewModel<NamaSelectCarFragment
             }
 
             @Override
-            public void getCarBuildYearFailure(Object tag, Request request, Object reason, Response rsp) {
+            public void getCarBuildYearFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingBuildYear(false);
             }
 
@@ -158,7 +158,7 @@ public class NamaSelectCarFragmentVM extends BaseViewModel<NamaSelectCarFragment
             }
 
             @Override
-            public void getCarPackageResult(BaseResponse<CarPackage> carPackageBaseResponse, Request request, Object tag, Response rsp) {
+            public void getCarPackageResult(BaseResponse<CarPackage> carPackageBaseResponse, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingPackage(false);
                 if (BaseResponse.isSuccessResult(carPackageBaseResponse))
                     carPackagesList.addAll(carPackageBaseResponse.getData());
@@ -166,7 +166,7 @@ public class NamaSelectCarFragmentVM extends BaseViewModel<NamaSelectCarFragment
             }
 
             @Override
-            public void getCarPackageFailure(Object tag, Request req, Object reason, Response rsp) {
+            public void getCarPackageFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingPackage(false);
             }
         };

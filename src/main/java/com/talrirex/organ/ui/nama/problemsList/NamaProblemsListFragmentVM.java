@@ -37,14 +37,14 @@ public class NamaProblemsListFragmentVM extends BaseViewModel<NamaProblemsListFr
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getNamaProblemsListStart(Object tag, Request rawRequest) {
+            public void getNamaProblemsListStart(Object tag, Request request) {
                 // Loading is switched on here and off again in both the result and failure
                 // callbacks.
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getNamaProblemsListResult(BaseResponse<NamaProblemsList> response, Request rawRequest, Object tag, Response rawResponse) {
+            public void getNamaProblemsListResult(BaseResponse<NamaProblemsList> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
                 // A non-success response shows the server's message and leaves the list unchanged.
@@ -56,7 +56,7 @@ public class NamaProblemsListFragmentVM extends BaseViewModel<NamaProblemsListFr
             }
 
             @Override
-            public void getNamaProblemsListFailure(Object tag, Request rawRequest, Object errorResponseBody, Response rawResponse) {
+            public void getNamaProblemsListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // A transport failure only hides the loader and shows no message.
                 view.binding.setLoading(false);
             }

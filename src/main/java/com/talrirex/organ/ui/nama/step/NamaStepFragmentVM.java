@@ -58,14 +58,14 @@ public class NamaStepFragmentVM extends BaseViewModel<NamaStepFragment> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getNamaProblemStepStart(Object tag, Request rawRequest) {
+            public void getNamaProblemStepStart(Object tag, Request request) {
                 // The step and video requests share one loading flag, so the two callback sets
                 // switch the same indicator.
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getNamaProblemStepResult(BaseResponse<NamaProblemStep> response, Request rawRequest, Object tag, Response rawResponse) {
+            public void getNamaProblemStepResult(BaseResponse<NamaProblemStep> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
                 // Non-success responses show the server's message; transport failures show the
@@ -78,19 +78,19 @@ public class NamaStepFragmentVM extends BaseViewModel<NamaStepFragment> {
             }
 
             @Override
-            public void getNamaProblemStepFailure(Object tag, Request rawRequest, Object errorResponseBody, Response rawResponse) {
+            public void getNamaProblemStepFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 view.showError(R.string.someErrorHappenning);
             }
 
             @Override
-            public void getNamaVideoStart(Object tag, Request rawRequest) {
+            public void getNamaVideoStart(Object tag, Request request) {
                 // Cleared again in both getNamaVideoResult and getNamaVideoFailure.
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getNamaVideoResult(BaseResponse<NamaVideo> response, Request rawRequest, Object tag, Response rawResponse) {
+            public void getNamaVideoResult(BaseResponse<NamaVideo> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
                 if (BaseResponse.isSuccessResult(response)) {
@@ -101,7 +101,7 @@ public class NamaStepFragmentVM extends BaseViewModel<NamaStepFragment> {
             }
 
             @Override
-            public void getNamaVideoFailure(Object tag, Request rawRequest, Object errorResponseBody, Response rawResponse) {
+            public void getNamaVideoFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 view.showError(R.string.someErrorHappenning);
             }

@@ -42,12 +42,12 @@ public class FoodActivityVM extends BaseViewModel<FoodActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getFoodListStart(Object customData, Request request) {
+            public void getFoodListStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getFoodListResult(BaseResponse<List<FoodItem>> data, Request request, Object customData, Response response) {
+            public void getFoodListResult(BaseResponse<List<FoodItem>> data, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // Only a success result reaches setFoodList. Otherwise the server's message is
                 // shown and the current list stays on screen.
@@ -59,7 +59,7 @@ public class FoodActivityVM extends BaseViewModel<FoodActivity> {
             }
 
             @Override
-            public void getFoodListFailure(Object customData, Request request, Object error, Response response) {
+            public void getFoodListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // No data arrived, so besides the generic error the empty state is switched on.
                 view.binding.setLoading(false);
                 view.showMessage(R.string.someErrorHappenning);
@@ -67,12 +67,12 @@ public class FoodActivityVM extends BaseViewModel<FoodActivity> {
             }
 
             @Override
-            public void reserveFoodStart(Object customData, Request request) {
+            public void reserveFoodStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void reserveFoodResult(BaseResponse data, Request request, Object customData, Response response) {
+            public void reserveFoodResult(BaseResponse data, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // Success shows the server message as a toast; a rejected request shows it through
                 // showMessage instead.
@@ -84,7 +84,7 @@ public class FoodActivityVM extends BaseViewModel<FoodActivity> {
             }
 
             @Override
-            public void reserveFoodFailure(Object customData, Request request, Object error, Response response) {
+            public void reserveFoodFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 view.showMessage(R.string.someErrorHappenning);
             }

@@ -28,7 +28,7 @@ public class LeavesReqActivityVM extends BaseViewModel<LeavesReqActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getLeaveslistResult(BaseResponse<GetLeavesRes> data, Request request, Object customData, Response response) {
+            public void getLeaveslistResult(BaseResponse<GetLeavesRes> data, Request request, Object tag, Response actualResponse) {
                 // A missing or empty response leaves the screen untouched: no list and no message.
                 if (data != null && !data.getData().isEmpty()) {
                     view.showList(data.getData());

@@ -60,7 +60,7 @@ public class SubmitLeavesActivityVM extends BaseViewModel<SubmitLeavesActivity> 
         return new AppApiCallback2() {
 
             @Override
-            public void shiftShowResult(BaseResponse<GetShiftRes> data, Request request, Object customData, Response response) {
+            public void shiftShowResult(BaseResponse<GetShiftRes> data, Request request, Object tag, Response actualResponse) {
                 if (data != null) {
                     // Success is the string "1" and failure "0". Any other value shows nothing.
                     if (data.getSettings().getSuccess().equals("1")) {
@@ -78,7 +78,7 @@ public class SubmitLeavesActivityVM extends BaseViewModel<SubmitLeavesActivity> 
             }
 
             @Override
-            public void getReasonsResult(BaseResponse<GetReasonLeavesRes> data, Request request, Object customData, Response response) {
+            public void getReasonsResult(BaseResponse<GetReasonLeavesRes> data, Request request, Object tag, Response actualResponse) {
                if (data != null) {
                     if (data.getSettings().getSuccess().equals("1")) {
 
@@ -95,7 +95,7 @@ public class SubmitLeavesActivityVM extends BaseViewModel<SubmitLeavesActivity> 
             }
 
             @Override
-            public void SubmitLeavesResult(BaseResponse2<SubmitLeavesRes> data, Request request, Object customData, Response response) {
+            public void SubmitLeavesResult(BaseResponse2<SubmitLeavesRes> data, Request request, Object tag, Response actualResponse) {
                 // The toast uses the application context, so it stays visible after finish()
                 // closes this screen. LeavesReqActivity does not reload its list on return.
                 if (data != null) {

@@ -38,12 +38,12 @@ public class SalaryActivityVM extends BaseViewModel<SalaryActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getSalaryListStart(Object customObject, Request request) {
+            public void getSalaryListStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getSalaryListResult(BaseResponse<SalaryBill> result, Request request, Object customObject, Response response) {
+            public void getSalaryListResult(BaseResponse<SalaryBill> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // Loading is cleared on every result. Only successful results reach the list, so a
                 // failed result leaves it unchanged.
@@ -53,7 +53,7 @@ public class SalaryActivityVM extends BaseViewModel<SalaryActivity> {
             }
 
             @Override
-            public void getSalaryListFailure(Object customObject, Request request, Object error, Response response) {
+            public void getSalaryListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // A failure only clears the loading flag and shows nothing.
                 view.binding.setLoading(false);
             }

@@ -70,7 +70,7 @@ public class MarketingDocumentViewModel extends BaseViewModel<MarketingDocumentA
         return new AppApiCallback2(){
 
             @Override
-            public void getMarketingListResult(BaseResponse<MarketingDocumentResponse> result, Request request, Object taskId, Response response) {
+            public void getMarketingListResult(BaseResponse<MarketingDocumentResponse> result, Request request, Object tag, Response actualResponse) {
                 // Only a successful, non-empty result reaches addData. A failed or empty response
                 // changes nothing here, so the button keeps its previous state.
                 if (result != null && result.getSettings() != null && result.getSettings().isSuccess()) {

@@ -28,7 +28,7 @@ public class RescuerSellNewCardActivityVM extends BaseViewModel<RescuerSellNewCa
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getRescuerWorkOrderResult(BaseResponse<AllExpertWorkResponse> response, Request rawRequest, Object payload, Response rawResponse) {
+            public void getRescuerWorkOrderResult(BaseResponse<AllExpertWorkResponse> response, Request request, Object tag, Response actualResponse) {
                 // Only the first work order is used. An unsuccessful result, null data or an empty
                 // list leaves the activity holding its previous details.
                 if (response.getSettings().isSuccess() && response.getData() != null) {

@@ -97,7 +97,7 @@ public class SellNewCardActivityVM extends BaseViewModel<SellNewCardActivity> {
             public void getProfileInfoResult(BaseResponse<Profile> data,
                                              Request request,
                                              Object tag,
-                                             Response row) {
+                                             Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(data)) {
                     // An empty profile list leaves the screen without a first step.
@@ -110,7 +110,7 @@ public class SellNewCardActivityVM extends BaseViewModel<SellNewCardActivity> {
             }
 
             @Override
-            public void getProfileInfoFailure(Object tag, Request request, Object object, Response row) {
+            public void getProfileInfoFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -123,7 +123,7 @@ public class SellNewCardActivityVM extends BaseViewModel<SellNewCardActivity> {
             public void getRescuerWorkOrderResult(BaseResponse<AllExpertWorkResponse> data,
                                                   Request request,
                                                   Object tag,
-                                                  Response row) {
+                                                  Response actualResponse) {
                 // The profile is requested only after a successful work order response, even when
                 // no work order came back. On failure the flow stops before any step is shown.
                 if (data.getSettings().isSuccess()) {

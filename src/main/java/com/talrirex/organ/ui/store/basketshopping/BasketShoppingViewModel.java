@@ -54,7 +54,7 @@ public class BasketShoppingViewModel extends BaseViewModel<BasketShoppingActivit
             }
 
             @Override
-            public void getPiecesListResult(BaseResponse<PiecesResponse> result, Request request, Object object, Response response) {
+            public void getPiecesListResult(BaseResponse<PiecesResponse> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (result.getSettings() != null) {
                     result.getSettings().isSuccess();
@@ -62,7 +62,7 @@ public class BasketShoppingViewModel extends BaseViewModel<BasketShoppingActivit
             }
 
             @Override
-            public void savePiecesResult(BaseResponse<PiecesResponse> result, Request request, Object tag, Response response) {
+            public void savePiecesResult(BaseResponse<PiecesResponse> result, Request request, Object tag, Response actualResponse) {
                 // On success it shows a message and closes the screen. Otherwise it shows the
                 // server's message.
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {

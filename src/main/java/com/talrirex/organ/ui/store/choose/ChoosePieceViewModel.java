@@ -67,7 +67,7 @@ public class ChoosePieceViewModel extends BaseViewModel<ChoosePieceActivity> {
             }
 
             @Override
-            public void getPiecesListResult(BaseResponse<PiecesResponse> result, Request request, Object tag, Response response) {
+            public void getPiecesListResult(BaseResponse<PiecesResponse> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {
                     // This replaces the previous list. The cast requires getData() to return an
@@ -89,7 +89,7 @@ public class ChoosePieceViewModel extends BaseViewModel<ChoosePieceActivity> {
             }
 
             @Override
-            public void savePiecesResult(BaseResponse<PiecesResponse> result, Request request, Object tag, Response response) {
+            public void savePiecesResult(BaseResponse<PiecesResponse> result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {
                     SnackbarUtils.showTopMessage(view.getResources().getString(R.string.succssec), view.binding.getRoot());
 

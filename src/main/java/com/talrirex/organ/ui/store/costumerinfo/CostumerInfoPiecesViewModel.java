@@ -67,7 +67,7 @@ public class CostumerInfoPiecesViewModel extends BaseViewModel<CostumerInfoPiece
         return new AppApiCallback2() {
 
             @Override
-            public void savePartSaleResult(BaseResponse<BuyGoldenCardPaymentMethodRes> result, Request request, Object tag, Response response) {
+            public void savePartSaleResult(BaseResponse<BuyGoldenCardPaymentMethodRes> result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {
                     SnackbarUtils.showTopMessage(view.getResources().getString(R.string.succssec), view.binding.getRoot());
                     // A payment page opens only when the first returned item has a URL. With an

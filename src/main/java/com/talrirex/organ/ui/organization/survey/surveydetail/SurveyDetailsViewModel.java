@@ -40,7 +40,7 @@ public class SurveyDetailsViewModel extends BaseViewModel<SurveyDetailsActivity>
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getSurveyListResult(BaseResponse<SurveyResponse> result, Request request, Object customObject, Response response) {
+            public void getSurveyListResult(BaseResponse<SurveyResponse> result, Request request, Object tag, Response actualResponse) {
                 // Only the first entry's description is used. A failed or empty result, or a null
                 // first entry, keeps the previous text, which starts as "".
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {

@@ -32,7 +32,7 @@ public class SurveyViewModel extends BaseViewModel<SurveyActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getSurveyListResult(BaseResponse<SurveyResponse> result, Request request, Object customObject, Response response) {
+            public void getSurveyListResult(BaseResponse<SurveyResponse> result, Request request, Object tag, Response actualResponse) {
                 // Results without settings or without success are dropped silently. The data list
                 // goes to addData as it is, even when null.
                 if (result.getSettings() != null && result.getSettings().isSuccess()) {

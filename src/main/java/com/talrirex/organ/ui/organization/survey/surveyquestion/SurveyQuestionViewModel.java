@@ -60,12 +60,12 @@ public class SurveyQuestionViewModel extends BaseViewModel<SurveyQuestionActivit
 
             //get Survey's questions
             @Override
-            public void getSurveyQuestionListStart(Object request, Request okRequest) {
+            public void getSurveyQuestionListStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getSurveyQuestionListResult(BaseResponse<SurveyQuestionResponse> response, Request okRequest, Object errorBody, Response okResponse) {
+            public void getSurveyQuestionListResult(BaseResponse<SurveyQuestionResponse> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // A missing settings block counts as failure, just like isSuccess() being false.
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {
@@ -91,7 +91,7 @@ public class SurveyQuestionViewModel extends BaseViewModel<SurveyQuestionActivit
             }
 
             @Override
-            public void getSurveyQuestionListFailure(Object request, Request okRequest, Object errorBody, Response okResponse) {
+            public void getSurveyQuestionListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // On a transport failure only the spinner is hidden; the screen stays open with an
                 // empty list.
                 view.binding.setLoading(false);
@@ -99,7 +99,7 @@ public class SurveyQuestionViewModel extends BaseViewModel<SurveyQuestionActivit
 
             //send Survey's answers
             @Override
-            public void getSurveyAnswerResult(BaseResponse<SurveyResponse> response, Request okRequest, Object errorBody, Response okResponse) {
+            public void getSurveyAnswerResult(BaseResponse<SurveyResponse> response, Request request, Object tag, Response actualResponse) {
                 // On success the alert shows the server message and the screen closes. On failure
                 // it stays open so the user can send again.
                 if (response.getSettings() != null && response.getSettings().isSuccess()) {

@@ -107,12 +107,12 @@ public class SgdBillFragmentVM extends BaseViewModel<SgdBillFragment> {
             // region admitSubscription ---------------
 
             @Override
-            public void admitSubscriptionStart(Object response, Request request) {
+            public void admitSubscriptionStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void admitSubscriptionResult(BaseResponse<String> dataSet, Request request, Object params, Response response) {
+            public void admitSubscriptionResult(BaseResponse<String> dataSet, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 // Only success codes "1", "2" and "3" are acted on. Any other code, or a null
                 // response, just clears the loading state.
@@ -129,7 +129,7 @@ public class SgdBillFragmentVM extends BaseViewModel<SgdBillFragment> {
             }
 
             @Override
-            public void admitSubscriptionFailure(Object params, Request request, Object response, Response response1) {
+            public void admitSubscriptionFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
             //endregion

@@ -414,7 +414,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getSubscriptionSearchResult(BaseResponse2<SubscriptionSearchRes> response, Request request, Object tag, Response response1) {
+            public void getSubscriptionSearchResult(BaseResponse2<SubscriptionSearchRes> response, Request request, Object tag, Response actualResponse) {
                 if (BaseResponse2.isSuccessful(response)) {
                     if (response.getData() != null) {
                         view.binding.edtCar.setText(response.getData().getCarNameType());
@@ -449,7 +449,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getSubscriptionSearchFailure(Object error, Request request, Object tag, Response response) {
+            public void getSubscriptionSearchFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // A failed lookup is logged, the car and subscription fields are cleared and an
                 // error is shown.
                 AppUtils.printLog(error.toString());
@@ -469,7 +469,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getCarBrandsResult(BaseResponse<CarBrand> response, Request request, Object tag, Response response1) {
+            public void getCarBrandsResult(BaseResponse<CarBrand> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingBrand(false);
 
                 if (BaseResponse.isSuccessResult(response)) {
@@ -484,7 +484,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getCarBrandsFailure(Object error, Request request, Object tag, Response response) {
+            public void getCarBrandsFailure(Object error, Request request, Object tag, Response actualResponse) {
 
                 view.binding.setLoadingBrand(false);
 
@@ -499,7 +499,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getCarModelsResult(BaseResponse<CarModel> response, Request request, Object tag, Response response1) {
+            public void getCarModelsResult(BaseResponse<CarModel> response, Request request, Object tag, Response actualResponse) {
 
                 if (request != latestModelRequest)
                     return;
@@ -515,7 +515,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getCarModelsFailure(Object error, Request request, Object tag, Response response) {
+            public void getCarModelsFailure(Object error, Request request, Object tag, Response actualResponse) {
 
                 view.binding.setLoadingModel(false);
 
@@ -529,7 +529,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getCarBuildYearResult(BaseResponse<CarBuildYear> response, Request request, Object tag, Response response1) {
+            public void getCarBuildYearResult(BaseResponse<CarBuildYear> response, Request request, Object tag, Response actualResponse) {
 
                 view.binding.setLoadingBuildYear(false);
 
@@ -543,7 +543,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getCarBuildYearFailure(Object error, Request request, Object tag, Response response) {
+            public void getCarBuildYearFailure(Object error, Request request, Object tag, Response actualResponse) {
 
                 view.binding.setLoadingBuildYear(false);
 
@@ -557,7 +557,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getCarPackageResult(BaseResponse<CarPackage> response, Request request, Object tag, Response response1) {
+            public void getCarPackageResult(BaseResponse<CarPackage> response, Request request, Object tag, Response actualResponse) {
 
                 view.binding.setLoadingPackage(false);
 
@@ -571,7 +571,7 @@ public class SgdCarFragmentVM extends BaseViewModel<SgdCarFragment> {
             }
 
             @Override
-            public void getCarPackageFailure(Object error, Request request, Object tag, Response response) {
+            public void getCarPackageFailure(Object error, Request request, Object tag, Response actualResponse) {
 
                 view.binding.setLoadingPackage(false);
 

@@ -74,7 +74,7 @@ public class SgdCardsFragmentVM extends BaseViewModel<SgdCardsFragment> implemen
             }
 
             @Override
-            public void getGoldenCardListResult(BaseResponse2<ServiceCardList> response, Request request, Object tag, Response rawResponse) {
+            public void getGoldenCardListResult(BaseResponse2<ServiceCardList> response, Request request, Object tag, Response actualResponse) {
                 // Loading is cleared before any check, so it ends whether the result is used or
                 // not.
                 view.binding.setLoading(false);
@@ -97,7 +97,7 @@ public class SgdCardsFragmentVM extends BaseViewModel<SgdCardsFragment> implemen
                 }
             }
             @Override
-            public void getGoldenCardListFailure(Object tag, Request request, Object tag1, Response rawResponse) {
+            public void getGoldenCardListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // A failure only clears loading; the user gets no message.
                 view.binding.setLoading(false);
             }

@@ -516,7 +516,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void getSubscriptionSearchResult(BaseResponse2<SubscriptionSearchRes> response, Request request, Object tag, Response rawResponse) {
+            public void getSubscriptionSearchResult(BaseResponse2<SubscriptionSearchRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (response != null) {
                     // The success flag is compared as the strings "1" and "0". Any other value, or
@@ -566,7 +566,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void getSubscriptionSearchFailure(Object tag, Request request, Object error, Response rawResponse) {
+            public void getSubscriptionSearchFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
             @Override
@@ -575,7 +575,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void updateInfoResult(BaseResponse2<UpdateInfoRes> response, Request request, Object tag, Response rawResponse) {
+            public void updateInfoResult(BaseResponse2<UpdateInfoRes> response, Request request, Object tag, Response actualResponse) {
 
                 view.binding.setLoading(false);
                 if (response != null) {
@@ -589,7 +589,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void updateInfoFailure(Object tag, Request request, Object error, Response rawResponse) {
+            public void updateInfoFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
             @Override
@@ -598,7 +598,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void ownerShipChangeResult(BaseResponse2<Boolean> response, Request request, Object tag, Response rawResponse) {
+            public void ownerShipChangeResult(BaseResponse2<Boolean> response, Request request, Object tag, Response actualResponse) {
 
                 view.binding.setLoading(false);
                 if (response != null) {
@@ -612,7 +612,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void ownerShipChangeFailure(Object tag, Request request, Object error, Response rawResponse) {
+            public void ownerShipChangeFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -622,7 +622,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void setExpertizeRegisterResult(BaseResponse2<Long> response, Request request, Object tag, Response rawResponse) {
+            public void setExpertizeRegisterResult(BaseResponse2<Long> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (response != null) {
                     if (response.getSettings().getSuccess().equals("1")) {
@@ -644,7 +644,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void setExpertizeRegisterFailure(Object tag, Request request, Object error, Response rawResponse) {
+            public void setExpertizeRegisterFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -660,7 +660,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void getDateResult(BaseResponse<DateRes> response, Request request, Object tag, Response rawResponse) {
+            public void getDateResult(BaseResponse<DateRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingState(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // Server dates replace the entries in dayList, including those getDateList
@@ -676,7 +676,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void getDateFailure(Object tag, Request request, Object error, Response rawResponse) {
+            public void getDateFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingState(false);
             }
 
@@ -686,7 +686,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void getDayResult(BaseResponse<DayRes> response, Request request, Object tag, Response rawResponse) {
+            public void getDayResult(BaseResponse<DayRes> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingState(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // Entries are appended without clearing. timeList is filled only here, and
@@ -701,7 +701,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void getDayFailure(Object tag, Request request, Object error, Response rawResponse) {
+            public void getDayFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingState(false);
             }
 
@@ -711,7 +711,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void getStateListResult(BaseResponse<StateModel> response, Request request, Object tag, Response rawResponse) {
+            public void getStateListResult(BaseResponse<StateModel> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingState(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // The list is cleared before refilling, so a repeated fetch replaces it
@@ -730,7 +730,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void getStateListFailure(Object tag, Request request, Object error, Response rawResponse) {
+            public void getStateListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingState(false);
             }
 
@@ -740,7 +740,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void getCityListResult(BaseResponse<CityModel> response, Request request, Object tag, Response rawResponse) {
+            public void getCityListResult(BaseResponse<CityModel> response, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingCity(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // Cleared and refilled with the cities of the most recently requested state.
@@ -759,7 +759,7 @@ public class SgdInfoFragmentVM extends BaseViewModel<SgdInfoFragment> {
             }
 
             @Override
-            public void getCityListFailure(Object tag, Request request, Object error, Response rawResponse) {
+            public void getCityListFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoadingCity(false);
             }
         };

@@ -150,7 +150,7 @@ public class SgdPayFragmentVM extends BaseViewModel<SgdPayFragment> {
 
             @Override
             public void admitSubscriptionResult(BaseResponse<String> res,
-                                                Request request, Object extra, Response response) {
+                                                Request request, Object tag, Response actualResponse) {
 
                 // Loading is cleared before the null check, so the spinner stops even when no body
                 // arrives.
@@ -171,19 +171,19 @@ public class SgdPayFragmentVM extends BaseViewModel<SgdPayFragment> {
             }
 
             @Override
-            public void admitSubscriptionStart(Object extra, Request retrofitRequest) {
+            public void admitSubscriptionStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
 
             @Override
-            public void admitSubscriptionFailure(Object extra, Request retrofitRequest, Object extra2, Response response) {
+            public void admitSubscriptionFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
             public void instalmentPaymentResult(BaseResponse<String> res,
-                                                Request request, Object extra, Response response) {
+                                                Request request, Object tag, Response actualResponse) {
 
                 view.binding.setLoading(false);
                 if (res != null) {
@@ -201,17 +201,17 @@ public class SgdPayFragmentVM extends BaseViewModel<SgdPayFragment> {
             }
 
             @Override
-            public void instalmentPaymentStart(Object extra, Request retrofitRequest) {
+            public void instalmentPaymentStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void instalmentPaymentFailure(Object extra, Request retrofitRequest, Object extra2, Response response) {
+            public void instalmentPaymentFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void getPaymentMethodeResult(BaseResponse<PaymentMethode> res, Request request, Object extra, Response response) {
+            public void getPaymentMethodeResult(BaseResponse<PaymentMethode> res, Request request, Object tag, Response actualResponse) {
                 if(BaseResponse.isSuccessResult(res)){
 
                     // Cleared first so that tapping again does not append duplicate plans to the
@@ -237,7 +237,7 @@ public class SgdPayFragmentVM extends BaseViewModel<SgdPayFragment> {
             }
 
             @Override
-            public void getPaymentMethodeListResult(BaseResponse<Instalment> res, Request request, Object extra, Response response) {
+            public void getPaymentMethodeListResult(BaseResponse<Instalment> res, Request request, Object tag, Response actualResponse) {
                 if(BaseResponse.isSuccessResult(res)){
                     instalmentPayment = res.getData();
                     view.showPaymentMethodList(res.getData());

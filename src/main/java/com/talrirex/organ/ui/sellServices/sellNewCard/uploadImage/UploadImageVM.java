@@ -69,12 +69,12 @@ public class UploadImageVM extends BaseViewModel<UploadImgActivity> {
         return new AppApiCallback2() {
 
             @Override
-            public void getExpertiseEvidencesStart(Object RequestTag, Request request) {
+            public void getExpertiseEvidencesStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getExpertiseEvidencesResult(BaseResponse<DocListRes> baseResponse, Request request, Object RequestTag, Response response) {
+            public void getExpertiseEvidencesResult(BaseResponse<DocListRes> baseResponse, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
 
                 if (baseResponse != null) {
@@ -95,12 +95,12 @@ public class UploadImageVM extends BaseViewModel<UploadImgActivity> {
             }
 
             @Override
-            public void getExpertiseEvidencesFailure(Object RequestTag, Request request, Object throwable, Response response) {
+            public void getExpertiseEvidencesFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void goldenCardUploadImageResult(BaseResponse2<HashMap> baseResponse, Request request, Object requestTag, Response response) {
+            public void goldenCardUploadImageResult(BaseResponse2<HashMap> baseResponse, Request request, Object tag, Response actualResponse) {
                 if (baseResponse != null) {
                     if (baseResponse.getSettings().isSuccess()) {
                         AppUtils.showToastMessage(view , view.getString(R.string.image_succssec));
@@ -115,12 +115,12 @@ public class UploadImageVM extends BaseViewModel<UploadImgActivity> {
             }
 
             @Override
-            public void sendExpertiseTypeStart(Object RequestTag, Request request) {
+            public void sendExpertiseTypeStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void sendExpertiseTypeResult(BaseResponse2 baseResponse, Request request, Object requestTag, Response response) {
+            public void sendExpertiseTypeResult(BaseResponse2 baseResponse, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (baseResponse != null) {
                     if (baseResponse.getSettings().isSuccess()) {
@@ -135,17 +135,17 @@ public class UploadImageVM extends BaseViewModel<UploadImgActivity> {
             }
 
             @Override
-            public void sendExpertiseTypeFailure(Object RequestTag, Request request, Object throwable, Response response) {
+            public void sendExpertiseTypeFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void cancelExpertiseStart(Object RequestTag, Request request) {
+            public void cancelExpertiseStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void cancelExpertiseResult(BaseResponse2 baseResponse, Request request, Object requestTag, Response response) {
+            public void cancelExpertiseResult(BaseResponse2 baseResponse, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (baseResponse != null) {
                     if (baseResponse.getSettings().isSuccess()) {
@@ -158,7 +158,7 @@ public class UploadImageVM extends BaseViewModel<UploadImgActivity> {
             }
 
             @Override
-            public void cancelExpertiseFailure(Object RequestTag, Request request, Object throwable, Response response) {
+            public void cancelExpertiseFailure(Object error, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
             }
         };

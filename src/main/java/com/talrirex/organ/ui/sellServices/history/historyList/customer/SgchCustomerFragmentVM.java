@@ -29,14 +29,14 @@ public class SgchCustomerFragmentVM extends BaseViewModel<SgchCustomerFragment> 
         return new AppApiCallback2(){
 
             @Override
-            public void getBuyGoldenCardsHistoryCustomerStart(Object taskId, Request request) {
+            public void getBuyGoldenCardsHistoryCustomerStart(Object tag, Request request) {
                 // Both the result and the failure callbacks clear this flag, so loading ends on
                 // every outcome.
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getBuyGoldenCardsHistoryCustomerResult(BaseResponse<GoldenCardHistory> result, Request request, Object taskId, Response response) {
+            public void getBuyGoldenCardsHistoryCustomerResult(BaseResponse<GoldenCardHistory> result, Request request, Object tag, Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(result)) {
                     view.setHistoryList(result.getData());
@@ -48,7 +48,7 @@ public class SgchCustomerFragmentVM extends BaseViewModel<SgchCustomerFragment> 
             }
 
             @Override
-            public void getBuyGoldenCardsHistoryCustomerFailure(Object taskId, Request request, Object error, Response response) {
+            public void getBuyGoldenCardsHistoryCustomerFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // A failure only hides loading and shows no message.
                 view.binding.setLoading(false);
             }

@@ -30,12 +30,12 @@ public class SgchMarketerFragmentVM extends BaseViewModel<SgchMarketerFragment> 
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void getBuyGoldenCardsHistoryMarketerStart(Object request, Request rawRequest) {
+            public void getBuyGoldenCardsHistoryMarketerStart(Object tag, Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getBuyGoldenCardsHistoryMarketerResult(BaseResponse<GoldenCardHistory> response, Request rawRequest, Object payload, Response rawResponse) {
+            public void getBuyGoldenCardsHistoryMarketerResult(BaseResponse<GoldenCardHistory> response, Request request, Object tag, Response actualResponse) {
                 // Loading is cleared before branching, so the indicator stops for both success and
                 // an unsuccessful result.
                 view.binding.setLoading(false);
@@ -47,7 +47,7 @@ public class SgchMarketerFragmentVM extends BaseViewModel<SgchMarketerFragment> 
             }
 
             @Override
-            public void getBuyGoldenCardsHistoryMarketerFailure(Object payload, Request rawRequest, Object throwable, Response rawResponse) {
+            public void getBuyGoldenCardsHistoryMarketerFailure(Object error, Request request, Object tag, Response actualResponse) {
                 // On failure only the loading flag is cleared; no message is shown.
                 view.binding.setLoading(false);
             }
