@@ -251,24 +251,24 @@ public class RescuerActivityVM extends BaseViewModel<RescuerActivity> {
 
         return new AppEventBusCallbackMethods2() {
             @Override
-            public void onGetSosStatusServiceResponse(SosStatusServiceRes api) {
-                Log.e("ExperWorkId", "onGetSosStatusServiceResponse: 1 "+api);
+            public void onGetSosStatusServiceResponse(SosStatusServiceRes sosStatusServiceRes) {
+                Log.e("ExperWorkId", "onGetSosStatusServiceResponse: 1 "+sosStatusServiceRes);
                 // The stored status is replaced only when it carries an expert work id. Otherwise
                 // the last one with an id stays.
-                if (!api.getExpertWorkId().isEmpty()) {
-                    sosStatusModel = api;
+                if (!sosStatusServiceRes.getExpertWorkId().isEmpty()) {
+                    sosStatusModel = sosStatusServiceRes;
                 }
                 // Each state is tested separately, so exactly one view action runs per known
                 // state.
-                if (api.getHelpState().equals(HelpState.NOT_STARTED) ||
-                        api.getHelpState().equals(HelpState.STARTED)) {
+                if (sosStatusServiceRes.getHelpState().equals(HelpState.NOT_STARTED) ||
+                        sosStatusServiceRes.getHelpState().equals(HelpState.STARTED)) {
                     view.showAssign(true);
                 }
-                if (api.getHelpState().equals(HelpState.SIGN_WAITING)) {
+                if (sosStatusServiceRes.getHelpState().equals(HelpState.SIGN_WAITING)) {
                     // sosEndRes is null until a successful bank response has been received.
                     view.showDigitalSignature(sosEndRes);
                 }
-                if (api.getHelpState().equals(HelpState.PAYMENT_WAITING)) {
+                if (sosStatusServiceRes.getHelpState().equals(HelpState.PAYMENT_WAITING)) {
                     view.showBill();
                 }
             }
