@@ -221,36 +221,36 @@ public class SosDetailActivity extends BaseActivity<ActivitySosDetailBinding, So
         if ("KS8223".equalsIgnoreCase(deviceModel)) {
             SDKManager.purchase(this, id, amount, "", "", "", new PaymentCallback() {
                 @Override
-                public void onPaymentInitializationFailed(int code, String description, String paymentData, String str, String audit) {
+                public void onPaymentInitializationFailed(int errorCode, String errorDescription, String reserveNumber, String maskedPan, String panHash) {
                     SnackbarUtils.showTopMessage(getResources().getString(R.string.succssec_fail), binding.getRoot());
                 }
 
                 @Override
-                public void onPaymentSucceed(String terminalId, String merchantId, String invoiceId, String arqamPaymentId, String stan, String rrn, String nationalCode, String amount, String amount2, String bankSnatDateTime, String bankSnatPAN, String code) {
+                public void onPaymentSucceed(String terminalNo, String merchantId, String posSerial, String reserveNumber, String traceNumber, String rrn, String ref, String amount, String txnDate, String txnTime, String maskedPan, String panHash) {
                     // The current date has its dashes turned into slashes and everything after the
                     // first space dropped. Then "-HH:mm" is appended from the first four
-                    // characters of bankSnatDateTime, so "1432…" gives "-14:32". Fewer than four
+                    // characters of txnTime, so "1432…" gives "-14:32". Fewer than four
                     // characters throws StringIndexOutOfBoundsException.
-                    String dateTime = AppUtils.getCurrentStandardDate().replace("-", "/").split(" ")[0] + "-" + bankSnatDateTime.substring(0, 2) + ":" + bankSnatDateTime.substring(2, 4);
+                    String dateTime = AppUtils.getCurrentStandardDate().replace("-", "/").split(" ")[0] + "-" + txnTime.substring(0, 2) + ":" + txnTime.substring(2, 4);
                     // Dashes are removed, then each "**" becomes "***". For example, "12-**-34"
                     // gives "12***34", and "****" gives "******".
-                    String postfix = bankSnatPAN.replaceAll("-", "");
+                    String postfix = maskedPan.replaceAll("-", "");
                     postfix = postfix.replace("**", "***");
                     sosBankResult = new SosBankResult();
                     sosBankResult.setCardBank(AppUtils.getBankName(postfix));
                     sosBankResult.setCardNumber(postfix);
                     sosBankResult.setDateTime(dateTime);
-                    sosBankResult.setMerchantId(nationalCode);
+                    sosBankResult.setMerchantId(ref);
                     sosBankResult.setMessage(getResources().getString(R.string.operation_success));
                     sosBankResult.setPaymentAmount(amount);
-                    sosBankResult.setPaymentId(arqamPaymentId);
+                    sosBankResult.setPaymentId(reserveNumber);
                     sosBankResult.setReferenceCode(rrn);
                     // Uses the same request code that the 1010 branch of onActivityResult records.
                     sosBankResult.setRequestCode(1010 + "");
-                    // parseInt drops leading zeros, so "000123" becomes "123". A non-numeric stan
+                    // parseInt drops leading zeros, so "000123" becomes "123". A non-numeric traceNumber
                     // throws NumberFormatException and nothing is sent.
-                    sosBankResult.setStan(String.valueOf(Integer.parseInt(stan)));
-                    sosBankResult.setTerminalId(terminalId);
+                    sosBankResult.setStan(String.valueOf(Integer.parseInt(traceNumber)));
+                    sosBankResult.setTerminalId(terminalNo);
                     // Results from this SDK path are tagged AYANDEH, while both onActivityResult
                     // paths tag TEJARAT.
                     sosBankResult.setPosType(PosType.AYANDEH.getPosTypeNumber());
@@ -258,12 +258,12 @@ public class SosDetailActivity extends BaseActivity<ActivitySosDetailBinding, So
                 }
 
                 @Override
-                public void onPaymentFailed(int code, String description, String paymentData, String str, String audit, String wrong, String paymentId, String amount9, String customerRrn, String protocol, String id, String id2, String cardNo, String merchantid) {
+                public void onPaymentFailed(int errorCode, String errorDescription, String terminalNo, String merchantId, String posSerial, String reserveNumber, String traceNumber, String rrn, String ref, String amount, String txnDate, String txnTime, String maskedPan, String panHash) {
                     SnackbarUtils.showTopMessage(getResources().getString(R.string.failur), binding.getRoot());
                 }
 
                 @Override
-                public void onPaymentCancelled(String s, String s1, String s2) {
+                public void onPaymentCancelled(String reserveNumber, String maskedPan, String panHash) {
                     AppUtils.showToastMessage(SosDetailActivity.this, getResources().getString(R.string.cancel));
                 }
             });

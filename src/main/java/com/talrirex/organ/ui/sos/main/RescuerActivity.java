@@ -260,44 +260,44 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
             setWorkOrderId(workOrderId);
             SDKManager.txnInquiry(this, GeneralTxnInquiryType.REFERENCE_NUMBER, rrn, "", "", new TxnInquiryCallback() {
                 @Override
-                public void onInquirySucceed(String terminalId, String info1, String info2, String info3, String paymentId, String stan, String rrn, String merchantId, String amount, String date, String time, String maskCardNumber, String banerJsonList) {
+                public void onInquirySucceed(String terminalNo, String merchantId, String merchantNameFa, String posSerial, String reserveNumber, String traceNumber, String rrn, String ref, String amount, String txnDate, String txnTime, String maskedPan, String panHash) {
 
                     sosBankResult = new SosBankResult();
 
-                    // The date comes from the device clock, not the SDK's date argument; only hour
-                    // and minute come from time. Dashes in the date part become slashes and
+                    // The date comes from the device clock, not the SDK's txnDate argument; only hour
+                    // and minute come from txnTime. Dashes in the date part become slashes and
                     // everything from the first space on is dropped, then "-HH:mm" is appended, so
-                    // time "143015" ends the string with "-14:30". time must have at least four
+                    // txnTime "143015" ends the string with "-14:30". txnTime must have at least four
                     // characters or substring throws.
                     String strDate = AppUtils.getCurrentStandardDate().replace("-", "/").split(" ")[0] + "-" +
-                            time.substring(0, 2) + ":" +
-                            time.substring(2, 4);
+                            txnTime.substring(0, 2) + ":" +
+                            txnTime.substring(2, 4);
 
                     // Dashes are stripped, then every "**" pair becomes "***", so "12**34" turns
                     // into "12***34". This reshaped string is also what getBankName receives.
-                    maskCardNumber = maskCardNumber.replaceAll("-", "").replace("**", "***");
+                    maskedPan = maskedPan.replaceAll("-", "").replace("**", "***");
 
                     sosBankResult = new SosBankResult();
-                    sosBankResult.setCardBank(AppUtils.getBankName(maskCardNumber));
-                    sosBankResult.setCardNumber(maskCardNumber);
+                    sosBankResult.setCardBank(AppUtils.getBankName(maskedPan));
+                    sosBankResult.setCardNumber(maskedPan);
                     sosBankResult.setDateTime(strDate);
-                    sosBankResult.setMerchantId(merchantId);
+                    sosBankResult.setMerchantId(ref);
                     sosBankResult.setMessage(getResources().getString(R.string.operation_success));
                     sosBankResult.setPaymentAmount(amount);
-                    sosBankResult.setPaymentId(paymentId);
+                    sosBankResult.setPaymentId(reserveNumber);
                     sosBankResult.setReferenceCode(rrn);
                     // Records 1010, the request code that onActivityResult treats as a purchase.
                     sosBankResult.setRequestCode(1010 + "");
                     // parseInt drops leading zeros, so "000123" is stored as "123". An empty or
-                    // non-numeric stan throws NumberFormatException inside the callback.
-                    sosBankResult.setStan(String.valueOf(Integer.parseInt(stan)));
-                    sosBankResult.setTerminalId(terminalId);
+                    // non-numeric traceNumber throws NumberFormatException inside the callback.
+                    sosBankResult.setStan(String.valueOf(Integer.parseInt(traceNumber)));
+                    sosBankResult.setTerminalId(terminalNo);
                     sosBankResult.setPosType(PosType.AYANDEH.getPosTypeNumber());
 
-                    // The inquiry result is sent only when its paymentId equals the stored work
+                    // The inquiry result is sent only when its reserveNumber equals the stored work
                     // order id. This branch stores its workOrderId argument before the inquiry
                     // starts.
-                    if (getWorkOrderId().equals(paymentId)) {
+                    if (getWorkOrderId().equals(reserveNumber)) {
                         getSendBankResponse();
                     } else {
                         SnackbarUtils.showTopMessage(getResources().getString(R.string.workorderIsNotCorrect), binding.getRoot());
@@ -305,15 +305,15 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
                 }
 
                 @Override
-                public void onInquiryInitializationFailed(int errorCode, String banerJsonList) {
+                public void onInquiryInitializationFailed(int errorCode, String message) {
                     showError(String.format(Locale.ENGLISH, "آغاز فرایند استعلام تراکنش با خطا مواجه شد. \n" +
-                            "کد وضعیت: %d \n%s", errorCode, banerJsonList));
+                            "کد وضعیت: %d \n%s", errorCode, message));
                 }
 
                 @Override
-                public void onInquiryFailed(int errorCode, String respDescription, String rrn, String date, String time, String maskCardNumber, String responseCode, String banerJsonList) {
+                public void onInquiryFailed(int errorCode, String errorDescription, String terminalNo, String merchantId, String merchantNameFa, String posSerial, String reserveNumber, String traceNumber) {
                     showError(String.format(Locale.ENGLISH, "استعلام تراکنش با خطا مواجه شد. \n" +
-                            "کد خطا: %d \n%s", errorCode, respDescription));
+                            "کد خطا: %d \n%s", errorCode, errorDescription));
                 }
             });
         }else {
@@ -344,50 +344,50 @@ public class RescuerActivity extends BaseActivity<ActivityRescuerBinding, Rescue
             SDKManager.purchase(this, workOrderId, price, "",  "", "",new PaymentCallback() {
 
                 @Override
-                public void onPaymentSucceed(String terminalId, String info1, String info2, String paymentId, String stan, String rrn, String merchantId, String amount, String date, String time, String maskCardNumber, String banerJsonList) {
+                public void onPaymentSucceed(String terminalNo, String merchantId, String posSerial, String reserveNumber, String traceNumber, String rrn, String ref, String amount, String txnDate, String txnTime, String maskedPan, String panHash) {
 
                     // Same derivation as the inquiry path: device date with dashes turned to
                     // slashes, cut at the first space, then "-HH:mm" from the first four
-                    // characters of time.
+                    // characters of txnTime.
                     String strDate = AppUtils.getCurrentStandardDate().replace("-", "/").split(" ")[0] + "-" +
-                        time.substring(0, 2) + ":" +
-                        time.substring(2, 4);
+                        txnTime.substring(0, 2) + ":" +
+                        txnTime.substring(2, 4);
 
-                    maskCardNumber = maskCardNumber.replaceAll("-", "").replace("**", "***");
+                    maskedPan = maskedPan.replaceAll("-", "").replace("**", "***");
 
 
                     sosBankResult = new SosBankResult();
-                    sosBankResult.setCardBank(AppUtils.getBankName(maskCardNumber));
-                    sosBankResult.setCardNumber(maskCardNumber);
+                    sosBankResult.setCardBank(AppUtils.getBankName(maskedPan));
+                    sosBankResult.setCardNumber(maskedPan);
                     sosBankResult.setDateTime(strDate);
-                    sosBankResult.setMerchantId(merchantId);
+                    sosBankResult.setMerchantId(ref);
                     sosBankResult.setMessage(getResources().getString(R.string.operation_success));
                     sosBankResult.setPaymentAmount(amount);
-                    sosBankResult.setPaymentId(paymentId);
+                    sosBankResult.setPaymentId(reserveNumber);
                     sosBankResult.setReferenceCode(rrn);
                     sosBankResult.setRequestCode(1010+"");
-                    sosBankResult.setStan(String.valueOf(Integer.parseInt(stan)));
-                    sosBankResult.setTerminalId(terminalId);
+                    sosBankResult.setStan(String.valueOf(Integer.parseInt(traceNumber)));
+                    sosBankResult.setTerminalId(terminalNo);
                     sosBankResult.setPosType(PosType.AYANDEH.getPosTypeNumber());
 
-                    // A successful SDK purchase is sent without comparing paymentId to the work
+                    // A successful SDK purchase is sent without comparing reserveNumber to the work
                     // order id.
                     getSendBankResponse();
                 }
 
 
                 @Override
-                public void onPaymentInitializationFailed(int errorCode, String errorMessage, String jsonList, String banerJsonList, String banerImageList) {
+                public void onPaymentInitializationFailed(int errorCode, String errorDescription, String reserveNumber, String maskedPan, String panHash) {
                     SnackbarUtils.showTopMessage(getResources().getString(R.string.succssec_fail),binding.getRoot());
                 }
 
                 @Override
-                public void onPaymentFailed(int errorCode, String errorMessage, String terminalId, String merchantId, String paymentId, String stan, String rrn, String amount, String responseCode, String message, String date, String time, String cardNumber, String jsonList) {
+                public void onPaymentFailed(int errorCode, String errorDescription, String terminalNo, String merchantId, String posSerial, String reserveNumber, String traceNumber, String rrn, String ref, String amount, String txnDate, String txnTime, String maskedPan, String panHash) {
                     SnackbarUtils.showTopMessage(getResources().getString(R.string.failur),binding.getRoot());
                 }
 
                 @Override
-                public void onPaymentCancelled(String message, String errorCode, String responseCode) {
+                public void onPaymentCancelled(String reserveNumber, String maskedPan, String panHash) {
                     AppUtils.showToastMessage(RescuerActivity.this,getResources().getString(R.string.cancel));
                 }
 

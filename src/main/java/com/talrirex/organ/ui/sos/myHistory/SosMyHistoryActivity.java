@@ -223,22 +223,22 @@ public class SosMyHistoryActivity extends BaseActivity<ActivitySosMyHistoryBindi
                     if (deviceModel.equalsIgnoreCase("KS8223")) {
                         CarHistoryItem carHistoryItem = (CarHistoryItem) item;
                         // This must be set before txnInquiry, because the success callback
-                        // compares paymentNo against it.
+                        // compares reserveNumber against it.
                         setWorkOrderId(carHistoryItem.getCarHistoryResponse().getExpertWorkId());
                         SDKManager.txnInquiry(SosMyHistoryActivity.this, GeneralTxnInquiryType.REFERENCE_NUMBER, sadadNo, "", "", new TxnInquiryCallback() {
                             @Override
-                            public void onInquiryInitializationFailed(int i, String s) {
-                                showError(String.format(Locale.ENGLISH, "آغاز فرایند استعلام تراکنش با خطا مواجه شد. \nکد وضعیت: %d \n", i) + s);
+                            public void onInquiryInitializationFailed(int errorCode, String message) {
+                                showError(String.format(Locale.ENGLISH, "آغاز فرایند استعلام تراکنش با خطا مواجه شد. \nکد وضعیت: %d \n", errorCode) + message);
                             }
 
                             @Override
-                            public void onInquirySucceed(String terminalNo, String orderNo,
-                                                         String banCode, String payVand,
-                                                         String paymentNo, String paymentPayFairTrace,
-                                                         String paymentRefrence, String paymentTrackingNumber,
-                                                         String amount, String paymentActionResultCode,
-                                                         String paymentActionRrn, String cardNo,
-                                                         String date) {
+                            public void onInquirySucceed(String terminalNo, String merchantId,
+                                                         String merchantNameFa, String posSerial,
+                                                         String reserveNumber, String traceNumber,
+                                                         String rrn, String ref,
+                                                         String amount, String txnDate,
+                                                         String txnTime, String maskedPan,
+                                                         String panHash) {
                                 sosBankResult = new SosBankResult();
                                 // This assumes getCurrentStandardDate() separates date and time
                                 // with a space. Every "-" becomes "/", and element 0 keeps only
@@ -246,37 +246,37 @@ public class SosMyHistoryActivity extends BaseActivity<ActivitySosMyHistoryBindi
                                 String[] dateArray = AppUtils.getCurrentStandardDate().replace("-", "/").split(" ");
                                 // The date comes from the device clock at inquiry time. The hour
                                 // and minute come from the first four characters of
-                                // paymentActionRrn. For example, an RRN starting "1432" gives
-                                // "YYYY/MM/DD-14:32". An RRN shorter than four characters throws
+                                // txnTime. For example, a txnTime starting "1432" gives
+                                // "YYYY/MM/DD-14:32". A txnTime shorter than four characters throws
                                 // StringIndexOutOfBoundsException.
-                                String dateStr = dateArray[0] + "-" + paymentActionRrn.substring(0, 2) + ":" + paymentActionRrn.substring(2, 4);
+                                String dateStr = dateArray[0] + "-" + txnTime.substring(0, 2) + ":" + txnTime.substring(2, 4);
                                 // Dashes are stripped first, then each "**" is widened to "***".
                                 // For example, "1234-56**-****-7890" becomes "123456" followed by
                                 // six stars and "7890", and then by nine stars after the replace.
-                                String cardNumber = cardNo.replaceAll("-", "").replace("**", "***");
+                                String cardNumber = maskedPan.replaceAll("-", "").replace("**", "***");
                                 sosBankResult= new SosBankResult();
                                 sosBankResult.setCardBank(AppUtils.getBankName(cardNumber));
                                 sosBankResult.setCardNumber(cardNumber);
                                 sosBankResult.setDateTime(dateStr);
-                                sosBankResult.setMerchantId(paymentTrackingNumber);
+                                sosBankResult.setMerchantId(ref);
                                 sosBankResult.setMessage(getResources().getString(R.string.operation_success));
                                 sosBankResult.setPaymentAmount(amount);
-                                sosBankResult.setPaymentId(paymentNo);
-                                sosBankResult.setReferenceCode(paymentRefrence);
+                                sosBankResult.setPaymentId(reserveNumber);
+                                sosBankResult.setReferenceCode(rrn);
                                 // This request code matches the one handled in the first branch of
                                 // onActivityResult.
                                 sosBankResult.setRequestCode(1010 + "");
                                 // Parsing to int and back drops leading zeros, so "000123" is
                                 // stored as "123". A non-numeric value, or one above
                                 // Integer.MAX_VALUE, throws NumberFormatException here.
-                                sosBankResult.setStan(String.valueOf(Integer.parseInt(paymentPayFairTrace)));
+                                sosBankResult.setStan(String.valueOf(Integer.parseInt(traceNumber)));
                                 sosBankResult.setTerminalId(terminalNo);
                                 sosBankResult.setPosType(PosType.AYANDEH.getPosTypeNumber());
 
-                                // The result is forwarded only when the SDK's paymentNo equals the
+                                // The result is forwarded only when the SDK's reserveNumber equals the
                                 // work id recorded when this inquiry started. A result for any
                                 // other work order is reported and not sent.
-                                if (getWorkOrderId().equals(paymentNo)) {
+                                if (getWorkOrderId().equals(reserveNumber)) {
                                     getSendBankResponse();
                                 } else {
                                     SnackbarUtils.showTopMessage(getResources().getString(R.string.workorderIsNotCorrect), binding.getRoot());
@@ -284,12 +284,12 @@ public class SosMyHistoryActivity extends BaseActivity<ActivitySosMyHistoryBindi
                             }
 
                             @Override
-                            public void onInquiryFailed(int i, String s, String s1,
-                                                        String s2, String s3, String s4,
-                                                        String s5, String s6) {
+                            public void onInquiryFailed(int errorCode, String errorDescription, String terminalNo,
+                                                        String merchantId, String merchantNameFa, String posSerial,
+                                                        String reserveNumber, String traceNumber) {
                                 // Only the error code and the first message are shown. The
                                 // remaining failure fields are ignored.
-                                showError(String.format(Locale.ENGLISH, "استعلام تراکنش با خطا مواجه شد. \nکد خطا: %d \n", i) + s);
+                                showError(String.format(Locale.ENGLISH, "استعلام تراکنش با خطا مواجه شد. \nکد خطا: %d \n", errorCode) + errorDescription);
                             }
                         });
                     } else {

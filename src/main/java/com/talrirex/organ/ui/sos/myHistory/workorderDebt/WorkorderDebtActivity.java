@@ -137,28 +137,28 @@ public class WorkorderDebtActivity extends BaseActivity<ActivityWorkorderDeebtBi
                         "",
                         new PaymentCallback() {
                             @Override
-                            public void onPaymentInitializationFailed(int statusCode, String statusMessage, String messageType, String parameters, String messageCode) {
+                            public void onPaymentInitializationFailed(int errorCode, String errorDescription, String reserveNumber, String maskedPan, String panHash) {
 
                                 SnackbarUtils.showTopMessage(getResources().getString(R.string.succssec_fail), binding.getRoot());
 
                             }
 
                             @Override
-                            public void onPaymentSucceed(String terminalId,
-                                                         String statusCode,
-                                                         String messageType,
-                                                         String paymentId,
-                                                         String stan,
-                                                         String referenceCode,
-                                                         String mid,
-                                                         String paymentAmount,
-                                                         String tid,
-                                                         String time,
-                                                         String crdPan,
-                                                         String maskedCardPan) {
+                            public void onPaymentSucceed(String terminalNo,
+                                                         String merchantId,
+                                                         String posSerial,
+                                                         String reserveNumber,
+                                                         String traceNumber,
+                                                         String rrn,
+                                                         String ref,
+                                                         String amount,
+                                                         String txnDate,
+                                                         String txnTime,
+                                                         String maskedPan,
+                                                         String panHash) {
                                 String date = AppUtils.getCurrentStandardDate().replace("-", "/").split(" ")[0];
-                                String hourMinute = time.substring(0, 2) + ":" + time.substring(2, 4);
-                                String cardNumber = crdPan.replaceAll("-", "").replace("**", "***");
+                                String hourMinute = txnTime.substring(0, 2) + ":" + txnTime.substring(2, 4);
+                                String cardNumber = maskedPan.replaceAll("-", "").replace("**", "***");
 
                                 String dateTime = date + "-" + hourMinute;
 
@@ -167,41 +167,41 @@ public class WorkorderDebtActivity extends BaseActivity<ActivityWorkorderDeebtBi
                                 sosBankResult.setCardBank(AppUtils.getBankName(cardNumber));
                                 sosBankResult.setCardNumber(cardNumber);
                                 sosBankResult.setDateTime(dateTime);
-                                sosBankResult.setMerchantId(mid);
+                                sosBankResult.setMerchantId(ref);
                                 sosBankResult.setMessage(getResources().getString(R.string.operation_success));
-                                sosBankResult.setPaymentAmount(paymentAmount);
-                                sosBankResult.setPaymentId(paymentId);
-                                sosBankResult.setReferenceCode(referenceCode);
+                                sosBankResult.setPaymentAmount(amount);
+                                sosBankResult.setPaymentId(reserveNumber);
+                                sosBankResult.setReferenceCode(rrn);
                                 sosBankResult.setRequestCode(1010 + "");
-                                sosBankResult.setStan(String.valueOf(Integer.parseInt(stan)));
-                                sosBankResult.setTerminalId(terminalId);
+                                sosBankResult.setStan(String.valueOf(Integer.parseInt(traceNumber)));
+                                sosBankResult.setTerminalId(terminalNo);
                                 sosBankResult.setPosType(PosType.AYANDEH.getPosTypeNumber());
 
                                 getSendBankResponse();
                             }
 
                             @Override
-                            public void onPaymentFailed(int statusCode,
-                                                        String statusMessage,
-                                                        String messageType,
-                                                        String parameters,
-                                                        String messageCode,
-                                                        String paymentId,
-                                                        String stan,
-                                                        String referenceCode,
-                                                        String paymentAmount,
-                                                        String mid,
-                                                        String tid,
-                                                        String crdPan,
-                                                        String time,
-                                                        String maskedCardPan) {
+                            public void onPaymentFailed(int errorCode,
+                                                        String errorDescription,
+                                                        String terminalNo,
+                                                        String merchantId,
+                                                        String posSerial,
+                                                        String reserveNumber,
+                                                        String traceNumber,
+                                                        String rrn,
+                                                        String ref,
+                                                        String amount,
+                                                        String txnDate,
+                                                        String txnTime,
+                                                        String maskedPan,
+                                                        String panHash) {
 
                                 SnackbarUtils.showTopMessage(getResources().getString(R.string.failur), binding.getRoot());
 
                             }
 
                             @Override
-                            public void onPaymentCancelled(String statusMessage, String statusCode, String messageType) {
+                            public void onPaymentCancelled(String reserveNumber, String maskedPan, String panHash) {
                                 AppUtils.showToastMessage(WorkorderDebtActivity.this, getResources().getString(R.string.cancel));
                             }
                         });
