@@ -124,8 +124,8 @@ public class SosActivity extends BaseActivity<ActivitySosBinding, SosActivityVM>
                 args.putString("bottomSheetTitle", title);
                 args.putInt("extraSelectListSpanCount", 1);
                 bottomSheetFragment.setArguments(args);
-                bottomSheetFragment.setCallback((text, value, rid) ->
-                        viewModel.openQsDetails(value, rid, item.getId()));
+                bottomSheetFragment.setCallback((id, itemTitle, extraKey) ->
+                        viewModel.openQsDetails(itemTitle, extraKey, item.getId()));
                 bottomSheetFragment.show(getSupportFragmentManager(), SelectListBottomSheetFragment.class.getName());
             }
         } catch (Exception e) {

@@ -422,7 +422,7 @@ public class TCUActivity extends BaseActivity<ActivityTcuBinding, TCUActivityVM>
             try {
                 // The chosen id, title and tag go back to the view model, which decides which
                 // selection LiveData to update.
-                selectionList.setCallback((id, title, tag) -> viewModel.onSelectItemFromList(id, title, tag));
+                selectionList.setCallback((id, title, extraKey) -> viewModel.onSelectItemFromList(id, title, extraKey));
                 selectionList.show(getSupportFragmentManager(), "SelectListBottomSheetFragment");
 
             } catch (Exception e) {

@@ -100,7 +100,7 @@ public class NewsListActivity extends BaseActivity<ActivityNewsListBinding, News
             bundle.putString("bottomSheetTitle", getString(R.string.plzSelectNewsType));
             bundle.putInt("extraSelectListSpanCount", 1);
             customBottomSheetFragment.setArguments(bundle);
-            customBottomSheetFragment.setCallback((id, title, ext) -> {
+            customBottomSheetFragment.setCallback((id, title, extraKey) -> {
                 binding.viewNewsType.setText(title);
                 // Type "1" shows the message field. sendNewsResult reloads type "1".
                 if (id.equals("1"))

@@ -769,8 +769,8 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
 
                 dialog.setArguments(bundle);
 
-                dialog.setCallback((id, value, value2) -> {
-                    binding.txtCarryResult.setValue(value);
+                dialog.setCallback((id, title, extraKey) -> {
+                    binding.txtCarryResult.setValue(title);
 
                     viewModel.selectedCarryReasonId = id;
                 });

@@ -229,8 +229,8 @@ public class AddPieceFragment extends BaseFragment<FragmentAddPieceBinding, AddP
             try {
                 // The chosen value is kept on the view model for submission; only the title is
                 // shown.
-                selectListBottomSheetFragment.setCallback((value, title, note) -> {
-                    viewModel.paymentType = value;
+                selectListBottomSheetFragment.setCallback((id, title, extraKey) -> {
+                    viewModel.paymentType = id;
                     binding.edtPaymentType.setText(title);
                 });
                 selectListBottomSheetFragment.show(activity.getSupportFragmentManager(), "SelectListBottomSheetFragment");

@@ -132,8 +132,8 @@ public class AddWageFragment extends BaseFragment<FragmentAddWageBinding, AddWag
 
         selectListBottomSheetFragment.setArguments(args);
         try {
-            selectListBottomSheetFragment.setCallback((code, title, extraKey) -> {
-                viewModel.paymentType = code;
+            selectListBottomSheetFragment.setCallback((id, title, extraKey) -> {
+                viewModel.paymentType = id;
                 binding.edtPaymentType.setText(title);
             });
             // A null activity throws here and is caught by the handler below.
