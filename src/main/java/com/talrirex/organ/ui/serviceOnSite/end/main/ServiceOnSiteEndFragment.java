@@ -181,12 +181,12 @@ public class ServiceOnSiteEndFragment extends BaseFragment<FragmentServiceOnSite
         Dialog myDialog = new Dialog(getContext() ,R.style.DialogStyle1) ;
         myDialog.setContentView(R.layout.layout_beporpay_dialog);
         myDialog.getWindow().setBackgroundDrawableResource(R.drawable.bg_window_bespor);
-                       CheckBox checkBox = (CheckBox) myDialog.findViewById(R.id.checkboxdelkhah) ;
-                       ImageView  exit =(ImageView)myDialog.findViewById(R.id.btn_close) ;
-                       Button  cancel =(Button)myDialog.findViewById(R.id.btn_cancel_pop) ;
-                       Button  submit =(Button)myDialog.findViewById(R.id.btn_submit_pop) ;
-                       EditText  edtchoosecredit =(EditText)myDialog.findViewById(R.id.edtchoosecredit) ;
-                       EditText edtcredit = (EditText)myDialog.findViewById(R.id.edtcredit);
+                       CheckBox checkBox = myDialog.findViewById(R.id.checkboxdelkhah) ;
+                       ImageView  exit =myDialog.findViewById(R.id.btn_close) ;
+                       Button  cancel =myDialog.findViewById(R.id.btn_cancel_pop) ;
+                       Button  submit =myDialog.findViewById(R.id.btn_submit_pop) ;
+                       EditText  edtchoosecredit =myDialog.findViewById(R.id.edtchoosecredit) ;
+                       EditText edtcredit = myDialog.findViewById(R.id.edtcredit);
                        // Uses formatNumber, so grouping follows the default locale, unlike the
                        // edit fields, which format with Locale.US.
                        edtcredit.setText((formatNumber(besporCredit)+" ریال "));

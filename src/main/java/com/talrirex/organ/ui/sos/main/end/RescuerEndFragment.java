@@ -204,14 +204,14 @@ public class RescuerEndFragment extends BaseFragment<FragmentRescuerEndBinding, 
         final Dialog dialog = new Dialog(getContext(),R.style.DialogStyle1);
         dialog.setContentView(R.layout.layout_beporpay_dialog);
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.bg_window_bespor);
-        final CheckBox deliver_bespor = (CheckBox) dialog.findViewById(R.id.checkboxdelkhah);
+        final CheckBox deliver_bespor = dialog.findViewById(R.id.checkboxdelkhah);
         Button cancel,submit;
         final ImageView close;
         final EditText edtcredit,chooseAmountCredit;
 
-        close = (ImageView) dialog.findViewById(R.id.btn_close);
-        cancel = (Button) dialog.findViewById(R.id.btn_cancel_pop);
-        submit = (Button) dialog.findViewById(R.id.btn_submit_pop);
+        close = dialog.findViewById(R.id.btn_close);
+        cancel = dialog.findViewById(R.id.btn_cancel_pop);
+        submit = dialog.findViewById(R.id.btn_submit_pop);
         chooseAmountCredit=dialog.findViewById(R.id.edtchoosecredit);
         edtcredit=dialog.findViewById(R.id.edtcredit);
         // DecimalFormat uses the default locale's grouping symbol, so 1250000 becomes "1,250,000"
