@@ -40,10 +40,10 @@ public final class CommonUtils {
         // When the activity has no custom_toast_layout view, the root is null and the layout is
         // inflated without a parent.
         View layout = inflater.inflate(R.layout.layout_custom_toast,
-                (ViewGroup) context.findViewById(R.id.custom_toast_layout));
+                context.findViewById(R.id.custom_toast_layout));
 
 // set a message
-        TextView text = (TextView) layout.findViewById(R.id.toast_msg);
+        TextView text = layout.findViewById(R.id.toast_msg);
         text.setText(msg);
 
 // Toast...

@@ -47,9 +47,9 @@ public class AnnounceDialog extends Dialog {
         setContentView(R.layout.dialog_announce);
         setCanceledOnTouchOutside(false);
         View horizontal_separator = findViewById(R.id.horizontal_separator);
-        TextView body_txt = (TextView) findViewById(R.id.body_txt);
+        TextView body_txt = findViewById(R.id.body_txt);
         body_txt.setText(message);
-        Button ignoreBtn = (Button) findViewById(R.id.dialog_ignore_button);
+        Button ignoreBtn = findViewById(R.id.dialog_ignore_button);
         ignoreBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class AnnounceDialog extends Dialog {
                 dismiss();
             }
         });
-        ((Button) findViewById(R.id.dialog_confirm_button)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.dialog_confirm_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (confirmListener != null)
@@ -66,7 +66,7 @@ public class AnnounceDialog extends Dialog {
                 dismiss();
             }
         });
-        TextView status_icon = (TextView) findViewById(R.id.status_icon);
+        TextView status_icon = findViewById(R.id.status_icon);
         // Style codes: 1 shows the ignore button, 3 a red status icon, 4 the icon plus the ignore
         // button, 5 a red icon plus the ignore button. Any other value (e.g. 0) leaves these views
         // as the layout defines them.

@@ -28,9 +28,9 @@ public class WaterMarkPrintableData implements PrintableData {
     @Override
     public View toView(Context context) {
         View view_container = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.watermark, null, false);
-        LinearLayout container = (LinearLayout) view_container.findViewById(R.id.ll_receipt_container);
-        TextView headerWaterMark = (TextView) view_container.findViewById(R.id.tv_header_water_mark);
-        TextView footerWaterMark = (TextView) view_container.findViewById(R.id.tv_footer_water_mark);
+        LinearLayout container = view_container.findViewById(R.id.ll_receipt_container);
+        TextView headerWaterMark = view_container.findViewById(R.id.tv_header_water_mark);
+        TextView footerWaterMark = view_container.findViewById(R.id.tv_footer_water_mark);
         Log.d("ContainerPrintableData", "*************toView: " + showFooter);
         // GONE also removes the footer's space from the layout.
         if (!showFooter) footerWaterMark.setVisibility(View.GONE);

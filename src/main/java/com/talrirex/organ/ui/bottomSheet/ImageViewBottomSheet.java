@@ -87,7 +87,7 @@ public class ImageViewBottomSheet extends BaseBottomSheetFragment<BottomSheetIma
             public void onShow(DialogInterface dialog) {
 
                 BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(
-                        (FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet));
+                        bottomSheetDialog.findViewById(R.id.design_bottom_sheet));
                 // Skipping the collapsed state and expanding at once opens the sheet fully.
                 // Dragging it down then goes straight to hidden instead of stopping halfway.
                 bottomSheetBehavior.setSkipCollapsed(true);

@@ -60,11 +60,11 @@ public class DialogAlert {
 
         final View view = LayoutInflater.from(context).inflate(R.layout.dialog_alert_2, null);
 
-        final TextView tvTitle = (TextView) view.findViewById(R.id.txtTitle);
-        final TextView tvMessage = (TextView) view.findViewById(R.id.txtMessage);
-        final TextView btnOk = (TextView) view.findViewById(R.id.btnOk);
-        final TextView btnCancel = (TextView) view.findViewById(R.id.btnCancel);
-        final EditText edt = (EditText) view.findViewById(R.id.edt);
+        final TextView tvTitle = view.findViewById(R.id.txtTitle);
+        final TextView tvMessage = view.findViewById(R.id.txtMessage);
+        final TextView btnOk = view.findViewById(R.id.btnOk);
+        final TextView btnCancel = view.findViewById(R.id.btnCancel);
+        final EditText edt = view.findViewById(R.id.edt);
 
         dialog = new Dialog(context);
         // Has to come before setContentView, because window features can't be requested once

@@ -231,12 +231,12 @@ public class LocationExpertListActivity extends BaseActivity<ActivityLocationExp
 
         ImageView map, waze, sygic, daal;
 
-        map = (ImageView) dialog.findViewById(R.id.map);
-        waze = (ImageView) dialog.findViewById(R.id.waze);
-        sygic = (ImageView) dialog.findViewById(R.id.sygic);
-        daal = (ImageView) dialog.findViewById(R.id.daal);
+        map = dialog.findViewById(R.id.map);
+        waze = dialog.findViewById(R.id.waze);
+        sygic = dialog.findViewById(R.id.sygic);
+        daal = dialog.findViewById(R.id.daal);
 
-        TextView title = (TextView) dialog.findViewById(R.id.title);
+        TextView title = dialog.findViewById(R.id.title);
         title.setText(R.string.routing_type);
 
         // These are independent ifs, so a single entry can never show more than one icon, but
