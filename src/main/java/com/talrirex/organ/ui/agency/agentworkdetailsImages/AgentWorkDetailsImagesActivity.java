@@ -134,7 +134,7 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
         super.onCreate(savedInstanceState);
         bindView(R.layout.activity_agent_work_details_images);
         binding.setViewModel(viewModel);
-        if (Build.VERSION.SDK_INT >= 24)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
             fileToSaveImage = getCacheDir();
         else
             fileToSaveImage = Environment.getExternalStorageDirectory();
@@ -339,7 +339,7 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
                 //Create a file to store the image
                 File photoFile = new File(fileToSaveImage, "temp.jpg");
                 Uri uri;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     // FileProvider.getUriForFile throws IllegalArgumentException unless this
                     // authority matches a declared provider whose paths cover the cache dir.
                     uri = FileProvider.getUriForFile(AgentWorkDetailsImagesActivity.this, "com.talrirex.organ.provider", photoFile);
@@ -349,7 +349,7 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
 
                 pictureIntent.putExtra(MediaStore.EXTRA_OUTPUT,
                         uri);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                         m.invoke(null);
@@ -373,7 +373,7 @@ public class AgentWorkDetailsImagesActivity extends BaseActivity<ActivityAgentWo
                 // request-code 3 branch looks for the same name in the same place.
                 Uri mediaFile = Uri.fromFile(new File(Environment.getExternalStorageDirectory().toString(), "temp.mp4"));
                 videoCapture.putExtra(MediaStore.EXTRA_OUTPUT, mediaFile);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                         m.invoke(null);

@@ -238,7 +238,7 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
                 Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                 File f = new File(Environment.getExternalStorageDirectory(), "temp.jpg");
                 intent.putExtra("output", Uri.fromFile(f));
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
                         Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
                         m.invoke(null);

@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.talrirex.organ.R;
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.adapter.UploadImageAdapter;
 import com.talrirex.organ.data.model.api.response.DialogImgeViewResponse;
 import com.talrirex.organ.data.model.api.response.DocListRes;
@@ -114,7 +115,7 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
         // From API 24 the capture intents hand out a FileProvider content URI, so the file lives
         // in the app cache; below 24 a plain file URI into external storage is used. This SDK
         // check must stay in step with the ones in both capture methods.
-        fileToSaveImage = Build.VERSION.SDK_INT >= 24 ? getCacheDir() :
+        fileToSaveImage = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? getCacheDir() :
                 Environment.getExternalStorageDirectory();
         // A missing extra makes getLong return 0; missing extras entirely throw here.
         eventCarId = getIntent().getExtras().getLong("eventCarId");
@@ -414,11 +415,11 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
             // Same document id the image click handler treats as a video. documentId is a boxed
             // Long, so a null value throws on unboxing and the catch leaves the camera unopened.
             if (documentId == 43) {
-                openVideoCameraIntent(3);
+                openVideoCameraIntent(AppConstant.PICK_IMAGE_VIDEO_CAMERA);
             } else {
                 // Request code 2 is the photo branch and 3 is the video branch in
                 // onActivityResult; change them together.
-                openCameraIntent(2);
+                openCameraIntent(AppConstant.PICK_IMAGE_CAMERA);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -432,7 +433,7 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
                 File videoFileToSave = new File(fileToSaveImage, "temp.mp4");
                 // The provider authority must match the one the FileProvider is registered under,
                 // or getUriForFile throws and the catch swallows it, so no camera opens.
-                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= 24
+                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                         ? FileProvider.getUriForFile(this, "com.talrirex.organ.provider", videoFileToSave)
                         : Uri.fromFile(videoFileToSave));
 
@@ -458,7 +459,7 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
             handlePermissions(CAMERA, () -> {
                 Intent cameraIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
                 File imageFileToSave = new File(fileToSaveImage, "temp.jpg");
-                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= 24
+                cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                         ? FileProvider.getUriForFile(this, "com.talrirex.organ.provider", imageFileToSave)
                         : Uri.fromFile(imageFileToSave));
 
@@ -488,7 +489,7 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
         super.onActivityResult(requestCode, resultCode, data);
         // Cleared on every result so a cancelled capture leaves no earlier bitmap in place.
         bitmap = null;
-        if (requestCode == 2 && resultCode == RESULT_OK) {
+        if (requestCode == AppConstant.PICK_IMAGE_CAMERA && resultCode == RESULT_OK) {
             try {
                 viewModel.fileType = FileType.IMAGE;
                 progressDialog = new ProgressDialog(this);
@@ -562,7 +563,7 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
                 ex.printStackTrace();
             }
 
-        } else if (requestCode == 3 && resultCode == RESULT_OK) {
+        } else if (requestCode == AppConstant.PICK_IMAGE_VIDEO_CAMERA && resultCode == RESULT_OK) {
             try {
                 progressDialog = new ProgressDialog(this);
                 progressDialog.setMessage(getString(R.string.title_upload_progressbar));
