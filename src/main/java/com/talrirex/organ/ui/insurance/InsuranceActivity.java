@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.talrirex.organ.R;
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.data.model.api.helper.FilterModel;
 import com.talrirex.organ.data.model.api.helper.SortModel;
 import com.talrirex.organ.data.model.api.response.AllExpertWorkResponse;
@@ -424,7 +425,7 @@ public class InsuranceActivity extends BaseActivity<ActivityInsuranceBinding, In
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 2000
+        if (requestCode == AppConstant.PERMISSION_CODE_LOCATION
                 && ContextCompat.checkSelfPermission(this, ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
                 && ContextCompat.checkSelfPermission(this, ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             getLastLocationFromFusedLocation();
