@@ -295,8 +295,7 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
 
 
     public void requestLocationPermissions() {
-        // Request code 2000 identifies this location permission request.
-        requestPermissionsSafely(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,}, 2000);
+        requestPermissionsSafely(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,}, AppConstant.PERMISSION_CODE_LOCATION);
     }
 
 
