@@ -236,13 +236,13 @@ public class RescuerWorkOrderService extends Service {
             }
 
             @Override
-            public void getRescuerWorkOrderLightResult(@NonNull BaseResponse<SosStatusServiceRes> response, @NonNull Request request, Object tag, @NonNull Response response2) {
+            public void getRescuerWorkOrderLightResult(@NonNull BaseResponse<SosStatusServiceRes> response, @NonNull Request request, Object tag, @NonNull Response actualResponse) {
                 // Only the first element of the result list is broadcast.
                 if (response.getData() != null && response.getData().size() > 0)
                     bus.broadcastGetSosStatusServiceResponse(response.getData().get(0));
                 // Checked on every poll. An auth failure triggers a login whose result stores a
                 // new token, which the next poll then uses.
-                checkAuthentication(response2);
+                checkAuthentication(actualResponse);
             }
 
             @Override
@@ -255,7 +255,7 @@ public class RescuerWorkOrderService extends Service {
             }
 
             @Override
-            public void getPreHelpRequestResult(@NonNull BaseResponse2<PreHelpResponse> response, @NonNull Request request, Object tag, @NonNull Response response2) {
+            public void getPreHelpRequestResult(@NonNull BaseResponse2<PreHelpResponse> response, @NonNull Request request, Object tag, @NonNull Response actualResponse) {
                 PreHelpResponse dataObj = response.getData();
                 // Each successful poll with data repeats the broadcast and the sound, up to once
                 // every 3 s while a request is pending.
@@ -268,7 +268,7 @@ public class RescuerWorkOrderService extends Service {
             }
 
             @Override
-            public void loginResult(@NonNull BaseResponse<Login> response, @NonNull Request request, Object tag, @NonNull Response response2) {
+            public void loginResult(@NonNull BaseResponse<Login> response, @NonNull Request request, Object tag, @NonNull Response actualResponse) {
                 Log.e("login r", "loginResult: " + response);
                 if (BaseResponse.isSuccessResult(response)) {
                     if (response.getData().size() > 0) {

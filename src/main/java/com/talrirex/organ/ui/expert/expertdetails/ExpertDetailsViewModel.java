@@ -96,7 +96,7 @@ public class ExpertDetailsViewModel extends BaseViewModel<ExpertDetailsActivity>
             }
 
             @Override
-            public void getAllExpertWorkDetailsResult(BaseResponse<AllExpertWorkResponse> result, okhttp3.Request request, Object tag, retrofit2.Response response) {
+            public void getAllExpertWorkDetailsResult(BaseResponse<AllExpertWorkResponse> result, okhttp3.Request request, Object tag, retrofit2.Response actualResponse) {
                 getView().binding.setLoading(false);
 
                 // On failure or missing settings, only the loading state changes and the previous
@@ -141,7 +141,7 @@ public class ExpertDetailsViewModel extends BaseViewModel<ExpertDetailsActivity>
             }
 
             @Override
-            public void callSetActiveCallResult(BaseResponse2<HashMap<String, String>> result, okhttp3.Request request, Object tag, retrofit2.Response response) {
+            public void callSetActiveCallResult(BaseResponse2<HashMap<String, String>> result, okhttp3.Request request, Object tag, retrofit2.Response actualResponse) {
                 // With no settings, nothing is dialed and no error is shown.
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
@@ -169,7 +169,7 @@ public class ExpertDetailsViewModel extends BaseViewModel<ExpertDetailsActivity>
 
 
             @Override
-            public void startWorkOrderResult(BaseResponse result, okhttp3.Request request, Object tag, retrofit2.Response response) {
+            public void startWorkOrderResult(BaseResponse result, okhttp3.Request request, Object tag, retrofit2.Response actualResponse) {
                 if (result.getSettings() != null &&
                         result.getSettings().isSuccess()) {
 

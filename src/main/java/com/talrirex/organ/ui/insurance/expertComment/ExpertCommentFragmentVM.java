@@ -47,7 +47,7 @@ public class ExpertCommentFragmentVM extends BaseViewModel<ExpertCommentFragment
             }
 
             @Override
-            public void uploadImageResult(BaseResponse<UploadImageResponse> response, Request request, Object requestTAG, retrofit2.Response retrofitResponse) {
+            public void uploadImageResult(BaseResponse<UploadImageResponse> response, Request request, Object tag, retrofit2.Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response))
                     view.activity.showMessage(view.getString(R.string.imageSavedSuccessfully));
@@ -56,7 +56,7 @@ public class ExpertCommentFragmentVM extends BaseViewModel<ExpertCommentFragment
             }
 
             @Override
-            public void uploadImageFailure(Object requestTAG, Request request, Object failureInfo, retrofit2.Response retrofitResponse) {
+            public void uploadImageFailure(Object error, Request request, Object tag, retrofit2.Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
@@ -66,7 +66,7 @@ public class ExpertCommentFragmentVM extends BaseViewModel<ExpertCommentFragment
             }
 
             @Override
-            public void callConfirmEndReqBazdidResult(BaseResponse response, Request request, Object requestTAG, retrofit2.Response retrofitResponse) {
+            public void callConfirmEndReqBazdidResult(BaseResponse response, Request request, Object tag, retrofit2.Response actualResponse) {
                 view.binding.setLoading(false);
                 // On success the activity closes after 2000 ms; view and activity are checked
                 // again because they may be gone when the delay ends.
@@ -85,7 +85,7 @@ public class ExpertCommentFragmentVM extends BaseViewModel<ExpertCommentFragment
             }
 
             @Override
-            public void callConfirmEndReqBazdidFailure(Object requestTAG, Request request, Object failureInfo, retrofit2.Response retrofitResponse) {
+            public void callConfirmEndReqBazdidFailure(Object error, Request request, Object tag, retrofit2.Response actualResponse) {
                 view.binding.setLoading(false);
             }
         };

@@ -60,7 +60,7 @@ public class SosDetailActivityVM extends BaseViewModel<SosDetailActivity> {
     protected AppApiCallback2 getApiCallback() {
         return new AppApiCallback2() {
             @Override
-            public void sendBankResponseResult(@NotNull BaseResponse<SosEndRes> response, @NotNull Request request, @Nullable Object obj, @Nullable Response response2) {
+            public void sendBankResponseResult(@NotNull BaseResponse<SosEndRes> response, @NotNull Request request, @Nullable Object tag, @Nullable Response actualResponse) {
                 // Both branches show the server's message, but only success finishes the activity.
                 if (response.getSettings().isSuccess()) {
                     CommonUtils.showAlert(view, view.getString(R.string.attention), BaseResponse.getSettingMessage(response), null);
@@ -71,14 +71,14 @@ public class SosDetailActivityVM extends BaseViewModel<SosDetailActivity> {
             }
 
             @Override
-            public void getSosDetailsStart(@Nullable Object obj, @NotNull Request request) {
+            public void getSosDetailsStart(@Nullable Object tag, @NotNull Request request) {
                 // Loading is set on start and cleared on both result and failure, so each start
                 // callback must be paired with one of those.
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getSosDetailsResult(@NotNull BaseResponse<SosDetail> response, @NotNull Request request, @Nullable Object obj, @Nullable Response response2) {
+            public void getSosDetailsResult(@NotNull BaseResponse<SosDetail> response, @NotNull Request request, @Nullable Object tag, @Nullable Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // Only the first item is used. An empty list clears loading but shows no
@@ -92,23 +92,23 @@ public class SosDetailActivityVM extends BaseViewModel<SosDetailActivity> {
             }
 
             @Override
-            public void getSosDetailsFailure(@Nullable Object obj, @NotNull Request request, @Nullable Object obj2, @Nullable Response response) {
+            public void getSosDetailsFailure(@Nullable Object error, @NotNull Request request, @Nullable Object tag, @Nullable Response actualResponse) {
                 // A transport failure only clears loading and shows no message.
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void getSosDetailsV2Start(@org.jetbrains.annotations.Nullable Object userTag, @NonNull Request request) {
+            public void getSosDetailsV2Start(@org.jetbrains.annotations.Nullable Object tag, @NonNull Request request) {
                 view.binding.setLoading(true);
             }
 
             @Override
-            public void getSosDetailsV2Failure(@org.jetbrains.annotations.Nullable Object userTag, @NonNull Request request, @org.jetbrains.annotations.Nullable Object errorMessage, @org.jetbrains.annotations.Nullable Response originalResponse) {
+            public void getSosDetailsV2Failure(@org.jetbrains.annotations.Nullable Object error, @NonNull Request request, @org.jetbrains.annotations.Nullable Object tag, @org.jetbrains.annotations.Nullable Response actualResponse) {
                 view.binding.setLoading(false);
             }
 
             @Override
-            public void getSosDetailsV2Result(@NonNull BaseResponse<SosDetail> response, @NonNull Request request, @org.jetbrains.annotations.Nullable Object tag, @org.jetbrains.annotations.Nullable Response originalResponse) {
+            public void getSosDetailsV2Result(@NonNull BaseResponse<SosDetail> response, @NonNull Request request, @org.jetbrains.annotations.Nullable Object tag, @org.jetbrains.annotations.Nullable Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     if (response.getData().size() > 0) {

@@ -71,7 +71,7 @@ public class PaysViewModel extends BaseViewModel<PaysActivity> {
             }
 
             @Override
-            public void getRescuerWorkorderWagesResult(BaseResponse<SavedPartWage> response, @SuppressWarnings("unused") Request request, @SuppressWarnings("unused") Object id, @SuppressWarnings("unused") Response rawResponse) {
+            public void getRescuerWorkorderWagesResult(BaseResponse<SavedPartWage> response, @SuppressWarnings("unused") Request request, @SuppressWarnings("unused") Object tag, @SuppressWarnings("unused") Response actualResponse) {
                 view.binding.setLoading(false);
                 if (BaseResponse.isSuccessResult(response)) {
                     // Each load replaces the whole list and recomputes the sum from scratch.
@@ -103,9 +103,9 @@ public class PaysViewModel extends BaseViewModel<PaysActivity> {
             }
 
             @Override
-            public void getRescuerWorkorderWagesFailure(Object id, @SuppressWarnings("unused") Request request, @SuppressWarnings("unused") Object err, @SuppressWarnings("unused") Response rawResponse) {
+            public void getRescuerWorkorderWagesFailure(Object error, @SuppressWarnings("unused") Request request, @SuppressWarnings("unused") Object tag, @SuppressWarnings("unused") Response actualResponse) {
                 view.binding.setLoading(false);
-                super.getRescuerWorkorderWagesFailure(id, request, err, rawResponse);
+                super.getRescuerWorkorderWagesFailure(error, request, tag, actualResponse);
             }
 
 

@@ -86,7 +86,7 @@ public class PaysCreateViewModel extends BaseViewModel<PaysCreateActivity> {
 
             }
             @Override
-            public void searchWagesResult(BaseResponse<SearchWageRes> response, @SuppressWarnings("unused") Request request, @SuppressWarnings("unused") Object id, @SuppressWarnings("unused") Response rawResponse) {
+            public void searchWagesResult(BaseResponse<SearchWageRes> response, @SuppressWarnings("unused") Request request, @SuppressWarnings("unused") Object tag, @SuppressWarnings("unused") Response actualResponse) {
                 if (BaseResponse.isSuccessResult(response)) {
                     wages = response.getData();
                     for (SearchWageRes searchWageRes : wages) {
@@ -102,7 +102,7 @@ public class PaysCreateViewModel extends BaseViewModel<PaysCreateActivity> {
             }
 
             @Override
-            public void saveRescuerWagesResult(BaseResponse2 response, @SuppressWarnings("unused") Request request, @SuppressWarnings("unused") Object id, @SuppressWarnings("unused") Response rawResponse) {
+            public void saveRescuerWagesResult(BaseResponse2 response, @SuppressWarnings("unused") Request request, @SuppressWarnings("unused") Object tag, @SuppressWarnings("unused") Response actualResponse) {
                 if (BaseResponse2.isSuccessful(response)) {
                     Toast.makeText(view.getApplicationContext(), view.getResources().getString(R.string.succssec), Toast.LENGTH_SHORT).show();
                     // Finishing returns to PaysActivity, whose onStart reloads the saved wages.
