@@ -210,11 +210,11 @@ public class AgentWorkDetailsActivity extends BaseActivity<ActivityAgentWorkDeta
      * is only logged.
      */
     @Override
-    public void openAgentWorkDetailsImageActivity(String str, String str2) {
+    public void openAgentWorkDetailsImageActivity(String rokhdadLargeId, String documentId) {
         try {
             Intent intent = new Intent(this, AgentWorkDetailsImagesActivity.class);
-            intent.putExtra("rokhdadLargeId", str);
-            intent.putExtra("documentId" , str2);
+            intent.putExtra("rokhdadLargeId", rokhdadLargeId);
+            intent.putExtra("documentId" , documentId);
             startActivity(intent);
 
         } catch (Exception ex) {
