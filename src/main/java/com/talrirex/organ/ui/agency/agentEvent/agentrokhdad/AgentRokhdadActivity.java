@@ -119,10 +119,10 @@ public class AgentRokhdadActivity extends BaseActivity<ActivityAgentRokhdadBindi
      * The details screen must read the work order from the extra key "rokhdad".
      */
     @Override
-    public void openAgentRokhdadDetailsActivity(String workOrder) {
+    public void openAgentRokhdadDetailsActivity(String rokhdad) {
         try {
             Intent intent = new Intent(this, AgentRokhdadDetailsActivity.class);
-            intent.putExtra("rokhdad", workOrder);
+            intent.putExtra("rokhdad", rokhdad);
             startActivity(intent);
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -119,11 +119,11 @@ public class AgentRokhdadFragment extends BaseFragment<FragmentAgentRokhdadBindi
         });
     }
 
-    public void openAgentRokhdadDetailsActivity(String workOrder) {
+    public void openAgentRokhdadDetailsActivity(String rokhdad) {
         try {
             Intent intent = new Intent(getActivity(), AgentRokhdadDetailsActivity.class);
             // The key "rokhdad" must match the key the details screen reads.
-            intent.putExtra("rokhdad", workOrder);
+            intent.putExtra("rokhdad", rokhdad);
             startActivity(intent);
         } catch (Exception ex) {
             ex.printStackTrace();
