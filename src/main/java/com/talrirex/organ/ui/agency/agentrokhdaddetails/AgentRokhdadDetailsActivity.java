@@ -151,18 +151,18 @@ public class AgentRokhdadDetailsActivity extends BaseActivity<ActivityAgentRokhd
                 .setLayoutManager(new LinearLayoutManager(this));
         binding.rvAgentDetailsImg
                 .setAdapter(agentWorkDetailsImagesAdapter);
-        agentWorkDetailsImagesAdapter.setListener((image, isOpenImgeView, runPosition) -> {
+        agentWorkDetailsImagesAdapter.setListener((imageList, tappedImage, runPosition) -> {
 
             ArrayList<DialogImgeViewResponse> dialogImgeViewResponseArrayList = new ArrayList<>();
 
             // build the list starting at the tapped image and wrapping around
-            for (int i = 0; i < image.size(); i++) {
+            for (int i = 0; i < imageList.size(); i++) {
                 DialogImgeViewResponse dialogImgeViewResponse = new DialogImgeViewResponse();
-                dialogImgeViewResponse.setImgUrl(image.get(runPosition).getImgURL());
+                dialogImgeViewResponse.setImgUrl(imageList.get(runPosition).getImgURL());
                 runPosition++;
                 // The index wraps to 0 after the last image. With 4 images and a tap on index 2,
-                // the order is 2, 3, 0, 1, and the list always has image.size() entries.
-                if (runPosition >= image.size()) {
+                // the order is 2, 3, 0, 1, and the list always has imageList.size() entries.
+                if (runPosition >= imageList.size()) {
                     runPosition = 0;
                 }
                 dialogImgeViewResponseArrayList.add(dialogImgeViewResponse);

@@ -183,21 +183,21 @@ public class AgentWorkDetailsActivity extends BaseActivity<ActivityAgentWorkDeta
 
             // Builds the dialog list starting at the tapped image and wrapping around
             adapter.setListener(
-                    (mSectionsList, mVideoList, position) -> {
+                    (images, tappedImage, position) -> {
 
                         ArrayList<DialogImgeViewResponse> arrayList = new ArrayList<>();
                         // For 4 images with position 2 tapped, the order is 2, 3, 0, 1. The result
-                        // always has as many entries as mSectionsList.
-                        for (int i = 0; i < mSectionsList.size(); i++) {
-                            DialogImgeViewResponse mLibrary = new DialogImgeViewResponse();
+                        // always has as many entries as images.
+                        for (int i = 0; i < images.size(); i++) {
+                            DialogImgeViewResponse dialogImgeViewResponse = new DialogImgeViewResponse();
 
-                            mLibrary.setImgUrl(mSectionsList.get(position).getImgURL());
+                            dialogImgeViewResponse.setImgUrl(images.get(position).getImgURL());
 
                             position++;
-                            if (position >= mSectionsList.size()) {
+                            if (position >= images.size()) {
                                 position = 0;
                             }
-                           arrayList.add(mLibrary);
+                           arrayList.add(dialogImgeViewResponse);
                         }
                         openImageViewShowDialog(arrayList);
 

@@ -118,18 +118,18 @@ public class ExpertDetailsActivity extends BaseActivity<ActivityExpertDetailsBin
         binding.rvExpertDetailsImg.setAdapter(adapter);
 
         // The viewer opens on the tapped image and wraps around the list.
-        adapter.setListener((list, obj, pos) -> {
+        adapter.setListener((list, tappedImage, pos) -> {
             int counter = pos;
-            ArrayList<DialogImgeViewResponse> imageUrl = new ArrayList<>();
+            ArrayList<DialogImgeViewResponse> imageList = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 DialogImgeViewResponse responseModel = new DialogImgeViewResponse();
                 responseModel.setImgUrl(list.get(counter).getImgURL());
                 counter++;
                 if (counter >= list.size())
                     counter = 0;
-                imageUrl.add(responseModel);
+                imageList.add(responseModel);
             }
-            openImageViewShowDialog(imageUrl);
+            openImageViewShowDialog(imageList);
         });
     }
 
