@@ -108,13 +108,13 @@ public class PiecesActivity extends BaseActivity<ActivityPiecesBinding, PiecesVi
 
 
         //delete pieces
-        mPiecesListAdapter.setListener(position -> {
+        mPiecesListAdapter.setListener(savedPartWage -> {
             // A part is deleted only after the user confirms; cancel does nothing.
             CommonUtils.showQuestion(PiecesActivity.this, getString(R.string.title_warning),
                     getString(R.string.delete_ok), getString(R.string.btn_yes), getString(R.string.btn_no), new CommonUtils.IL() {
                         @Override
                         public void onSuccess() {
-                            deletePieces(position);
+                            deletePieces(savedPartWage);
                         }
 
                         @Override
