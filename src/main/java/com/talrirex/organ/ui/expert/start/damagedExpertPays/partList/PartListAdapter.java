@@ -131,8 +131,8 @@ public class PartListAdapter extends ListAdapter<DamageExpertPartWageResponse, P
 
             // A row tap flips the checkbox, which then runs the checked listener below.
             binding.getRoot().setOnClickListener(view -> binding.cbConfirm.setChecked(!binding.cbConfirm.isChecked()));
-            binding.cbConfirm.setOnCheckedChangeListener((compoundButton, b) -> {
-                if (b) {
+            binding.cbConfirm.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                if (isChecked) {
                     // The contains check keeps a part from being added twice.
                     if (!confirmedItems.contains(currentItem))
                         confirmedItems.add(currentItem);
