@@ -239,7 +239,7 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
     private static final int GALLERY_REQUEST = 1;
     private static final int CAMERA_REQUEST = 2;
 
-    public void openImageIntent(int request) {
+    public void openImageIntent(int requestCode) {
         handlePermissions(MEDIA_PERMISSIONS, () -> {
             try {
                 Intent intent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -247,14 +247,14 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
                 // routed by whether its URI contains "image" or "video".
                 intent.setType("*/*");
                 intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
-                startActivityForResult(Intent.createChooser(intent, getString(R.string.string_choose_image)), request);
+                startActivityForResult(Intent.createChooser(intent, getString(R.string.string_choose_image)), requestCode);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         });
     }
 
-    public void openCameraIntent(int request) {
+    public void openCameraIntent(int requestCode) {
         handlePermissions(CAMERA_PERMISSIONS, () -> {
             try {
                 Intent intent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
@@ -277,7 +277,7 @@ public class DamagedPositionExtendedActivityOld extends BaseActivity<ActivityDam
                         e.printStackTrace();
                     }
                 }
-                startActivityForResult(intent, request);
+                startActivityForResult(intent, requestCode);
             } catch (Exception e) {
                 e.printStackTrace();
             }

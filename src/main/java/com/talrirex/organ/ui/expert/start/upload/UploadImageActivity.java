@@ -609,7 +609,7 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
 
     private static final String[] CAMERA = {Manifest.permission.CAMERA};
 
-    public void openCameraIntent(int id) {
+    public void openCameraIntent(int requestCode) {
         try {
             handlePermissions(CAMERA, () -> {
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -626,14 +626,14 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
                         e.printStackTrace();
                     }
                 }
-                startActivityForResult(intent, id);
+                startActivityForResult(intent, requestCode);
             });
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public void openVideoCameraIntent(int id) {
+    public void openVideoCameraIntent(int requestCode) {
         try {
             handlePermissions(CAMERA, () -> {
                 Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
@@ -648,7 +648,7 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
                         e.printStackTrace();
                     }
                 }
-                startActivityForResult(intent, id);
+                startActivityForResult(intent, requestCode);
             });
         } catch (Exception e) {
             e.printStackTrace();
@@ -656,7 +656,7 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
 
     }
 
-    public void openImageIntent(int id) {
+    public void openImageIntent(int requestCode) {
         try {
             handlePermissions(MEDIA_PERMISSIONS, () -> {
                 Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -664,7 +664,7 @@ public class UploadImageActivity extends BaseActivity<ActivityUploadImageBinding
                 // "image" or "video" in the returned Uri string.
                 intent.setType("*/*");
                 intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
-                startActivityForResult(Intent.createChooser(intent, getString(R.string.string_choose_image)), id);
+                startActivityForResult(Intent.createChooser(intent, getString(R.string.string_choose_image)), requestCode);
             });
         } catch (Exception e) {
             e.printStackTrace();
