@@ -387,20 +387,20 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
         viewModel.saveDamagedPositions(param2);
     }
 
-    public void openImageIntent(int PICK_IMAGE_REQUEST) {
+    public void openImageIntent(int requestCode) {
         try {
             Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             intent.setType("*/*");
             intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
             startActivityForResult(Intent.createChooser(intent, getString(R.string.string_choose_image)),
-                    PICK_IMAGE_REQUEST);
+                    requestCode);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @SuppressLint("WrongConstant")
-    public void openCameraIntent(int CAMERA) {
+    public void openCameraIntent(int requestCode) {
         try {
             Intent cIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // The fixed name temp.jpg is what the camera branch of onActivityResult searches for
@@ -427,19 +427,19 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
                     e.printStackTrace();
                 }
             }
-            startActivityForResult(cIntent, CAMERA);
+            startActivityForResult(cIntent, requestCode);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public void openImageViewShowDialog(ArrayList<DialogImgeViewResponse> DialogImgeVieList) {
+    public void openImageViewShowDialog(ArrayList<DialogImgeViewResponse> images) {
         try {
             ImageViewBottomSheet imageViewBottomSheet = new ImageViewBottomSheet();
             Bundle bundle = new Bundle();
             // A null or empty list opens no sheet.
-            if (DialogImgeVieList != null && DialogImgeVieList.size() > 0) {
-                bundle.putSerializable("extraImagesList", DialogImgeVieList);
+            if (images != null && images.size() > 0) {
+                bundle.putSerializable("extraImagesList", images);
                 imageViewBottomSheet.setArguments(bundle);
                 try {
                     imageViewBottomSheet.show(getSupportFragmentManager(), "sheet!)");
@@ -728,9 +728,9 @@ public class DamagedPositionExtendedActivity extends BaseActivity<ActivityDamage
         }
 
         @Override
-        protected void onPostExecute(Boolean _result) {
-            super.onPostExecute(_result);
-            if (_result) {
+        protected void onPostExecute(Boolean compressed) {
+            super.onPostExecute(compressed);
+            if (compressed) {
                 Log.e("Compression", "Compression successfully!");
                 // This logs the path held statically by MediaController, not this activity's
                 // cachedFile field.
