@@ -112,12 +112,12 @@ public class ExpertDetailsViewModel extends BaseViewModel<ExpertDetailsActivity>
                     if (allExpertWorkResponse.getWorkImages() != null) {
                         for (int i = 0; i < allExpertWorkResponse.getWorkImages().size(); i++) {
 
-                            String str = allExpertWorkResponse.getWorkImages().get(i);
+                            String workImage = allExpertWorkResponse.getWorkImages().get(i);
                             // The regex-escaped dot splits on literal dots, and the last segment
                             // is taken as the extension. For example, "a.b.mp4" gives "mp4" and is
                             // dropped. The match is case-sensitive, so "clip.MP4" is kept. A name
                             // with no dot is compared as a whole.
-                            String[] parts = str.split("\\.");
+                            String[] parts = workImage.split("\\.");
                             ExpertDetailsImagesResponse expertDetailsImagesResponse = new ExpertDetailsImagesResponse();
 
                             // Videos are skipped; only images go to the gallery
