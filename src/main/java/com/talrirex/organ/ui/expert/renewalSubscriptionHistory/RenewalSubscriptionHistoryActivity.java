@@ -40,13 +40,13 @@ public class RenewalSubscriptionHistoryActivity extends BaseActivity<ActivityRen
      * history request is still sent with an empty chassis filter.
      */
     private String getChassisNumberFromIntentData() {
-        String temp = "";
+        String chassisNumber = "";
         Intent intent = getIntent();
 
         if (intent.hasExtra("extraChassisNumber"))
-            temp = intent.getStringExtra("extraChassisNumber");
+            chassisNumber = intent.getStringExtra("extraChassisNumber");
 
-        return temp;
+        return chassisNumber;
     }
 
     /**
