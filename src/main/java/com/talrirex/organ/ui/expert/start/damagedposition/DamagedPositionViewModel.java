@@ -4,8 +4,8 @@ import com.talrirex.organ.ui.base.BaseViewModel;
 
 public class DamagedPositionViewModel extends BaseViewModel<DamagedPositionActivity> {
 
-    public DamagedPositionViewModel(DamagedPositionActivity context) {
-        super(context);
+    public DamagedPositionViewModel(DamagedPositionActivity view) {
+        super(view);
     }
 
     /**
