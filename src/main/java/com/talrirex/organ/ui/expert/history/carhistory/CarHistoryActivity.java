@@ -117,7 +117,7 @@ public class CarHistoryActivity extends BaseActivity<ActivityCarHistoryBinding, 
             }
 
             @Override
-            public void onClickPay(String s) {
+            public void onClickPay(String expertId) {
 
             }
         });
