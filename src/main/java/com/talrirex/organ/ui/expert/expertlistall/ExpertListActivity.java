@@ -71,11 +71,11 @@ public class ExpertListActivity extends BaseActivity<ActivityExpertListBinding, 
 
         binding.etExpertListSearch.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int position, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int i1, int i2) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int position, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int i1, int i2) {
             }
 
             @Override

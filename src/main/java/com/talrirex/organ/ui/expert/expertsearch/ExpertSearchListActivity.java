@@ -69,11 +69,11 @@ public class ExpertSearchListActivity extends BaseActivity<ActivitySearchExpertL
 
         binding.etExpertListSearch.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int position, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int i1, int i2) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int position, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int i1, int i2) {
             }
 
             @Override
