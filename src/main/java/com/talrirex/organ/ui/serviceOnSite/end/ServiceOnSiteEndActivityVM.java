@@ -27,9 +27,9 @@ public class ServiceOnSiteEndActivityVM extends BaseViewModel<ServiceOnSiteEndAc
     /**
      * Does nothing when the view has no callback set.
      */
-    public void onClickItem(String ItemId) {
+    public void onClickItem(String barcode) {
         if (view.callBack != null) {
-            view.callBack.onClickItem(ItemId);
+            view.callBack.onClickItem(barcode);
         }
     }
 
