@@ -72,7 +72,7 @@ public class ServiceOnSiteEndFragmentVM extends BaseViewModel<ServiceOnSiteEndFr
         }
     }
 
-    public void getPeriodServiceStatus(String ChassisNumber) {
+    public void getPeriodServiceStatus(String chassisNumber) {
         if (!view.binding.edtKilometer.getText().toString().isEmpty()) {
             // The field shows grouped digits, so commas are removed before parsing, e.g. "12,500"
             // becomes 12500. Any other non-digit text makes parseLong throw NumberFormatException.
@@ -81,13 +81,13 @@ public class ServiceOnSiteEndFragmentVM extends BaseViewModel<ServiceOnSiteEndFr
             // chassis and kilometer.
             if (view.activity.isNew)
                 api.getSosPeriodServiceStatusV2(PeriodServiceStatusReq.builder().rescuerId(prefs.getUserId())
-                                .chassisNumber(ChassisNumber)
+                                .chassisNumber(chassisNumber)
                                 .kilometer(String.valueOf(kilometer))
                                 .eventCarId(view.activity.serviceOnSiteModel.getId()).build()
                 );
             else
                 api.getSosPeriodServiceStatus(PeriodServiceStatusReq.builder().rescuerId(prefs.getUserId())
-                        .chassisNumber(ChassisNumber)
+                        .chassisNumber(chassisNumber)
                         .kilometer(String.valueOf(kilometer)).build()
                 );
         }
