@@ -485,8 +485,8 @@ public class RescuerAssignFragmentVM extends BaseViewModel<RescuerAssignFragment
         });
     }
 
-    public void updateChassisNumber(String chassisNumber, String mExpertWorkId) {
-        ChangeVinReq vinReq = ChangeVinReq.builder().newVin(chassisNumber).helpId(mExpertWorkId).build();
+    public void updateChassisNumber(String chassisNumber, String workOrderId) {
+        ChangeVinReq vinReq = ChangeVinReq.builder().newVin(chassisNumber).helpId(workOrderId).build();
         api.changeVin(vinReq);
     }
 
