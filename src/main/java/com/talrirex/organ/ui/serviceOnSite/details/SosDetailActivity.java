@@ -286,14 +286,14 @@ public class SosDetailActivity extends BaseActivity<ActivitySosDetailBinding, So
      * extras. Codes 1020, 1050 and 1040 are only logged. When data is null, nothing is sent.
      */
     @Override
-    protected void onActivityResult(int REQUEST_CODE, int RESULT_CODE, Intent data) {
-        super.onActivityResult(REQUEST_CODE, RESULT_CODE, data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
-            if (REQUEST_CODE == 1010 && RESULT_CODE == 0) {
+            if (requestCode == 1010 && resultCode == 0) {
                 sosBankResult = new SosBankResult();
 
                 Log.e("specialTag", "===============================================");
-                Log.e("specialTag", "| REQUEST_CODE  -> " + REQUEST_CODE);
+                Log.e("specialTag", "| REQUEST_CODE  -> " + requestCode);
                 Log.e("specialTag", "| paymentAmount  -> " + data.getStringExtra("paymentAmount"));
                 Log.e("specialTag", "| paymentId      -> " + data.getStringExtra("paymentId"));
                 Log.e("specialTag", "| message        -> " + data.getStringExtra("message"));
@@ -315,21 +315,21 @@ public class SosDetailActivity extends BaseActivity<ActivitySosDetailBinding, So
                 sosBankResult.setPaymentId(data.getStringExtra("paymentId"));
                 sosBankResult.setReferenceCode(data.getStringExtra("referenceCode"));
                 // Stores 1010 or 1030, so the sent result shows which branch produced it.
-                sosBankResult.setRequestCode(REQUEST_CODE + "");
+                sosBankResult.setRequestCode(requestCode + "");
                 sosBankResult.setStan(data.getStringExtra("stan"));
                 sosBankResult.setTerminalId(data.getStringExtra("terminalID"));
                 sosBankResult.setPosType(PosType.TEJARAT.getPosTypeNumber());
                 getSendBankResponse();
-            } else if (REQUEST_CODE == 1020 || REQUEST_CODE == 1050) {
-                Log.e("specialTag", "| REQUEST_CODE  -> " + REQUEST_CODE);
+            } else if (requestCode == 1020 || requestCode == 1050) {
+                Log.e("specialTag", "| REQUEST_CODE  -> " + requestCode);
                 Log.e("specialTag", "===============================================");
                 Log.e("specialTag", "message           ->" + data.getStringExtra("message"));
                 Log.e("specialTag", "===============================================");
-            } else if (REQUEST_CODE == 1030 && RESULT_CODE == 0) {
+            } else if (requestCode == 1030 && resultCode == 0) {
                 sosBankResult = new SosBankResult();
 
                 Log.e("specialTag", "===============================================");
-                Log.e("specialTag", "| REQUEST_CODE  -> " + REQUEST_CODE);
+                Log.e("specialTag", "| REQUEST_CODE  -> " + requestCode);
                 Log.e("specialTag", "| paymentAmount  -> " + data.getStringExtra("paymentAmount"));
                 Log.e("specialTag", "| paymentId      -> " + data.getStringExtra("paymentId"));
                 Log.e("specialTag", "| message        -> " + data.getStringExtra("message"));
@@ -350,7 +350,7 @@ public class SosDetailActivity extends BaseActivity<ActivitySosDetailBinding, So
                 sosBankResult.setPaymentAmount(data.getStringExtra("paymentAmount"));
                 sosBankResult.setPaymentId(data.getStringExtra("paymentId"));
                 sosBankResult.setReferenceCode(data.getStringExtra("referenceCode"));
-                sosBankResult.setRequestCode(REQUEST_CODE + "");
+                sosBankResult.setRequestCode(requestCode + "");
                 sosBankResult.setStan(data.getStringExtra("stan"));
                 sosBankResult.setTerminalId(data.getStringExtra("terminalID"));
                 sosBankResult.setPosType(PosType.TEJARAT.getPosTypeNumber());
@@ -362,8 +362,8 @@ public class SosDetailActivity extends BaseActivity<ActivitySosDetailBinding, So
                 else
                     SnackbarUtils.showTopMessage(getResources().getString(R.string.workorderIsNotCorrect), binding.getRoot());
 
-            } else if (REQUEST_CODE == 1040) {
-                Log.e("specialTag", "| REQUEST_CODE  -> " + REQUEST_CODE);
+            } else if (requestCode == 1040) {
+                Log.e("specialTag", "| REQUEST_CODE  -> " + requestCode);
                 Log.e("specialTag", "===============================================");
                 Log.e("specialTag", "| message        -> " + data.getStringExtra("message"));
                 Log.e("specialTag", "| currentVersion -> " + data.getStringExtra("currentVersion"));
