@@ -46,7 +46,7 @@ public class AgentWorkDetailsImagesAdapter extends RecyclerView.Adapter<BaseView
 
     public interface OnExpertDetailsImagesClickListener {
 
-        void onItemClickListener(List<ExpertDetailsImagesResponse> mItem, ExpertDetailsImagesResponse item, int pos);
+        void onItemClickListener(List<ExpertDetailsImagesResponse> images, ExpertDetailsImagesResponse item, int pos);
 
     }
 

@@ -76,7 +76,7 @@ public class ExpertDetailsImagesAdapter extends RecyclerView.Adapter<BaseViewHol
     }
 
     public interface OnExpertDetailsImagesClickListener {
-        void onItemClickListener(List<ExpertDetailsImagesResponse> obj,
+        void onItemClickListener(List<ExpertDetailsImagesResponse> images,
                                  ExpertDetailsImagesResponse imageItem, int imageIndex);
     }
 
