@@ -163,7 +163,7 @@ public class ExpertCommentFragment extends BaseFragment<FragmentExpertCommentBin
     public void callConfirmEndReqBazdid() {
         try {
             HashMap<String, Object> map = new HashMap<>();
-            HashMap<String, Object> map2 = new HashMap<>();
+            HashMap<String, Object> mapCopy = new HashMap<>();
 
             final ArrayList<ConfirmEndReqResponse> data = new ArrayList<>();
 
@@ -220,8 +220,8 @@ public class ExpertCommentFragment extends BaseFragment<FragmentExpertCommentBin
             // view model calls the API.
             map.put("token", viewModel.prefs.getToken());
 
-            map2.putAll(map);
-            viewModel.callConfirmEndReqBazdid(map2);
+            mapCopy.putAll(map);
+            viewModel.callConfirmEndReqBazdid(mapCopy);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -173,7 +173,7 @@ public class ExpertCommentFragmentVM extends BaseViewModel<ExpertCommentFragment
             view.callConfirmEndReqBazdid();
     }
 
-    public void callConfirmEndReqBazdid(HashMap<String, Object> map2) {
-        api.callConfirmEndReqBazdid(map2, prefs.getToken());
+    public void callConfirmEndReqBazdid(HashMap<String, Object> map) {
+        api.callConfirmEndReqBazdid(map, prefs.getToken());
     }
 }
