@@ -44,7 +44,7 @@ public class MarketingDocumentActivity extends BaseActivity<ActivityMarketingDoc
      */
     public void getMarketingDocumentList(String chasisNumber, String subscriberId) {
         HashMap<String, Object> data = new HashMap<>();
-        HashMap<String, Object> data2 = new HashMap<>();
+        HashMap<String, Object> dataCopy = new HashMap<>();
         List<FilterModel> filters = new ArrayList<>();
         List<MarketingDocumentResponse> documentResponseList = new ArrayList<>();
         SortModel sort = new SortModel();
@@ -72,9 +72,9 @@ public class MarketingDocumentActivity extends BaseActivity<ActivityMarketingDoc
         data.put("userData", documentResponseList);
         data.put("pagination", 1);
         data.put("token", viewModel.prefs.getToken());
-        data2.putAll(data);
+        dataCopy.putAll(data);
         adapter.clearData();
-        viewModel.getMarketingDocumentList(data2);
+        viewModel.getMarketingDocumentList(dataCopy);
         // Runs on every search and replaces the cell provider each time. Tapping a cell opens the
         // image screen with the cell's string value.
         init();
