@@ -81,7 +81,7 @@ public class MarketingDocumentActivity extends BaseActivity<ActivityMarketingDoc
     }
 
     private void init() {
-        adapter.setMarketingDocCellProvider(context -> new MarketingDocCell(this, (i, s) -> openAgentWorkDetailsImageActivity(s,"c4165fd26aff904afeo")));
+        adapter.setMarketingDocCellProvider(context -> new MarketingDocCell(this, (position, filePath) -> openAgentWorkDetailsImageActivity(filePath,"c4165fd26aff904afeo")));
     }
 
     /**
