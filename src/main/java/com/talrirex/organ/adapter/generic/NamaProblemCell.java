@@ -47,8 +47,8 @@ public class NamaProblemCell extends BaseCustomView<CellNamaProblemBinding, Nama
     }
 
     @Override
-    public void onBind(NamaProblemsList namaListItems, int position, Object activity) {
-        this.binding.setItem(namaListItems);
+    public void onBind(NamaProblemsList item, int position, Object activity) {
+        this.binding.setItem(item);
         // Throws ClassCastException unless the caller passes an Activity or null.
         this.activity = (Activity) activity;
     }
