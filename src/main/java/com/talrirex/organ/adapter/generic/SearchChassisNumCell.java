@@ -58,12 +58,12 @@ public class SearchChassisNumCell
             super(view, false, true);
         }
 
-        public void onClickItem(ChassisNumberRes.MoshtarakList chassisNumber) {
-            Log.e("mojazBeTamdidYaNa", "onClickItem: " + chassisNumber.mojazBeTamdidYaNa);
-            if (chassisNumber.mojazBeTamdidYaNa != null) {
-                if (chassisNumber.mojazBeTamdidYaNa == 1) {
-                    if (bus != null && chassisNumber != null) {
-                        bus.broadcastSelectChassisNumber(chassisNumber.chassisNumber);
+        public void onClickItem(ChassisNumberRes.MoshtarakList item) {
+            Log.e("mojazBeTamdidYaNa", "onClickItem: " + item.mojazBeTamdidYaNa);
+            if (item.mojazBeTamdidYaNa != null) {
+                if (item.mojazBeTamdidYaNa == 1) {
+                    if (bus != null && item != null) {
+                        bus.broadcastSelectChassisNumber(item.chassisNumber);
                     }
                 } else {
                     SnackbarUtils.showMessage(getResources().getString(R.string.forbiddenExension), binding.getRoot(), R.color.colorPrimary);
