@@ -224,9 +224,9 @@ public class DocumentsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     public interface OnDocumentsImageClickListener {
-        void onItemClickListener(DocumentsResponse obj, String description);
+        void onItemClickListener(DocumentsResponse item, String description);
 
-        void onImageItemClickListener(DocumentsResponse obj);
+        void onImageItemClickListener(DocumentsResponse item);
 
         void onDocumentDefectClickListener(DocumentsResponse item);
     }

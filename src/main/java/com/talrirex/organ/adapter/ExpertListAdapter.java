@@ -121,7 +121,7 @@ public class ExpertListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     public interface OnExpertListClickListener {
-        void onItemClickListener(AllExpertWorkResponse obj);
+        void onItemClickListener(AllExpertWorkResponse item);
     }
 
     public class ExpertListListViewHolder extends BaseViewHolder {

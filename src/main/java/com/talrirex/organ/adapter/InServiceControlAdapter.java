@@ -99,7 +99,7 @@ public class InServiceControlAdapter extends RecyclerView.Adapter<BaseViewHolder
     }
 
     public interface OnInServiceControlClickListener {
-        void onItemClickListener(AllExpertWorkResponse obj);
+        void onItemClickListener(AllExpertWorkResponse item);
         void onClickExpertPage(String largeId);
     }
 

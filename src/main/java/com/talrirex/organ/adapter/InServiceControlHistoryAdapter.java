@@ -78,7 +78,7 @@ public class InServiceControlHistoryAdapter extends RecyclerView.Adapter<BaseVie
     }
 
     public interface OnInServiceControlHistoryClickListener {
-        void onItemClickListener(InServiceControlResponse obj);
+        void onItemClickListener(InServiceControlResponse item);
     }
 
     public class InServiceControlHistoryListViewHolder extends BaseViewHolder {

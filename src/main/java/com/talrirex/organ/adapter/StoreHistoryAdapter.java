@@ -52,7 +52,7 @@ public class StoreHistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     public interface OnExpertListClickListener {
-        void onItemClickListener(PartSaleResponse obj);
+        void onItemClickListener(PartSaleResponse item);
     }
 
     public class StoreHistoryViewHolder extends BaseViewHolder {
