@@ -61,11 +61,11 @@ public class PaysListAdapter  extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     /**
-     * Replaces all rows. paysResponse must not be null.
+     * Replaces all rows. savedPartWages must not be null.
      */
-    public void addItems(List<SavedPartWage> paysResponse) {
+    public void addItems(List<SavedPartWage> savedPartWages) {
         clearItems();
-        items.addAll(paysResponse);
+        items.addAll(savedPartWages);
 
         notifyDataSetChanged();
     }

@@ -56,9 +56,9 @@ public class PiecesListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     /**
      * Replaces all rows.
      */
-    public void addItems(List<SavedPartWage> piecesResponse) {
+    public void addItems(List<SavedPartWage> savedPartWages) {
         clearItems();
-        items.addAll(piecesResponse);
+        items.addAll(savedPartWages);
         notifyDataSetChanged();
     }
 
