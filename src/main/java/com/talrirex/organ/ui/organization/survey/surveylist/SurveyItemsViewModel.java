@@ -15,15 +15,15 @@ public class SurveyItemsViewModel {
     public ObservableField<String> dateTo = new ObservableField<>();
     public ObservableField<String> description = new ObservableField<>();
 
-    public SurveyItemsViewModel(Context context, SurveyResponse models) {
-        // Any exception here, such as a null models, is printed and leaves the remaining fields
+    public SurveyItemsViewModel(Context context, SurveyResponse response) {
+        // Any exception here, such as a null response, is printed and leaves the remaining fields
         // unset.
         try {
-            survey.set(models.getTitle());
-            description.set(models.getDescription());
+            survey.set(response.getTitle());
+            description.set(response.getDescription());
             // The Persian validity sentence holding both dates is stored in dateTo. This
             // constructor leaves dateFrom empty.
-            dateTo.set(("اعتبار نظرسنجی از تاریخ "+models.getDateFrom()+" تا تاریخ "+models.getDateTo()+" می باشد. "));
+            dateTo.set(("اعتبار نظرسنجی از تاریخ "+response.getDateFrom()+" تا تاریخ "+response.getDateTo()+" می باشد. "));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
