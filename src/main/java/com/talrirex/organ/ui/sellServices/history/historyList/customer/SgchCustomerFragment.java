@@ -48,12 +48,12 @@ public class SgchCustomerFragment extends BaseFragment<FragmentSgchCustomerBindi
      * Builds a new adapter on each call, so the shown list is replaced rather than appended to.
      * Row taps do nothing, and exceptions are only printed.
      */
-    public void setHistoryList(List<GoldenCardHistory> sgCHistoryItemResponse) {
+    public void setHistoryList(List<GoldenCardHistory> historyList) {
         try {
             AppGenericAdapter adapter = new AppGenericAdapter();
             adapter.setSgcHistoryCellProvider(context -> new SgcHistoryCell(activity, position -> {
             }));
-            adapter.addSections(Section2.SgcHistoryCell(sgCHistoryItemResponse));
+            adapter.addSections(Section2.SgcHistoryCell(historyList));
             binding.historyList.setLayoutManager(new LinearLayoutManager(activity));
             binding.historyList.setAdapter(adapter);
             adapter.notifyDataSetChanged();
