@@ -51,7 +51,7 @@ public class SgchMarketerFragment extends BaseFragment<FragmentSgchMarketerBindi
     public void setHistoryList(List<GoldenCardHistory> historyList) {
         try {
             AppGenericAdapter adapter = new AppGenericAdapter();
-            adapter.setSgcHistoryCellProvider(t -> new SgcHistoryCell(getActivity(), model -> {
+            adapter.setSgcHistoryCellProvider(context -> new SgcHistoryCell(getActivity(), position -> {
             }));
             adapter.addSections(Section2.SgcHistoryCell(historyList, activity));
             binding.historyList.setLayoutManager(new LinearLayoutManager(activity));
