@@ -8,5 +8,5 @@ public interface ServiceOnSiteEndFragmentCallBack {
 
     void onClickPieces();
 
-    void onClickPeriodService(String periodServiceHistoryId);
+    void onClickPeriodService(String periodServiceTypeId);
 }
