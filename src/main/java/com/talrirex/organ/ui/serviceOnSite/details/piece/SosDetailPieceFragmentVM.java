@@ -7,7 +7,7 @@ import com.talrirex.organ.ui.base.BaseViewModel;
  */
 public class SosDetailPieceFragmentVM extends BaseViewModel<SosDetailPieceFragment> {
 
-    public SosDetailPieceFragmentVM(SosDetailPieceFragment callBack) {
-        super(callBack);
+    public SosDetailPieceFragmentVM(SosDetailPieceFragment view) {
+        super(view);
     }
 }

@@ -7,7 +7,7 @@ import com.talrirex.organ.ui.base.BaseViewModel;
  */
 public class SosDetailWageFragmentVM extends BaseViewModel<SosDetailWageFragment> {
 
-    public SosDetailWageFragmentVM(SosDetailWageFragment callBack) {
-        super(callBack);
+    public SosDetailWageFragmentVM(SosDetailWageFragment view) {
+        super(view);
     }
 }
