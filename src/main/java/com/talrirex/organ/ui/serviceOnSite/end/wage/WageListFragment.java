@@ -98,7 +98,7 @@ public class WageListFragment extends BaseFragment<FragmentWageListBinding, Wage
             // The adapter and layout manager are created once; later calls only refill the data.
             if (adapter == null) {
                 adapter = new AppGenericAdapter();
-                adapter.setQsAddedWageCellProvider(parent -> {
+                adapter.setQsAddedWageCellProvider(context -> {
 
                     // A row's delete removes that position from the service model, then reruns
                     // this method to redraw the rows and the no-data flag.

@@ -84,7 +84,7 @@ public class AddPieceFragment extends BaseFragment<FragmentAddPieceBinding, AddP
     public void initConsumableBarcodeList() {
         consumableBarcodeAdapter = new AppGenericAdapter();
 
-        consumableBarcodeAdapter.setBarcodeCellProvider(item ->
+        consumableBarcodeAdapter.setBarcodeCellProvider(context ->
                 new BarcodeCell(getActivity(), (position) -> {
                     // The size check ignores a stale index after an earlier removal.
                     if (consumableBarcodeList.size() > position) {
@@ -120,7 +120,7 @@ public class AddPieceFragment extends BaseFragment<FragmentAddPieceBinding, AddP
     public void initOldPiecesBarcodeList() {
         oldPiecesBarcodeAdapter = new AppGenericAdapter();
 
-        oldPiecesBarcodeAdapter.setBarcodeCellProvider(item ->
+        oldPiecesBarcodeAdapter.setBarcodeCellProvider(context ->
                 new BarcodeCell(getActivity(), (position) -> {
                     // Same index check as the consumable list, applied to old-piece barcodes.
                     if (oldPiecesBarcodeList.size() > position) {
