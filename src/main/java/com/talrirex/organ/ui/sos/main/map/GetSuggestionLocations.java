@@ -8,5 +8,5 @@ import java.util.List;
  * Receives coordinates whose order matches the shown suggestion titles.
  */
 public interface GetSuggestionLocations {
-    void suggestionLocations(List<LatLng> location);
+    void suggestionLocations(List<LatLng> locations);
 }
