@@ -337,7 +337,7 @@ public class SosRequestSourceFragment extends BaseFragment<FragmentSosRequestSou
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION};
         // The answer arrives in onRequestPermissionsResult with this code.
-        int requestNumberForLocation = 2000;
+        int requestNumberForLocation = AppConstant.PERMISSION_CODE_LOCATION;
         requestPermissionsSafely(permHelp, requestNumberForLocation);
     }
 
