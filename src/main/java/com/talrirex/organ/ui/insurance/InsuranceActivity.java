@@ -405,7 +405,7 @@ public class InsuranceActivity extends BaseActivity<ActivityInsuranceBinding, In
     }
 
     public void requestLocationPermissions() {
-        int ALL_PERMISSIONS_RESULT = 2000;
+        int ALL_PERMISSIONS_RESULT = AppConstant.PERMISSION_CODE_LOCATION;
         String[] LOCATION_PERMISSIONS = new String[]{ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION};
 
         requestPermissionsSafely(LOCATION_PERMISSIONS, ALL_PERMISSIONS_RESULT);
