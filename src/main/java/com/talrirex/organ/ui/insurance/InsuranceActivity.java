@@ -405,10 +405,10 @@ public class InsuranceActivity extends BaseActivity<ActivityInsuranceBinding, In
     }
 
     public void requestLocationPermissions() {
-        int ALL_PERMISSIONS_RESULT = AppConstant.PERMISSION_CODE_LOCATION;
+        int locationRequestCode = AppConstant.PERMISSION_CODE_LOCATION;
         String[] LOCATION_PERMISSIONS = new String[]{ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION};
 
-        requestPermissionsSafely(LOCATION_PERMISSIONS, ALL_PERMISSIONS_RESULT);
+        requestPermissionsSafely(LOCATION_PERMISSIONS, locationRequestCode);
     }
 
     public void requestPermissionsSafely(String[] permissions, int requestCode) {
