@@ -105,11 +105,11 @@ public class BasketShoppingActivity extends BaseActivity<ActivityBasketShoppingB
 
         mBasketShoppingListAdapter.setListener(new BasketShoppingListAdapter.OnPiecesClickListener() {
             @Override
-            public void onItemClickListener(PiecesResponse pieces) {
+            public void onItemClickListener(PiecesResponse piece) {
                 // Only a checked row is removed. remove() drops the first entry equal to it, then
                 // the list and the totals are redrawn.
-                if (pieces.isChecked) {
-                    finalPiecesForSales.remove(pieces);
+                if (piece.isChecked) {
+                    finalPiecesForSales.remove(piece);
                     addData(finalPiecesForSales);
                     init(finalPiecesForSales);
                 }

@@ -102,12 +102,12 @@ public class ChoosePieceActivity extends BaseActivity<ActivityPieceChooseBinding
 
         mChoosePieceListAdapter.setListener(new ChoosePieceListAdapter.OnPiecesClickListener() {
             @Override
-            public void onItemClickListener(PiecesResponse pieces) {
+            public void onItemClickListener(PiecesResponse piece) {
                 // An already checked piece is never added again; tapping it only refreshes the
                 // badge.
-                if (!pieces.isChecked) {
-                    pieces.setChecked(true);
-                    String pickedCount = pieces.getCountForSales();
+                if (!piece.isChecked) {
+                    piece.setChecked(true);
+                    String pickedCount = piece.getCountForSales();
 
                     // merge with an existing basket entry of the same piece
                     Iterator<PiecesResponse> iterator = piecesResponsesForSales.iterator();
@@ -116,9 +116,9 @@ public class ChoosePieceActivity extends BaseActivity<ActivityPieceChooseBinding
                     // combined count is within stock.
                     while (iterator.hasNext()) {
                         PiecesResponse response = iterator.next();
-                        if (response.getPiecesId().equals(pieces.getPiecesId())) {
-                            pieces.setCountForSales(Integer.parseInt(pieces.getCountForSales()) + Integer.parseInt(response.getCountForSales()) + "");
-                            if (Integer.parseInt(pieces.getCountForSales()) <= Integer.parseInt(pieces.getPiecesExistCount()))
+                        if (response.getPiecesId().equals(piece.getPiecesId())) {
+                            piece.setCountForSales(Integer.parseInt(piece.getCountForSales()) + Integer.parseInt(response.getCountForSales()) + "");
+                            if (Integer.parseInt(piece.getCountForSales()) <= Integer.parseInt(piece.getPiecesExistCount()))
                                 iterator.remove();
 
                         }
@@ -127,12 +127,12 @@ public class ChoosePieceActivity extends BaseActivity<ActivityPieceChooseBinding
                     // With stock 4, 2 in the basket and 3 picked, 5 > 4, so the old entry of 2
                     // stays and nothing is added. The picked piece is unchecked and gets back its
                     // picked count.
-                    if (Integer.parseInt(pieces.getCountForSales()) <= Integer.parseInt(pieces.getPiecesExistCount())) {
-                        piecesResponsesForSales.add(pieces);
+                    if (Integer.parseInt(piece.getCountForSales()) <= Integer.parseInt(piece.getPiecesExistCount())) {
+                        piecesResponsesForSales.add(piece);
                         SnackbarUtils.showTopMessage(getResources().getString(R.string.add_basket), binding.getRoot());
                     } else {
-                        pieces.setCountForSales(pickedCount);
-                        pieces.setChecked(false);
+                        piece.setCountForSales(pickedCount);
+                        piece.setChecked(false);
                         SnackbarUtils.showTopMessage(getResources().getString(R.string.over_basket), binding.getRoot());
                     }
                 }
