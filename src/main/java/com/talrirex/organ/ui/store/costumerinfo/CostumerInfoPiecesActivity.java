@@ -53,15 +53,15 @@ public class CostumerInfoPiecesActivity extends BaseActivity<ActivityCostumerInf
     public void init() {
         if (piecesForSales != null && piecesForSales.size() > 0) {
             for (int i = 0; i < piecesForSales.size(); i++) {
-                PartSaleItems param = new PartSaleItems();
-                param.setCount(piecesForSales.get(i).getCountForSales());
-                param.setDiscount(piecesForSales.get(i).getPartDiscount());
-                param.setFinalPrice(piecesForSales.get(i).getFinalPrice());
-                param.setPrice(piecesForSales.get(i).getPiecesPrice());
-                param.setTax(piecesForSales.get(i).getFinalPriceTax());
+                PartSaleItems saleItem = new PartSaleItems();
+                saleItem.setCount(piecesForSales.get(i).getCountForSales());
+                saleItem.setDiscount(piecesForSales.get(i).getPartDiscount());
+                saleItem.setFinalPrice(piecesForSales.get(i).getFinalPrice());
+                saleItem.setPrice(piecesForSales.get(i).getPiecesPrice());
+                saleItem.setTax(piecesForSales.get(i).getFinalPriceTax());
                 // The piece id is sent as the part supply id.
-                param.setPartSupplyId(piecesForSales.get(i).getPiecesId());
-                viewModel.partSaleItemsAll.add(param);
+                saleItem.setPartSupplyId(piecesForSales.get(i).getPiecesId());
+                viewModel.partSaleItemsAll.add(saleItem);
             }
         }
 
