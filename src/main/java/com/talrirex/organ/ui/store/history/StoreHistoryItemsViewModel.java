@@ -18,15 +18,15 @@ public class StoreHistoryItemsViewModel {
     public ObservableField<String> date = new ObservableField<>("");
 
 
-    public StoreHistoryItemsViewModel(Context context, PartSaleResponse param) {
+    public StoreHistoryItemsViewModel(Context context, PartSaleResponse partSaleResponse) {
         try {
             // name holds the first and last names joined by a space. lastName also holds the last
             // name on its own.
-            name.set(param.getFirstName() + " " + param.getLastName());
-            lastName.set(param.getLastName());
-            totalFinalPrice.set(param.getTotalFinalPrice());
-            factorNum.set(param.getId());
-            date.set(param.getCreatedAt());
+            name.set(partSaleResponse.getFirstName() + " " + partSaleResponse.getLastName());
+            lastName.set(partSaleResponse.getLastName());
+            totalFinalPrice.set(partSaleResponse.getTotalFinalPrice());
+            factorNum.set(partSaleResponse.getId());
+            date.set(partSaleResponse.getCreatedAt());
         } catch (Exception e) {
             e.printStackTrace();
         }
