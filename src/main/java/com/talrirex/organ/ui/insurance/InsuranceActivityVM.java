@@ -104,8 +104,8 @@ public class InsuranceActivityVM extends BaseViewModel<InsuranceActivity> {
                 // response succeeded.
                 if (response != null && response.getSettings() != null && response.getSettings().isSuccess()
                         && response.getData() != null && !response.getData().isEmpty()) {
-                    AllExpertWorkResponse allExpertWorkResponse1 = response.getData().get(0);
-                    allExpertWorkResponse.set(allExpertWorkResponse1);
+                    AllExpertWorkResponse firstWork = response.getData().get(0);
+                    allExpertWorkResponse.set(firstWork);
                 }
                 view.binding.setLoading(false);
             }
