@@ -373,9 +373,9 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
         getLastLocationFromFusedLocation();
         // currentLatLng starts at (0, 0) and the fused result arrives asynchronously, so here the
         // string usually reads "0.0 , 0.0 " at first; later onLocationChanged calls refresh it.
-        LatLng latLng1 = getCurrentLatLng();
-        if (latLng1 != null) {
-            latLng = latLng1.latitude + " , " + latLng1.longitude + " ";
+        LatLng currentPosition = getCurrentLatLng();
+        if (currentPosition != null) {
+            latLng = currentPosition.latitude + " , " + currentPosition.longitude + " ";
         }
     }
 
