@@ -48,8 +48,8 @@ public class CarCheckListFragmentVM extends BaseViewModel<CarCheckListFragment> 
     public void sendAudioFile(String path, String currentTime) {
         Uri file = Uri.parse(path);
         File f = new File(file.getPath());
-        RequestBody reqFile1 = RequestBody.create(MediaType.parse("audio/*"), f);
-        MultipartBody.Part partFiles = MultipartBody.Part.createFormData("upl", f.getName(), reqFile1);
+        RequestBody reqFile = RequestBody.create(MediaType.parse("audio/*"), f);
+        MultipartBody.Part partFiles = MultipartBody.Part.createFormData("upl", f.getName(), reqFile);
         RequestBody fileName = RequestBody.create(MediaType.parse("text/plain"), f.getName());
         // The last audio-type item wins, and it overwrites any docId set by a photo selection. The
         // call throws if the checklist has not loaded yet.
