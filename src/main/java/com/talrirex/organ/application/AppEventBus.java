@@ -121,9 +121,9 @@ public class AppEventBus {
         this.doBroadcast(AppEventBusKey.CountDownTimer, arr);
     }
 
-    public void broadcastGetPreHelpServiceResponse(PreHelpResponse response, boolean providerIsBusy){
-        // Order is fixed: the response at index 0, the Boolean busy flag at index 1.
-        Object arr[] = {response, providerIsBusy};
+    public void broadcastGetPreHelpServiceResponse(PreHelpResponse response, boolean hasPreHelpRequest){
+        // Order is fixed: the response at index 0, the Boolean request flag at index 1.
+        Object arr[] = {response, hasPreHelpRequest};
         this.doBroadcast(AppEventBusKey.GetPreHelpServiceResponse, arr);
     }
 

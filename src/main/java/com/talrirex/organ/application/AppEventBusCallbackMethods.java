@@ -71,6 +71,6 @@ public class AppEventBusCallbackMethods {
 
     }
 
-    public void onGetPreHelpServiceResponse(PreHelpResponse response, boolean providerIsBusy) {
+    public void onGetPreHelpServiceResponse(PreHelpResponse response, boolean hasPreHelpRequest) {
     }
 }

@@ -39,7 +39,7 @@ public interface EventBusSchema {
 
     void onFormPageSelect(int pos, int number_of_pages);
 
-    void getPreHelpServiceResponse(PreHelpResponse response, boolean called);
+    void getPreHelpServiceResponse(PreHelpResponse response, boolean hasPreHelpRequest);
 
     void scanBarcodeSuccess(String barcodeIsaco);
 

@@ -113,7 +113,7 @@ public class AppEventBus2 {
         doBroadcast(AppEventBusKey2.CountDownTimer, new Object[]{timer});
     }
 
-    public void broadcastGetPreHelpServiceResponse(PreHelpResponse response, boolean isPreHelp){
-        doBroadcast(AppEventBusKey2.GetPreHelpServiceResponse, new Object[]{response, isPreHelp});
+    public void broadcastGetPreHelpServiceResponse(PreHelpResponse response, boolean hasPreHelpRequest){
+        doBroadcast(AppEventBusKey2.GetPreHelpServiceResponse, new Object[]{response, hasPreHelpRequest});
     }
 }

@@ -43,5 +43,5 @@ public class AppEventBusCallbackMethods2 {
 
     public void onCountDownTimer(long timer) { }
 
-    public void onGetPreHelpServiceResponse(PreHelpResponse response, boolean isPreHelp){ }
+    public void onGetPreHelpServiceResponse(PreHelpResponse response, boolean hasPreHelpRequest){ }
 }
