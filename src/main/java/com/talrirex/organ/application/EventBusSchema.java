@@ -20,7 +20,7 @@ public interface EventBusSchema {
 
     void locationPermissionRevoke();
 
-    void countDownTimer(long modified);
+    void countDownTimer(long secondsLeft);
 
     void selectProblemType(ArrayList<ProblemType> mData);
 

@@ -109,8 +109,8 @@ public class AppEventBus2 {
      * The long is boxed to Long to match the mapper's (long) cast. An Integer sent through
      * doBroadcast would fail that cast.
      */
-    public void broadcastCountDownTimer(long timer) {
-        doBroadcast(AppEventBusKey2.CountDownTimer, new Object[]{timer});
+    public void broadcastCountDownTimer(long secondsLeft) {
+        doBroadcast(AppEventBusKey2.CountDownTimer, new Object[]{secondsLeft});
     }
 
     public void broadcastGetPreHelpServiceResponse(PreHelpResponse response, boolean hasPreHelpRequest){

@@ -41,7 +41,7 @@ public class AppEventBusCallbackMethods2 {
 
     public void onUploadSignature(DocumentsResponse documentsResponse, Bitmap bitmap) { }
 
-    public void onCountDownTimer(long timer) { }
+    public void onCountDownTimer(long secondsLeft) { }
 
     public void onGetPreHelpServiceResponse(PreHelpResponse response, boolean hasPreHelpRequest){ }
 }
