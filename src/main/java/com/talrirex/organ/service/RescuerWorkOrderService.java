@@ -301,10 +301,10 @@ public class RescuerWorkOrderService extends Service {
     }
 
     //check user authentication for login
-    private void checkAuthentication(Response data) {
+    private void checkAuthentication(Response response) {
         try {
             // Unchecked cast; a body of another type throws, and the catch below absorbs it.
-            BaseResponse body = (BaseResponse) data.body();
+            BaseResponse body = (BaseResponse) response.body();
             if (body != null && body.getSettings() != null) {
                 if (body.getSettings().authFailed()) loginWebCall();
             }
