@@ -57,10 +57,10 @@ public class AlarmHelper extends Activity {
                             new Intent(context, AlarmReceiver.class),
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-            Calendar cal_inc_media = Calendar.getInstance();
+            Calendar alarmTime = Calendar.getInstance();
             // Fires five minutes from now, e.g. set at 10:00, it fires at 10:05.
-            cal_inc_media.add(Calendar.MINUTE, 5);
-            long nextAlertTime = cal_inc_media.getTimeInMillis();
+            alarmTime.add(Calendar.MINUTE, 5);
+            long nextAlertTime = alarmTime.getTimeInMillis();
 
             try {
                 // if API is 19 or greater this code will run
@@ -77,7 +77,7 @@ public class AlarmHelper extends Activity {
                 else {
                     getAlarmManager().set(AlarmManager.RTC_WAKEUP, nextAlertTime, pendingIntent);
                 }
-                AppUtils.printLog("ALARM IS SET FOR : " + cal_inc_media.getTime().toString());
+                AppUtils.printLog("ALARM IS SET FOR : " + alarmTime.getTime().toString());
             } catch (Exception e) {
                 AppUtils.printLog("SOME CRASH HAPPENED IN SETUP NEW ALARM.");
                 e.printStackTrace();
