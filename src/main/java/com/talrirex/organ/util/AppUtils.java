@@ -155,9 +155,9 @@ public class AppUtils {
         }
 
         @Override
-        protected void onPostExecute(Boolean aBoolean) {
+        protected void onPostExecute(Boolean connected) {
             // The Boolean is unboxed, so a null result would throw here.
-            if (aBoolean) {
+            if (connected) {
                 listener.isConnect();
             } else {
                 listener.isDisconnect();
@@ -579,12 +579,12 @@ public class AppUtils {
         }
     }
 
-    public static boolean isEmailOrMobile(String number) {
-        return isValidEmail(number) || isValidMobile(number);
+    public static boolean isEmailOrMobile(String text) {
+        return isValidEmail(text) || isValidMobile(text);
     }
 
-    public static boolean isEmpty(String number) {
-        return number == null || number.length() == 0;
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
     }
 
     public static boolean isEmpty(EditText editText) {
@@ -774,15 +774,15 @@ public class AppUtils {
         try {
 
             //Blink animation
-            final Animation animShake = new AlphaAnimation(1, 0);
-            animShake.setDuration(500); // You can manage the blinking time with this parameter
-            animShake.setInterpolator(new LinearInterpolator());
+            final Animation blink = new AlphaAnimation(1, 0);
+            blink.setDuration(500); // You can manage the blinking time with this parameter
+            blink.setInterpolator(new LinearInterpolator());
             // Fades 1 to 0 and back every 500 ms without end, until the view's animation is
             // cleared or replaced.
-            animShake.setRepeatCount(Animation.INFINITE);
-            animShake.setRepeatMode(Animation.REVERSE);
+            blink.setRepeatCount(Animation.INFINITE);
+            blink.setRepeatMode(Animation.REVERSE);
 
-            view.startAnimation(animShake);
+            view.startAnimation(blink);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -991,9 +991,9 @@ public class AppUtils {
         return "1";
     }
 
-    public static String getAppVersion(Context activity) {
+    public static String getAppVersion(Context context) {
         try {
-            PackageInfo pInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+            PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             return pInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
