@@ -210,12 +210,12 @@ public final class CommonUtils {
             dialog.show();
             dialog.setOnKeyListener(new Dialog.OnKeyListener() {
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode,
+                public boolean onKey(DialogInterface dialogInterface, int keyCode,
                                      KeyEvent event) {
                     // Returning false lets the key event carry on to the default handling after
                     // the dismiss.
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
-                        arg0.dismiss();
+                        dialogInterface.dismiss();
                         if (listener != null) {
                             listener.onCancel();
                         }
