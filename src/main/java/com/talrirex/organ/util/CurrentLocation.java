@@ -77,8 +77,8 @@ public class CurrentLocation implements OnMapReadyCallback, LocationListener, Go
     /**
      * Starts the permissions activity.
      */
-    private void startPermissionsActivity(String[] permission, Activity context) {
-        PermissionsActivity.startActivityForResult(context, 0, permission);
+    private void startPermissionsActivity(String[] permissions, Activity context) {
+        PermissionsActivity.startActivityForResult(context, 0, permissions);
     }
 
 
@@ -152,11 +152,11 @@ public class CurrentLocation implements OnMapReadyCallback, LocationListener, Go
 
         // enabledOnly false allows a disabled provider to be chosen. The caller has already
         // checked that GPS and network are both enabled.
-        String mprovider = mLocationManager.getBestProvider(criteria, false);
+        String provider = mLocationManager.getBestProvider(criteria, false);
 
         // minTime 0 and minDistance 0 deliver every fix the provider produces to
         // onLocationChanged.
-        mLocationManager.requestLocationUpdates(mprovider, 0, 0.0f, this);
+        mLocationManager.requestLocationUpdates(provider, 0, 0.0f, this);
 
 
     }
@@ -246,9 +246,9 @@ public class CurrentLocation implements OnMapReadyCallback, LocationListener, Go
             // is set.
             if (mLastLocation != null && mGoogleMap != null) {
 
-                LatLng crl = new LatLng(mLastLocation.getLatitude(), mLastLocation.getLongitude());
-                CameraUpdate yourLocation = CameraUpdateFactory.newLatLngZoom(crl, 10F);
-                mGoogleMap.animateCamera(yourLocation);
+                LatLng lastLatLng = new LatLng(mLastLocation.getLatitude(), mLastLocation.getLongitude());
+                CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(lastLatLng, 10F);
+                mGoogleMap.animateCamera(cameraUpdate);
             }
         } catch (Exception e) {
             e.printStackTrace();
