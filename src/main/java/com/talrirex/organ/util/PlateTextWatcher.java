@@ -6,13 +6,13 @@ import android.widget.EditText;
 
 public class PlateTextWatcher implements TextWatcher {
 
-    private EditText view,nextView,previewView;
+    private EditText view,nextView,previousView;
 
     private int maxLen;
-    public PlateTextWatcher(EditText view, EditText nextView, EditText previewView,  int maxLen) {
+    public PlateTextWatcher(EditText view, EditText nextView, EditText previousView,  int maxLen) {
         this.view = view;
         this.nextView = nextView;
-        this.previewView = previewView;
+        this.previousView = previousView;
         this.maxLen = maxLen;
     }
 
@@ -23,12 +23,12 @@ public class PlateTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Focus moves forward once this field holds exactly maxLen characters, and back to
-        // previewView when it is emptied. A null neighbour leaves focus where it is.
+        // previousView when it is emptied. A null neighbour leaves focus where it is.
         if (view.getText().toString().length() == maxLen && nextView != null)
             nextView.requestFocus();
 
-        else if (view.getText().toString().length() == 0 && previewView != null)
-           previewView.requestFocus();
+        else if (view.getText().toString().length() == 0 && previousView != null)
+           previousView.requestFocus();
 
     }
 
