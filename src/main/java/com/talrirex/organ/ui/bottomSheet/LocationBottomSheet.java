@@ -215,9 +215,9 @@ public class LocationBottomSheet extends BaseBottomSheetFragment<BottomSheetLoca
         checker = new PermissionsChecker(getActivity());
     }
 
-    private void startPermissionsActivity(final String[] permission) {
+    private void startPermissionsActivity(final String[] permissions) {
         // Starts the permission screen with request code 0.
-        PermissionsActivity.startActivityForResult(getActivity(), 0, permission);
+        PermissionsActivity.startActivityForResult(getActivity(), 0, permissions);
     }
 
     public void openExpertDetailsActivity(String itemId, String itemCategory, String workTypeId) {
