@@ -70,8 +70,8 @@ public class ItemTitleValueView extends BaseCustomView<ViewItemTitleValueBinding
         }
     }
 
-    public void setItemTitle(String key) {
-        binding.txtTitle.setText(key);
+    public void setItemTitle(String title) {
+        binding.txtTitle.setText(title);
     }
 
     /**
