@@ -1161,14 +1161,14 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
      * WorkOrders must be an ArrayList. Any other List type fails the cast, the catch swallows it,
      * and nothing opens. Both positions travel inside the "bundle" extra.
      */
-    public void openLocationExpertListActivity(String workTypeId, List<String> WorkOrders, LatLng latLang, LatLng currentLatLang) {
+    public void openLocationExpertListActivity(String workTypeId, List<String> workOrders, LatLng latLang, LatLng currentLatLang) {
         try {
             if (this instanceof LocationExpertListActivity) {
                 return;
             }
             Intent intent = new Intent(this, LocationExpertListActivity.class);
             intent.putExtra("workTypeId", workTypeId);
-            intent.putStringArrayListExtra("workOrders", (ArrayList<String>) WorkOrders);
+            intent.putStringArrayListExtra("workOrders", (ArrayList<String>) workOrders);
             Bundle bundle = new Bundle();
             bundle.putParcelable("curentlatlang", currentLatLang);
             bundle.putParcelable("latlang", latLang);
