@@ -62,14 +62,14 @@ public class MyEditText extends FrameLayout {
         int inputType = 3;
         float textSize = 12;
         int maxLength = 100;
-        ColorStateList hinttextColor = null;
+        ColorStateList textColor = null;
 
         try {
             text = a.getString(6);
             hint = a.getString(5);
             iconImage = a.getString(2);
             // This colour list goes to the main text colour; null keeps the layout's colour.
-            hinttextColor = a.getColorStateList(7);
+            textColor = a.getColorStateList(7);
             textSize = a.getDimension(8, textSize);
             gravity = a.getInteger(0, gravity);
             inputType = a.getInteger(1, inputType);
@@ -77,7 +77,7 @@ public class MyEditText extends FrameLayout {
 
             setText(text);
             setHint(hint);
-            setTextColor(hinttextColor);
+            setTextColor(textColor);
             if (a.hasValue(8)) editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             else setTextSize(textSize);
             setImageByIconName(iconImage);
