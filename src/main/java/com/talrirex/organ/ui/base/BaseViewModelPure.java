@@ -195,7 +195,7 @@ public class BaseViewModelPure {
                     Intent.FLAG_ACTIVITY_CLEAR_TASK);
             notifyIntent.setAction(Intent.ACTION_MAIN);
 
-            PendingIntent intent = PendingIntent.getActivity(app, 1101, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(app, 1101, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
             NotificationCompat.Builder builder;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -221,7 +221,7 @@ public class BaseViewModelPure {
             }
 
             builder.setDefaults(Notification.DEFAULT_ALL)
-                    .setContentIntent(intent)
+                    .setContentIntent(pendingIntent)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentTitle(notifyData.getTitle())
                     .setStyle(new NotificationCompat.BigTextStyle().bigText(notifyData.getMessage()))
