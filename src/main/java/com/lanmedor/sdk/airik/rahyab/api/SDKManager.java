@@ -11,9 +11,9 @@ import com.lanmedor.sdk.hybrid.api.HybridCallback;
 import java.util.Objects;
 
 public class SDKManager {
-    public static void purchase(Context context, String inputStan, String amount, boolean has3rdPartyVerify, PaymentCallback l) {
+    public static void purchase(Context context, String inputStan, String amount, boolean has3rdPartyVerify, PaymentCallback callback) {
         Log.d("______Airik_SDKManager", "purchase: ");
-        CallbackReceiver.paymentCallback = l;
+        CallbackReceiver.paymentCallback = callback;
         CallbackReceiver.balanceInquiryCallback = null;
         CallbackReceiver.verifyPaymentCallback = null;
         CallbackReceiver.merchantInfoCallback = null;
@@ -31,13 +31,13 @@ public class SDKManager {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            l.onPaymentInitializationFailed(404, "دسترسی به اپ اصلی پایانه میسر نیست.", inputStan, "", "");
+            callback.onPaymentInitializationFailed(404, "دسترسی به اپ اصلی پایانه میسر نیست.", inputStan, "", "");
         }
     }
 
-    public static void balanceInquiry(Context context, String inputStan, BalanceInquiryCallback l) {
+    public static void balanceInquiry(Context context, String inputStan, BalanceInquiryCallback callback) {
         Log.d("______Airik_SDKManager", "balanceInquiry: ");
-        CallbackReceiver.balanceInquiryCallback = l;
+        CallbackReceiver.balanceInquiryCallback = callback;
         CallbackReceiver.paymentCallback = null;
         CallbackReceiver.verifyPaymentCallback = null;
         CallbackReceiver.merchantInfoCallback = null;
@@ -54,13 +54,13 @@ public class SDKManager {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            l.onPaymentInitializationFailed(404, "دسترسی به اپ اصلی پایانه میسر نیست.");
+            callback.onPaymentInitializationFailed(404, "دسترسی به اپ اصلی پایانه میسر نیست.");
         }
     }
 
-    public static void merchantInfoInquiry(Context context, MerchantInfoCallback l) {
+    public static void merchantInfoInquiry(Context context, MerchantInfoCallback callback) {
         Log.d("______Airik_SDKManager", "merchantInfoInquiry: ");
-        CallbackReceiver.merchantInfoCallback = l;
+        CallbackReceiver.merchantInfoCallback = callback;
         CallbackReceiver.paymentCallback = null;
         CallbackReceiver.balanceInquiryCallback = null;
         CallbackReceiver.verifyPaymentCallback = null;
@@ -76,13 +76,13 @@ public class SDKManager {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            l.onMerchantInfoInquiryInitializationFailed(404, "دسترسی به اپ اصلی پایانه میسر نیست.");
+            callback.onMerchantInfoInquiryInitializationFailed(404, "دسترسی به اپ اصلی پایانه میسر نیست.");
         }
     }
 
-    public static void verifyPayment(Context context, String referenceToken, String traceNumber, boolean isSuccessVerify, VerifyPaymentCallback l) {
+    public static void verifyPayment(Context context, String referenceToken, String traceNumber, boolean isSuccessVerify, VerifyPaymentCallback callback) {
         Log.d("______Airik_SDKManager", "verifyPayment: ");
-        CallbackReceiver.verifyPaymentCallback = l;
+        CallbackReceiver.verifyPaymentCallback = callback;
         CallbackReceiver.paymentCallback = null;
         CallbackReceiver.merchantInfoCallback = null;
         CallbackReceiver.balanceInquiryCallback = null;
@@ -100,7 +100,7 @@ public class SDKManager {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            l.onApproveInitializationFailed(404, "دسترسی به اپ اصلی پایانه میسر نیست.", referenceToken, "", "");
+            callback.onApproveInitializationFailed(404, "دسترسی به اپ اصلی پایانه میسر نیست.", referenceToken, "", "");
         }
     }
 
