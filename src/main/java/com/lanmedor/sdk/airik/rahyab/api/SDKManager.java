@@ -20,8 +20,8 @@ public class SDKManager {
         CallbackReceiver.hybridCallback = null;
 
         Intent intent = new Intent();
-        String receiverName = "com.lanmedor.airik" + ".activities.CardPaymentActivity";
-        intent.setComponent(new ComponentName("com.lanmedor.airik", receiverName));
+        String activityName = "com.lanmedor.airik" + ".activities.CardPaymentActivity";
+        intent.setComponent(new ComponentName("com.lanmedor.airik", activityName));
         intent.putExtra("externalPurchaseAmount", amount);
         intent.putExtra("externalInvoiceReserveNumber", inputStan);
         intent.putExtra("externalAppPackageName", "com.lanmedor.sdk.rahpos.rahyab");
@@ -44,8 +44,8 @@ public class SDKManager {
         CallbackReceiver.hybridCallback = null;
 
         Intent intent = new Intent();
-        String receiverName = "com.lanmedor.airik" + ".activities.CardPaymentActivity";
-        intent.setComponent(new ComponentName("com.lanmedor.airik", receiverName));
+        String activityName = "com.lanmedor.airik" + ".activities.CardPaymentActivity";
+        intent.setComponent(new ComponentName("com.lanmedor.airik", activityName));
         intent.putExtra("externalPurchaseAmount", "cpsdk_balance");
         intent.putExtra("externalInvoiceReserveNumber", inputStan);
         intent.putExtra("externalAppPackageName", "com.lanmedor.sdk.rahpos.rahyab");
@@ -67,8 +67,8 @@ public class SDKManager {
         CallbackReceiver.hybridCallback = null;
 
         Intent intent = new Intent();
-        String receiverName = "com.lanmedor.airik" + ".activities.CardPaymentActivity";
-        intent.setComponent(new ComponentName("com.lanmedor.airik", receiverName));
+        String activityName = "com.lanmedor.airik" + ".activities.CardPaymentActivity";
+        intent.setComponent(new ComponentName("com.lanmedor.airik", activityName));
         intent.putExtra("externalPurchaseAmount", "cpsdk_merchant_info");
         intent.putExtra("externalAppPackageName", "com.lanmedor.sdk.rahpos.rahyab");
         intent.putExtra("txnType", 6);
@@ -89,8 +89,8 @@ public class SDKManager {
         CallbackReceiver.hybridCallback = null;
 
         Intent intent = new Intent();
-        String receiverName = "com.lanmedor.airik" + ".activities.CardPaymentActivity";
-        intent.setComponent(new ComponentName("com.lanmedor.airik", receiverName));
+        String activityName = "com.lanmedor.airik" + ".activities.CardPaymentActivity";
+        intent.setComponent(new ComponentName("com.lanmedor.airik", activityName));
         intent.putExtra("traceNumber", traceNumber);
         intent.putExtra("isSuccessVerify", isSuccessVerify);
         intent.putExtra("externalInvoiceReserveNumber", referenceToken);
