@@ -376,16 +376,16 @@ public class AcceptButton extends MaterialButton {
             canvas.drawColor(touchColor);
         }else {
             canvas.drawColor(bgColor);
-            boolean isPassed = touchStartTime > 0;
+            boolean isHeld = touchStartTime > 0;
             boolean drawTime = true;
             // In Fill mode the bar is hidden while a press is held, since it would be painted over
             // the growing circle.
             switch (timerMode){
                 case Fill:
-                    drawTime = !isPassed;
+                    drawTime = !isHeld;
                     break;
             }
-            if (isPassed) {
+            if (isHeld) {
                 double passedPerc = (curtime - touchStartTime) * 1.0d / acceptTimeMillis;
                 float centerX = 0;
                 float centerY = 0;
