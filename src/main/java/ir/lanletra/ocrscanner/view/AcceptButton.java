@@ -167,7 +167,7 @@ public class AcceptButton extends MaterialButton {
         startTimer();
         // Together with verifyDrawable and invalidateDrawable, this lets the indicator's animation
         // frames redraw the button.
-        animatedVector.setCallback(this);
+        loadingIndicator.setCallback(this);
     }
 
     @Override
@@ -181,7 +181,7 @@ public class AcceptButton extends MaterialButton {
 
     @Override
     protected boolean verifyDrawable(Drawable who) {
-        return (who == animatedVector) || super.verifyDrawable(who);
+        return (who == loadingIndicator) || super.verifyDrawable(who);
     }
 
     /**
@@ -425,9 +425,9 @@ public class AcceptButton extends MaterialButton {
 
         if(isAccepted){
             canvas.save();
-            canvas.translate((getWidth() -animatedVector.getIntrinsicWidth()) / 2f, (getHeight()-animatedVector.getIntrinsicHeight()) / 2f);
-            animatedVector.setBounds(0,0, animatedVector.getIntrinsicWidth(), animatedVector.getIntrinsicHeight());
-            animatedVector.draw(canvas);
+            canvas.translate((getWidth() -loadingIndicator.getIntrinsicWidth()) / 2f, (getHeight()-loadingIndicator.getIntrinsicHeight()) / 2f);
+            loadingIndicator.setBounds(0,0, loadingIndicator.getIntrinsicWidth(), loadingIndicator.getIntrinsicHeight());
+            loadingIndicator.draw(canvas);
             canvas.restore();
         }
     }
@@ -666,7 +666,7 @@ public class AcceptButton extends MaterialButton {
         if(callback!= null) callback.onTimeout();
     }
     private boolean isAccepted = false;
-    private SizedBallPulseIndicator animatedVector = new SizedBallPulseIndicator(getContext());
+    private SizedBallPulseIndicator loadingIndicator = new SizedBallPulseIndicator(getContext());
     /**
      * isAccepted is set before onAccept, so touches are already ignored inside the callback.
      * setLoading keeps it true.
@@ -697,9 +697,9 @@ public class AcceptButton extends MaterialButton {
             setText("");
             if(getIcon() != null) iconBeforeLoading = getIcon();
             setIcon(null);
-            animatedVector.start();
+            loadingIndicator.start();
         }else {
-            animatedVector.stop();
+            loadingIndicator.stop();
             setText(textBeforeLoading);
             setIcon(iconBeforeLoading);
             // Leaving loading restarts a full timeout from now with nothing already passed.
