@@ -77,11 +77,11 @@ class CustomTextRecognition(private val context: Context, textRecognizerOptions:
             }
 
             if (lines.isNotEmpty()) {
-                val blockText = lines.joinToString("\n") { i -> i.text }.replace(" ", "")
+                val blockText = lines.joinToString("\n") { line -> line.text }.replace(" ", "")
 
                 Text.TextBlock(
                     blockText,
-                    block.boundingBox.clipTo(lines.map { i -> i.boundingBox }),
+                    block.boundingBox.clipTo(lines.map { line -> line.boundingBox }),
                     block.cornerPoints?.toList().orEmpty(),
                     block.recognizedLanguage,
                     null,
@@ -92,7 +92,7 @@ class CustomTextRecognition(private val context: Context, textRecognizerOptions:
 
         // Blocks are separated by a blank line in the top-level text.
         return Text(
-            textBlocks.joinToString("\n\n") { i -> i.text },
+            textBlocks.joinToString("\n\n") { block -> block.text },
             textBlocks,
         )
     }
