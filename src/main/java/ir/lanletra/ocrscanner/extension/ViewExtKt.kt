@@ -259,8 +259,8 @@ fun Activity.makeStatusBarTransparent() {
  * Tokens are matched exactly, without trimming or case folding, so "top | left" or an unknown name
  * adds 0. An empty string yields 0.
  */
-fun parseGravity(str: String) = str.splitToSequence("|").fold(0) { acc, i ->
-    acc or when (i) {
+fun parseGravity(str: String) = str.splitToSequence("|").fold(0) { acc, token ->
+    acc or when (token) {
         "top" -> Gravity.TOP
         "bottom" -> Gravity.BOTTOM
         "right" -> Gravity.RIGHT
