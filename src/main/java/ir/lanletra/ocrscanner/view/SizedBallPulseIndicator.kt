@@ -18,19 +18,19 @@ open class SizedBallPulseIndicator @JvmOverloads constructor(
     private val desiredHeight: Float = desiredWidth
 ) : Indicator() {
 
-    private val myDesiredWidth by lazy { context.dp(desiredWidth) }
-    private val myDesiredHeight by lazy { context.dp(desiredHeight) }
+    private val desiredWidthPx by lazy { context.dp(desiredWidth) }
+    private val desiredHeightPx by lazy { context.dp(desiredHeight) }
 
     val SCALE = 1.0f
     override fun getIntrinsicWidth(): Int {
         val intrinsicWidth = super.getIntrinsicWidth()
         // When super reports -1, the dp value of desiredWidth is used.
-        return if (intrinsicWidth == -1) myDesiredWidth else intrinsicWidth
+        return if (intrinsicWidth == -1) desiredWidthPx else intrinsicWidth
     }
 
     override fun getIntrinsicHeight(): Int {
         val intrinsicHeight = super.getIntrinsicHeight()
-        return if (intrinsicHeight == -1) myDesiredHeight else intrinsicHeight
+        return if (intrinsicHeight == -1) desiredHeightPx else intrinsicHeight
     }
 
     override fun draw(canvas: Canvas, paint: Paint) {
