@@ -1105,10 +1105,10 @@ public interface AppApi {
 
     /**
      * The Long argument named key goes out as the query "key", and the access token travels in
-     * key2. Swapping the two arguments sends the token under the wrong name.
+     * token. Swapping the two arguments sends the token under the wrong name.
      */
     @POST("app/changeEvent/saveChange")
-    Call<BaseResponse2> saveChangeForChangeLocation(@Query("helpId") Long helpId, @Query("key") Long key, @Query("access_token") String key2);
+    Call<BaseResponse2> saveChangeForChangeLocation(@Query("helpId") Long helpId, @Query("key") Long key, @Query("access_token") String token);
 
     /**
      * The reply is read as a BaseResponse nested inside another BaseResponse.
