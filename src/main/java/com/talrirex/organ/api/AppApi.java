@@ -500,7 +500,7 @@ public interface AppApi {
      * The map is the whole request body, and its values must be Integers.
      */
     @POST("car/public/model/show/v2")
-    Call<BaseResponseBespor<CarModelBespor>> getCarModelsBespor(@Body HashMap<String, Integer> brandId);
+    Call<BaseResponseBespor<CarModelBespor>> getCarModelsBespor(@Body HashMap<String, Integer> body);
 
     @POST("car_model_show")
     Call<BaseResponse<CarModel>> getCarModels(@Body CarModelReq body);
