@@ -259,9 +259,7 @@ public class ExpertPaysTest {
 
     @Test
     public void oldCaseWagesAreListedDeletedAndAddedWithACostCenter() {
-        ExpertDetailsActivity details = openOldCase();
-        details.binding.imgPays.performClick();
-        PaysActivity pays = Robolectric.buildActivity(PaysActivity.class, awaitStarted(details, PaysActivity.class)).setup().get();
+        PaysActivity pays = openOldCasePays();
         RecyclerView rows = pays.binding.rvPaysList;
         await(() -> rows.getAdapter().getItemCount() == 2);
         assertEquals("9103", server.last("app/helper/partWage/showDetailTempWage").query.get("helpId"));
@@ -271,17 +269,9 @@ public class ExpertPaysTest {
         confirm();
         await(() -> rows.getAdapter().getItemCount() == 1);
 
-        pays.binding.imgPays.performClick();
-        PaysCreateActivity create = Robolectric.buildActivity(PaysCreateActivity.class,
-                awaitStarted(pays, PaysCreateActivity.class)).setup().get();
+        PaysCreateActivity create = openWageSearch(pays);
         // The reasons for changing a cost center come before the search.
-        await(() -> server.last("app/rescuer/changeCostCenterReasons") != null);
-        idle(300);
-        create.binding.etPaysCreateCodeSearch.setText("w-40");
-        create.binding.etPaysCreateNameSearch.setText("Door");
-        create.binding.btnPaysCreateSearch.performClick();
-        RecyclerView found = create.binding.rvPaysCreate;
-        await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 2);
+        RecyclerView found = searchWages(create, "Door");
         assertEquals("W-40", server.last("app/helper/partWage/searchWage").query.get("wageCode"));
 
         View door = row(found, 0);
@@ -302,9 +292,7 @@ public class ExpertPaysTest {
     @Test
     public void oldCaseWagesAboveTwoBillionRialAreTotalledWhole() {
         server.state().expertPays.tempWages.get(0).put("finalPriceWage", 2500000000L);
-        ExpertDetailsActivity details = openOldCase();
-        details.binding.imgPays.performClick();
-        PaysActivity pays = Robolectric.buildActivity(PaysActivity.class, awaitStarted(details, PaysActivity.class)).setup().get();
+        PaysActivity pays = openOldCasePays();
         await(() -> pays.binding.rvPaysList.getAdapter().getItemCount() == 2);
         // 2,500,000,000 + 120,000
         assertTrue(pays.viewModel.sum_pays.get(), pays.viewModel.sum_pays.get().startsWith("۲,۵۰۰,۱۲۰,۰۰۰"));
@@ -312,19 +300,9 @@ public class ExpertPaysTest {
 
     @Test
     public void oldCaseWagesKeepTheirOwnCostCenterChangeReasons() {
-        ExpertDetailsActivity details = openOldCase();
-        details.binding.imgPays.performClick();
-        PaysActivity pays = Robolectric.buildActivity(PaysActivity.class, awaitStarted(details, PaysActivity.class)).setup().get();
-        pays.binding.imgPays.performClick();
-        PaysCreateActivity create = Robolectric.buildActivity(PaysCreateActivity.class,
-                awaitStarted(pays, PaysCreateActivity.class)).setup().get();
-        await(() -> server.last("app/rescuer/changeCostCenterReasons") != null);
-        idle(300);
-        create.binding.etPaysCreateCodeSearch.setText("w-40");
-        create.binding.etPaysCreateNameSearch.setText("repair");
-        create.binding.btnPaysCreateSearch.performClick();
-        RecyclerView found = create.binding.rvPaysCreate;
-        await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 2);
+        PaysActivity pays = openOldCasePays();
+        PaysCreateActivity create = openWageSearch(pays);
+        RecyclerView found = searchWages(create, "repair");
 
         // both wages go to the customer, each for its own reason
         View bumper = row(found, 0);
@@ -348,12 +326,8 @@ public class ExpertPaysTest {
 
     @Test
     public void oldCaseWagesWithNoneChosenAreNotSaved() {
-        ExpertDetailsActivity details = openOldCase();
-        details.binding.imgPays.performClick();
-        PaysActivity pays = Robolectric.buildActivity(PaysActivity.class, awaitStarted(details, PaysActivity.class)).setup().get();
-        pays.binding.imgPays.performClick();
-        PaysCreateActivity create = Robolectric.buildActivity(PaysCreateActivity.class,
-                awaitStarted(pays, PaysCreateActivity.class)).setup().get();
+        PaysActivity pays = openOldCasePays();
+        PaysCreateActivity create = openWageSearch(pays);
         create.binding.btnPiecesCreate.performClick();
         await(() -> server.last("app/helper/partWage/saveDetailTempWage") != null);
         idle(300);
@@ -408,6 +382,32 @@ public class ExpertPaysTest {
         ExpertDetailsActivity details = Robolectric.buildActivity(ExpertDetailsActivity.class, intent).setup().get();
         await(() -> "Hadi Nouri".equals(details.viewModel.subscriberName.get()));
         return details;
+    }
+
+    /** Opens old work order 9103's wage list from its details. */
+    private PaysActivity openOldCasePays() {
+        ExpertDetailsActivity details = openOldCase();
+        details.binding.imgPays.performClick();
+        return Robolectric.buildActivity(PaysActivity.class, awaitStarted(details, PaysActivity.class)).setup().get();
+    }
+
+    /** Opens the wage search from the old case's wage list. */
+    private static PaysCreateActivity openWageSearch(PaysActivity pays) {
+        pays.binding.imgPays.performClick();
+        return Robolectric.buildActivity(PaysCreateActivity.class,
+                awaitStarted(pays, PaysCreateActivity.class)).setup().get();
+    }
+
+    /** Once the cost-center change reasons are in, searches code "w-40" with the given name; two wages match. */
+    private RecyclerView searchWages(PaysCreateActivity create, String name) {
+        await(() -> server.last("app/rescuer/changeCostCenterReasons") != null);
+        idle(300);
+        create.binding.etPaysCreateCodeSearch.setText("w-40");
+        create.binding.etPaysCreateNameSearch.setText(name);
+        create.binding.btnPaysCreateSearch.performClick();
+        RecyclerView found = create.binding.rvPaysCreate;
+        await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 2);
+        return found;
     }
 
     /** Starts new work order 9101 from its details, opens the expertise form and its pays button. */
