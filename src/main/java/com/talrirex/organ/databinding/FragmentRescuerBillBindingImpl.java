@@ -478,8 +478,7 @@ public class FragmentRescuerBillBindingImpl extends FragmentRescuerBillBinding i
                 // read showStan ? View.VISIBLE : View.GONE
                 showStanViewVISIBLEViewGONE = ((showStan) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // Inverted: view 16, the onClickActiveSubscribe target, is shown only while isSubscribe is
-        // false.
+        // View 16, the onClickActiveSubscribe target, is shown only while isSubscribe is true.
         if ((dirtyFlags & 0x880L) != 0) {
             // read isSubscribe
             isSubscribe = mIsSubscribe;
@@ -493,8 +492,8 @@ public class FragmentRescuerBillBindingImpl extends FragmentRescuerBillBinding i
         }
 
 
-                // read isSubscribe ? View.GONE : View.VISIBLE
-                isSubscribeViewVISIBLEViewGONE = ((isSubscribe) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read isSubscribe ? View.VISIBLE : View.GONE
+                isSubscribeViewVISIBLEViewGONE = ((isSubscribe) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             // read partialPayShow

@@ -605,4 +605,13 @@ public class RescuerFlowTest {
         assertNotNull(awaitStarted(rescuer, SellNewCardActivity.class.getName()));
         assertTrue(rescuer.isFinishing());
     }
+
+    @Test
+    public void theBillOfASubscribedOrderShowsTheSubscriptionButton() {
+        order.status = "20"; // the seeded order's isSubscribe is "Yes"
+        RescuerActivity rescuer = openRescuer();
+        RescuerBillFragment bill = await(rescuer, RescuerBillFragment.class);
+        View button = find(bill.getView(), rescuer.getString(R.string.sos_activate_subscription));
+        assertEquals(View.VISIBLE, button.getVisibility());
+    }
 }
