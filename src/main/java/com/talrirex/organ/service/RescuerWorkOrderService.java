@@ -153,8 +153,8 @@ public class RescuerWorkOrderService extends Service {
 
 
     /**
-     * Used by onDestroy and by login failures. It stops polling and detaches, but re-arms the
-     * alarm first so AlarmReceiver can restart the service later.
+     * Used by onDestroy and by login failures. It stops polling, detaches and ends the service,
+     * but re-arms the alarm first so AlarmReceiver can start it again later.
      */
     private void stoppingService() {
         Log.e("login r", "stoppingService: ");
@@ -163,6 +163,7 @@ public class RescuerWorkOrderService extends Service {
             stopCallService();
             (new AlarmHelper()).setUpAlarm(this);
             detach();
+            stopSelf();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Set;
 
+import backend.BackendServer;
+
 /** Background work: the polling service and its alarm; push token and messages. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest extends HomeTestSupport {
@@ -84,6 +86,22 @@ public class BackgroundTest extends HomeTestSupport {
         assertTrue(server.requests().stream().filter(r -> r.path.equals("org_login")).count() > 1);
         assertEquals("rescuer1", server.last("org_login").field("vUsername"));
         assertTrue(!"expired".equals(prefs().getToken()));
+    }
+
+    @Test
+    public void aReLoginThatFailsEndsTheServiceSoTheAlarmCanStartItAgain() {
+        openHome("rescuer1", "Resc#2024");
+        prefs().setToken("expired");
+        BackendServer.Handler login = server.route("POST", "org_login");
+        server.on("POST", "org_login", request -> {
+            throw new IllegalStateException("the login service is down");
+        });
+        try {
+            RescuerWorkOrderService service = Robolectric.buildService(RescuerWorkOrderService.class).create().get();
+            await(() -> shadowOf(service).isStoppedBySelf());
+        } finally {
+            server.on("POST", "org_login", login);
+        }
     }
 
     @Test
