@@ -158,6 +158,54 @@ public class SosRequestTest extends PersonnelTestBase {
     }
 
     @Test
+    public void onSiteServiceBookedWithAChosenRescuerBillsItsDateAndTurn() {
+        server.on("POST", "ops/rescuer/turn/show", r -> answer(Collections.singletonList(
+                Map.of("helperId", 302, "helperName", "Reza Karimi"))));
+        server.on("POST", "ops/rescuer/turn/date/show", r -> answer(Collections.singletonList(Map.of("date", "2025-03-01",
+                "qsTurnMapTimeList", Collections.singletonList(Map.of("id", 9, "turnNumber", 1, "period", "10:00 - 12:00"))))));
+        try {
+            NewSosRequestActivity request = openRequest(R.id.sos_relief);
+            SosInfoFragment info = (SosInfoFragment) step(request, SosInfoFragment.class);
+            info.binding.edtChassisNum.setText("NAAN01CA5KH123456");
+            info.binding.edtKilometer.setText("42000");
+            info.binding.btcheck.performClick();
+            await(() -> info.binding.dataList.getAdapter() != null && info.binding.dataList.getAdapter().getItemCount() == 2);
+            info.binding.dataList.measure(0, 0);
+            info.binding.dataList.layout(0, 0, 1000, 2000);
+            View pack = find(info.binding.dataList, "Periodic service 10000 km");
+            while (!pack.isClickable()) pack = (View) pack.getParent();
+            pack.performClick();
+
+            info.binding.wantEmdadgarYes.setChecked(true);
+            info.binding.emdad.performClick();
+            await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // the rescuer
+            AlertDialog rescuers = ShadowAlertDialog.getLatestAlertDialog();
+            info.binding.txtdateEmdadgar.performClick();
+            await(() -> ShadowAlertDialog.getLatestAlertDialog() != rescuers);
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // his date, which opens its turns
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+            info.binding.edtFirstName.setText("Sara");
+            info.binding.edtLastName.setText("Ahmadi");
+            info.binding.edtMobileNumber.setText("09121112233");
+            info.binding.edtAddress.setText("Tehran, Enghelab St. 5");
+            info.viewModel.onClickConfirm();
+
+            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.timetxt) != null);
+            TextView time = ShadowDialog.getLatestDialog().findViewById(R.id.timetxt);
+            assertEquals("1403/12/11 ساعت 10:00 - 12:00", time.getText().toString());
+        } finally {
+            server.on("POST", "ops/rescuer/turn/show", null);
+            server.on("POST", "ops/rescuer/turn/date/show", null);
+        }
+    }
+
+    /** A list answer as the backend sends it. */
+    private static Map<String, Object> answer(List<?> data) {
+        return Map.of("settings", Map.of("success", "1", "message", ""), "data", data);
+    }
+
+    @Test
     public void rescuerWaitingScreenOpensTheRequestWithNoTypeChosen() {
         server.state().workOrders.get(0).status = "16"; // the rescuer's order was cancelled: waiting
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

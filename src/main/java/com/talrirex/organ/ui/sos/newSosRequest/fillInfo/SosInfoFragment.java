@@ -355,9 +355,9 @@ public class SosInfoFragment extends BaseFragment<FragmentSosInfoBinding, SosInf
         trancparenttxt.setText(replacetransparent + " ریال");
         pricewithtaxtxt.setText(replacewithtax + " ریال");
         pricefinaltxt.setText(replacefinal + " ریال");
-        // selecteddatefirst and selectedTurnFinal stay null until a date and a turn are picked in
-        // the dialogs.
-        timetxt.setText(selecteddatefirst + " ساعت " + selectedTurnFinal);
+        // Like createQsRequestNew, the helper path shows its own date and turn. selecteddatefirst
+        // and selectedTurnFinal stay null until a date and a turn are picked in the dialogs.
+        timetxt.setText(isEmdadgaranClicked ? selectedDateFinal + " ساعت " + binding.txttimeEmdadgar.getValue() : selecteddatefirst + " ساعت " + selectedTurnFinal);
         servicetxt.setText(Packtitle);
         // The discount is shown as the raw number followed by "درصد"; it gets no grouping.
         disctxt.setText(discount + " درصد");
