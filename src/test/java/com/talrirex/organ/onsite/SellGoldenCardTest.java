@@ -36,7 +36,9 @@ import com.talrirex.organ.ui.sellServices.history.historyList.marketer.SgchMarke
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -173,6 +175,31 @@ public class SellGoldenCardTest extends OnsiteSupport {
         assertEquals("4750000", server.last("app/subscription/installment").field("price"));
         assertEquals("5", server.last("app/subscription/installment").field("paymentMethodId"));
         assertTrue(page.getDataString().startsWith("https://ipg.example/pay?sale="));
+    }
+
+    @Test
+    public void theInstalmentPlanOpenWhenTheScreenTurnsDoesNotCrashTheSale() {
+        SellGoldenCardActivity menu = openMenu();
+        menu.binding.tabSellNewCard.performClick();
+        ActivityController<SellNewCardActivity> screen = Robolectric.buildActivity(SellNewCardActivity.class,
+                awaitStarted(menu, SellNewCardActivity.class)).setup();
+        SgdCardsFragment cards = toCards(screen.get());
+        cards.binding.edtKiloMeter.setText("31000");
+        cards.binding.costbt.performClick();
+        tap(cards.binding.recyclerview, "Golden card, one year");
+        SgdInfoFragment info = shown(screen.get(), SgdInfoFragment.class);
+        await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
+        info.viewModel.onClickConfirm();
+        shown(screen.get(), SgdBillFragment.class).viewModel.onClickConfirm();
+        SgdPayFragment pay = shown(screen.get(), SgdPayFragment.class);
+        pay.binding.radioInstalment.setChecked(true);
+        pay.viewModel.onClickSelectInstallmentCount();
+        tap(shown(pay.activity, SelectListBottomSheetFragment.class).getView(), "Six instalments - تعداد قسط 6");
+        shown(pay.activity, InstalmentBottomSheetFragment.class);
+
+        screen.recreate();
+        shown(screen.get(), SgdPayFragment.class);
+        assertFalse(screen.get().isFinishing());
     }
 
     @Test

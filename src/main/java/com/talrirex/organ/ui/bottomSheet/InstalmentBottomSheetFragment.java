@@ -29,6 +29,12 @@ public class InstalmentBottomSheetFragment extends BaseBottomSheetFragment<Botto
     private List<Instalment> data;
 
     /**
+     * Used by the system when it recreates the sheet; the list is not kept, so the sheet closes.
+     */
+    public InstalmentBottomSheetFragment() {
+    }
+
+    /**
      * Keeps the caller's list itself, so the row added in initAdapter also appears in the caller's
      * list.
      */
@@ -46,7 +52,10 @@ public class InstalmentBottomSheetFragment extends BaseBottomSheetFragment<Botto
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         bindView(inflater, container, R.layout.bottom_sheet_instalment);
         binding.setVm(viewModel);
-        initAdapter();
+        if (data != null)
+            initAdapter();
+        else
+            dismiss();
         return binding.getRoot();
     }
 
