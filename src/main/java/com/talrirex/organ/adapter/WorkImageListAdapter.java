@@ -81,13 +81,14 @@ public class WorkImageListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public void addItems(List<WorkImageResponse> workImageResponseList) {
         clearItems();
         items.addAll(workImageResponseList);
-        notifyItemRangeChanged(0,getItemCount());
+        notifyItemRangeInserted(0,getItemCount());
 
     }
 
     public void clearItems() {
+        int count = getItemCount();
         items.clear();
-        notifyItemRangeChanged(0,getItemCount());
+        notifyItemRangeRemoved(0,count);
     }
 
     @Override
