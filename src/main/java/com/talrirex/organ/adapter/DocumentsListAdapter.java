@@ -158,8 +158,18 @@ public class DocumentsListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             binding.setViewModel(itemsViewModel);
             binding.btnDocumentDefect.setVisibility(showDocumentDefectButton ? View.VISIBLE : View.GONE);
 
-            // The checkbox reflects the item's stored status. When it is unchecked, the
-            // confirm/reject group is hidden but keeps its space.
+            // The checkbox reflects the item's stored status, and a tick or untick is written back
+            // to the item and confirmedList. When it is unchecked, the confirm/reject group is
+            // hidden but keeps its space.
+            binding.cbDocumentExist.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                item.setDocumentOkStatus(isChecked ? "1" : "0");
+                binding.rgConfirmOrRejectDocument.setVisibility(isChecked ? View.VISIBLE : View.INVISIBLE);
+                if (isChecked) {
+                    if (!confirmedList.contains(item)) confirmedList.add(item);
+                } else {
+                    confirmedList.remove(item);
+                }
+            });
             binding.cbDocumentExist.setChecked(item.getDocumentOkStatus());
 
             binding.rgConfirmOrRejectDocument.setVisibility(binding.cbDocumentExist.isChecked() ? View.VISIBLE : View.INVISIBLE);

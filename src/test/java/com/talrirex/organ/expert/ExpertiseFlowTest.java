@@ -307,6 +307,22 @@ public class ExpertiseFlowTest {
     }
 
     @Test
+    public void documentTickedAsPresentIsSavedAsPresent() {
+        StartExpertActivity form = openForm("9101", true);
+        form.viewModel.onClickDocuments();
+        DocumentsActivity documents = open(form, DocumentsActivity.class);
+        RecyclerView rows = documents.binding.rvDocuments;
+        await(() -> rows.getAdapter().getItemCount() == 3);
+
+        View policy = row(rows, 2);
+        policy.findViewById(R.id.cbDocumentExist).performClick();
+        assertEquals(View.VISIBLE, policy.findViewById(R.id.rgConfirmOrRejectDocument).getVisibility());
+        documents.viewModel.onClickConfirmDocument();
+        await(documents::isFinishing);
+        assertEquals("1", document("14").get("documentOkStatus"));
+    }
+
+    @Test
     public void documentGetsItsPhotoAndAnotherIsReportedDefective() throws IOException {
         allowDevices();
         StartExpertActivity form = openForm("9101", true);
