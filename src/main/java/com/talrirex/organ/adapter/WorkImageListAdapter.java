@@ -325,7 +325,7 @@ public class WorkImageListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
                 String path = mUploadImageItemViewModel.audioFileName.get();
                 File file = FileUtils.getFile(mContext, path, FileUtils.FileType.AUDIO);
-                file.deleteOnExit();
+                file.delete();
             }
         }
 

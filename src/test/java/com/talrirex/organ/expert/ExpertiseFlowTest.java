@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.util.CommonUtils;
+import com.talrirex.organ.util.FileUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
 import com.talrirex.organ.ui.expert.start.damagedpositionextended.DamagedPositionExtendedActivity;
@@ -48,6 +49,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
@@ -424,6 +426,33 @@ public class ExpertiseFlowTest {
         upload.binding.playButton.performClick();
         assertFalse(upload.isFinishing());
         assertTrue(upload.viewModel.hasRecordedFile.get());
+    }
+
+    @Test
+    public void storedVoiceNoteThatCannotBePlayedIsDeleted() throws IOException {
+        allowDevices();
+        File stored = storedVoiceNote();
+        StartExpertActivity form = openForm("9101", true);
+        form.viewModel.onClickUploadImage();
+        UploadImageActivity upload = open(form, UploadImageActivity.class);
+        await(() -> upload.binding.rvUploadImageList.getAdapter() != null
+                && upload.binding.rvUploadImageList.getAdapter().getItemCount() == 2);
+
+        row(upload.binding.rvUploadImageList, 1);
+        assertFalse(stored.exists());
+    }
+
+    /** A voice note of case 9101, as the microphone uploads one, that this phone downloaded earlier. */
+    private File storedVoiceNote() throws IOException {
+        LinkedHashMap<String, Object> note = new LinkedHashMap<>(server.state().expertFlow.files.get(0));
+        note.put("imgId", "8802");
+        note.put("imgUrl", "https://images.example/9101/note.mp3");
+        note.put("imageName", "note");
+        note.put("imageOriginalName", "note.mp3");
+        server.state().expertFlow.files.add(note);
+        File stored = FileUtils.getFile(RuntimeEnvironment.getApplication(), "note.mp3", FileUtils.FileType.AUDIO);
+        Files.write(stored.toPath(), new byte[]{1, 2, 3});
+        return stored;
     }
 
     private Map<String, Object> document(String id) {
