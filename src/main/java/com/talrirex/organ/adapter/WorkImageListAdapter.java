@@ -314,9 +314,15 @@ public class WorkImageListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 });
 
                 // Shows the full duration as remaining and replaces any earlier player for this
-                // id.
+                // id, stopping and releasing it (and its seekbar loop, if it played last).
                 setTimerForPlayer(audioPlayer.getDuration(), 0);
-                playerForId.put(documentId, audioPlayer);
+                AudioPlayer oldPlayer = playerForId.put(documentId, audioPlayer);
+                if (oldPlayer != null) {
+                    if (position == lastPlayingPosition)
+                        seekbarHandler.removeCallbacks(seekbarRunnable);
+                    oldPlayer.stopPlaying();
+                    oldPlayer.getPlayer().release();
+                }
                 binding.setNeedToDownloadAudio(false);
                 mUploadImageItemViewModel.showProcessBar.set(false);
             } else {

@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -44,12 +45,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -426,6 +430,27 @@ public class ExpertiseFlowTest {
         upload.binding.playButton.performClick();
         assertFalse(upload.isFinishing());
         assertTrue(upload.viewModel.hasRecordedFile.get());
+    }
+
+    @Test
+    public void playingAStoredVoiceNoteReleasesThePlayerItReplaces() throws IOException {
+        allowDevices();
+        storedVoiceNote();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        StartExpertActivity form = openForm("9101", true);
+        form.viewModel.onClickUploadImage();
+        UploadImageActivity upload = open(form, UploadImageActivity.class);
+        await(() -> upload.binding.rvUploadImageList.getAdapter() != null
+                && upload.binding.rvUploadImageList.getAdapter().getItemCount() == 2);
+
+        row(upload.binding.rvUploadImageList, 1).findViewById(R.id.buttonPlay).performClick();
+        MediaPlayer playing = players.get(players.size() - 1);
+        assertTrue(playing.isPlaying());
+        for (MediaPlayer replaced : players.subList(0, players.size() - 1)) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(replaced).getState());
+        }
     }
 
     @Test
