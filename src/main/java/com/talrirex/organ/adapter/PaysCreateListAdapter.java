@@ -97,6 +97,7 @@ public class PaysCreateListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
 
     public void clearItems() {
         items.clear();
+        itemsForSave.clear();
         notifyDataSetChanged();
     }
 

@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -322,6 +323,30 @@ public class ExpertPaysTest {
         await(create::isFinishing);
         assertEquals("21", tempWage(401).get("changeCostCenterReasonId"));
         assertEquals("22", tempWage(403).get("changeCostCenterReasonId"));
+    }
+
+    @Test
+    public void oldCaseWageTickedBeforeASecondSearchIsNotSaved() {
+        PaysActivity pays = openOldCasePays();
+        PaysCreateActivity create = openWageSearch(pays);
+        RecyclerView found = searchWages(create, "repair");
+        View bumper = row(found, 0);
+        bumper.findViewById(R.id.cardItemPays).performClick();
+        ((Spinner) bumper.findViewById(R.id.sp_pays_cost_center)).setSelection(1);
+        idle(200);
+
+        // the second search lists the door wages only; the bumper is no longer shown
+        create.binding.etPaysCreateNameSearch.setText("Door");
+        create.binding.btnPaysCreateSearch.performClick();
+        await(() -> "Door lock change".equals(((TextView) row(found, 1).findViewById(R.id.txItemPaysCreateName)).getText().toString()));
+        View door = row(found, 0);
+        door.findViewById(R.id.cardItemPays).performClick();
+        ((Spinner) door.findViewById(R.id.sp_pays_cost_center)).setSelection(1);
+        idle(200);
+        create.binding.btnPiecesCreate.performClick();
+        await(create::isFinishing);
+        assertNull(tempWage(401));
+        assertEquals("CUSTOMER", tempWage(403).get("costCenter"));
     }
 
     @Test
