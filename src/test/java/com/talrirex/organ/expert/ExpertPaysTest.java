@@ -114,6 +114,18 @@ public class ExpertPaysTest {
     }
 
     @Test
+    public void formTotalsDraftCostsAboveTwoBillionWithoutWrapping() {
+        ExpertScreens.work(server, "9101").amountDamagePrice = "2000000000";
+        wage(6101).put("wagePrice", 1200000000L);
+        part(6201).put("partPrice", 1300000000L);
+        StartExpertActivity form = openForm("9101", true);
+        // wages 1,200,000,000 + 80,000; parts 1,300,000,000 x 1 + 35,000 x 2
+        await(() -> form.binding.totalWagePrice.getItemValue() != null
+                && form.binding.totalWagePrice.getItemValue().equals(AppUtils.splitCurrency(1200080000L)));
+        assertEquals(AppUtils.splitCurrency(2500150000L), form.viewModel.totalWagePartValue.get());
+    }
+
+    @Test
     public void nothingTickedIsRefusedAndAcceptAllSendsEveryWage() {
         DamagedExpertPaysActivity pays = openPays();
         PaysListFragment list = (PaysListFragment) shown(pays);

@@ -433,10 +433,9 @@ public class StartExpertViewModel extends BaseViewModel<StartExpertActivity> {
                     if (response.getSettings().isSuccess()) {
                         FinanceInfoResponse res = response.getData();
                         if (res != null){
-                            // Both costs are cut to whole numbers before adding, so fractions are
-                            // dropped. For example, 1200000.7 and 300000.5 give 1500000. A sum
-                            // above 2147483647 wraps negative.
-                            int totalPrice = res.getPartCost().intValue() + res.getWageCost().intValue();
+                            // Both costs are whole numbers; they are added as longs, so a sum
+                            // above 2147483647 does not wrap negative.
+                            long totalPrice = res.getPartCost().longValue() + res.getWageCost().longValue();
                             // postValue delivers the raw, unformatted wage cost to observers later
                             // on the main thread.
                             totalWagePrice.postValue(res.getWageCost().toString());
