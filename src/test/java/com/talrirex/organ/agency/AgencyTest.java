@@ -129,6 +129,33 @@ public class AgencyTest {
         assertTrue(shows(details, "Hamid Nouri"));
     }
 
+    @Test
+    public void receptionGoneSinceTheListLoadedOpensItsDetailsEmpty() {
+        AgentEventActivity agency = openAgency();
+        AgentRokhdadActivity receptions = clickOpens(agency, agency.binding.itemAgentEvent, AgentRokhdadActivity.class);
+        RecyclerView rows = receptions.binding.rvAgentRokhdadList;
+        await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        List<LinkedHashMap<String, Object>> before = new ArrayList<>(server.state().agency.receptions);
+        server.state().agency.receptions.clear(); // closed meanwhile: the details find no record
+        // What the main thread does not catch goes to the default handler, which ends the process.
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        try {
+            long asked = count("app/expert/getPersonsEvent");
+            row(rows, 0).findViewById(R.id.cardItemAgentRokhdad).performClick();
+            AgentRokhdadDetailsActivity details = Robolectric.buildActivity(AgentRokhdadDetailsActivity.class,
+                    awaitStarted(receptions, AgentRokhdadDetailsActivity.class)).setup().get();
+            await(() -> count("app/expert/getPersonsEvent") == asked + 1);
+            Leftovers.letAnswersLand(server);
+            assertEquals(List.of(), crashes);
+            assertEquals("", details.viewModel.subscriberName.get());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+            server.state().agency.receptions.addAll(before);
+        }
+    }
+
     private static AgentWorkDetailsActivity openWorkDetails() {
         AgentEventActivity agency = openAgency();
         AgentWorkActivity work = clickOpens(agency, agency.binding.itemExpert, AgentWorkActivity.class);

@@ -78,10 +78,10 @@ public class AgentRokhdadDetailsViewModel extends BaseViewModel<AgentRokhdadDeta
         return new AppApiCallback2() {
             @Override
             public void getAllExpertRokhdadResult(BaseResponse<AllExpertRokhdadResponse> result, Request request, Object tag, Response actualResponse) {
-                // A null response or an unsuccessful result leaves the images and all fields
-                // unchanged.
+                // A null response, an unsuccessful result or one with no record leaves the images
+                // and all fields unchanged.
                 if (result != null) {
-                    if (result.getSettings().isSuccess()) {
+                    if (result.getSettings().isSuccess() && result.getData() != null && !result.getData().isEmpty()) {
 
                         // Only the first record is used, since the request filters on a single
                         // rokhdad value.
