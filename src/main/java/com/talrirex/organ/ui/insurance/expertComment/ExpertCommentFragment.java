@@ -179,7 +179,7 @@ public class ExpertCommentFragment extends BaseFragment<FragmentExpertCommentBin
             // "1250000".
             end.setKilometer(binding.etStartExpertKm.getText().toString().replaceAll(",", ""));
             // requireNonNull throws if the work response is not loaded yet; the catch below then
-            // ends the method and nothing is sent.
+            // shows an error and ends the method, and nothing is sent.
             end.setChassisNumber(Objects.requireNonNull(activity.viewModel.allExpertWorkResponse.get()).getChassisNumber());
             end.setLat(latLng.latitude);
             end.setLng(latLng.longitude);
@@ -224,6 +224,7 @@ public class ExpertCommentFragment extends BaseFragment<FragmentExpertCommentBin
             viewModel.callConfirmEndReqBazdid(mapCopy);
         } catch (Exception e) {
             e.printStackTrace();
+            showError(R.string.someErrorHappenning);
         }
     }
 
