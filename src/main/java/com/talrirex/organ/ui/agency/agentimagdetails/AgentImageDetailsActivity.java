@@ -3,6 +3,7 @@ package com.talrirex.organ.ui.agency.agentimagdetails;
 import android.os.Bundle;
 
 import com.talrirex.organ.R;
+import com.talrirex.organ.application.AppConstant;
 import com.talrirex.organ.databinding.ActivityAgentImageDetailsBinding;
 import com.talrirex.organ.ui.base.BaseActivity;
 
@@ -31,6 +32,7 @@ public class AgentImageDetailsActivity extends BaseActivity<ActivityAgentImageDe
 
     public void callAgentImage(String btnAction) {
         HashMap<String, String> params = new HashMap<>();
+        params.put(AppConstant.REQ_KEY_AGENT_IMAGE_ID, agentImage);
 
         viewModel.deleteAgentImage(params);
     }
@@ -41,6 +43,7 @@ public class AgentImageDetailsActivity extends BaseActivity<ActivityAgentImageDe
      */
     public void deleteAgentImage() {
         HashMap<String, String> params = new HashMap<>();
+        params.put(AppConstant.REQ_KEY_AGENT_IMAGE_ID, agentImage);
         viewModel.deleteAgentImage(params);
     }
 }
