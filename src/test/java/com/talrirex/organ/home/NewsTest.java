@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -101,6 +103,46 @@ public class NewsTest extends HomeTestSupport {
         NewsDetailsActivity missing = Robolectric.buildActivity(NewsDetailsActivity.class,
                 new Intent().putExtra("extraNewsId", "999")).setup().get();
         await(() -> shows(missing, "This news item does not exist"));
+    }
+
+    @Test
+    public void aDownloadedFileOpensOnceAndTheScreenLeavesNoListenerBehind() throws Exception {
+        openHome("rescuer1", "Resc#2024");
+        // as on a device, the public Downloads folder lies in external storage
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // FileProvider keeps the folders of the first app it served; each test's app has its own.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        org.robolectric.android.controller.ActivityController<NewsDetailsActivity> screen = Robolectric.buildActivity(
+                NewsDetailsActivity.class, new Intent().putExtra("extraNewsId", "41")).setup();
+        NewsDetailsActivity details = screen.get();
+        await(() -> details.binding.llShowFile.getVisibility() == View.VISIBLE);
+        details.binding.tvShowFile.performClick();
+
+        // a spreadsheet linked from the page goes to the system download manager
+        String link = server.baseUrl() + "files/rota.xlsx";
+        shadowOf(details.binding.webView).getDownloadListener().onDownloadStart(link, "WebView", null, "application/vnd.ms-excel", 10);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(details).clearNextStartedActivities();
+        ShadowDownloadManager downloads = shadowOf(details.getSystemService(DownloadManager.class));
+        long id = downloads.getRequestCount() - 1;
+        assertEquals(link, shadowOf(downloads.getRequest(id)).getUri().toString());
+        details.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("application/vnd.ms-excel", shadowOf(details).getNextStartedActivity().getType());
+
+        // another download finishing later opens nothing more
+        details.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id + 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(details).getNextStartedActivity());
+
+        // a download still running when the user leaves keeps no listener of the closed screen
+        shadowOf(details.binding.webView).getDownloadListener().onDownloadStart(link, "WebView", null, "application/vnd.ms-excel", 10);
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(details.getApplication()).getReceiversForIntent(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+                .stream().noneMatch(r -> r.getClass().getName().startsWith(NewsDetailsActivity.class.getName())));
     }
 
     @Test

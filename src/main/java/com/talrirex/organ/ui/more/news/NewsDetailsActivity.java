@@ -36,6 +36,8 @@ import com.talrirex.organ.util.CommonUtils;
 import com.talrirex.organ.util.Downloader;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Keeps the anonymous BroadcastReceiver and WebViewClient classes below from being flagged for
@@ -45,6 +47,7 @@ import java.io.File;
 public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding, NewsDetailsActivityVM> {
 
     private String url;
+    private final List<BroadcastReceiver> downloadReceivers = new ArrayList<>();
 
     @Override
     protected NewsDetailsActivityVM provideViewModel() {
@@ -162,8 +165,9 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                 DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
                 // The request is enqueued only after storage permission is granted.
+                long[] downloadId = {-1};
                 handlePermissions(STORAGE_PERMISSIONS, () -> {
-                    dm.enqueue(request);
+                    downloadId[0] = dm.enqueue(request);
                     AppUtils.showToastMessage(getApplicationContext(), NewsDetailsActivity.this.getString(R.string.title_dowload_progressbar));
                 });
 
@@ -175,6 +179,10 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                 // Opens the downloaded file once the download manager reports completion
                 BroadcastReceiver onComplete = new BroadcastReceiver() {
                     public void onReceive(Context ctxt, Intent intent) {
+                        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != downloadId[0])
+                            return;
+                        unregisterReceiver(this);
+                        downloadReceivers.remove(this);
                         Intent intentShareFile = new Intent(Intent.ACTION_VIEW);
                         intentShareFile.setDataAndType(path, mimetype);
                         // FLAG_GRANT_READ_URI_PERMISSION lets the viewer app read the content URI.
@@ -188,9 +196,11 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
                     }
                 };
 
-                // The filter matches every completed download, not just this one's id. A new
-                // receiver is registered for each non-PDF download.
+                // The filter matches every completed download; the receiver acts only on this
+                // one's id and then unregisters itself. A new receiver is registered for each
+                // non-PDF download; those still waiting are unregistered in onDestroy.
                 registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                downloadReceivers.add(onComplete);
             }
         });
 
@@ -216,6 +226,14 @@ public class NewsDetailsActivity extends BaseActivity<ActivityNewsDetailsBinding
 
     }
 
+
+    @Override
+    public void onDestroy() {
+        for (BroadcastReceiver receiver : downloadReceivers) {
+            unregisterReceiver(receiver);
+        }
+        super.onDestroy();
+    }
 
     SpannableString getParsedLinks(String html) {
         Spanned text;
