@@ -140,12 +140,18 @@ public class SellGoldenCardTest extends OnsiteSupport {
 
     /** The customer and bill steps of a card that needs no expert visit, up to the payment step. */
     private SgdPayFragment toPayment() {
+        return toPayment(bill -> { });
+    }
+
+    /** As toPayment(), with the user's edits on the bill before confirming it. */
+    private SgdPayFragment toPayment(java.util.function.Consumer<SgdBillFragment> billEdits) {
         SellNewCardActivity sell = chooseCard("Golden card, one year");
         SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
         // the customer of the car, from its subscription
         await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
         info.viewModel.onClickConfirm();
         SgdBillFragment bill = shown(sell, SgdBillFragment.class);
+        billEdits.accept(bill);
         bill.viewModel.onClickConfirm();
         return shown(sell, SgdPayFragment.class);
     }
@@ -161,6 +167,17 @@ public class SellGoldenCardTest extends OnsiteSupport {
         assertEquals("11875000", server.last("app/subscription/cash").field("price"));
         assertEquals("22B33344", sale.get("numberPlates"));
         assertEquals("cash", sale.get("paymentType"));
+    }
+
+    @Test
+    public void aPlateCorrectedOnTheBillIsThePlateSold() {
+        // the user corrects the plate's region on the bill: 22 B 333 45
+        SgdPayFragment pay = toPayment(bill -> bill.binding.edtPlate3.setText("45"));
+        pay.binding.radioCash.setChecked(true);
+        pay.viewModel.onClickConfirm();
+        awaitStarted(pay.activity, Intent.ACTION_VIEW);
+        Map<String, Object> sale = server.state().onsite.sales.get(server.state().onsite.sales.size() - 1);
+        assertEquals("22B33345", sale.get("numberPlates"));
     }
 
     @Test

@@ -40,8 +40,8 @@ public class SgdBillFragmentVM extends BaseViewModel<SgdBillFragment> {
     }
 
     /**
-     * Kilometer and address come from the bound views rather than the fields, so on-screen edits
-     * are carried forward. Everything else is passed on as received.
+     * Kilometer, address and the plate come from the bound views rather than the fields, so
+     * on-screen edits are carried forward. Everything else is passed on as received.
      */
     private Bundle getBundle() {
         Bundle bundle = new Bundle();
@@ -50,7 +50,10 @@ public class SgdBillFragmentVM extends BaseViewModel<SgdBillFragment> {
         bundle.putString("serviceCost", view.serviceCost);
         bundle.putString("creditAmount", view.creditAmount);
         bundle.putString("kilometer", view.binding.kilometer.getItemValue());
-        bundle.putString("plaqe", view.plaqe);
+        bundle.putString("plaqe", view.binding.edtPlate1.getText().toString()
+                + view.binding.txtCharPart.getText().toString()
+                + view.binding.edtPlate2.getText().toString()
+                + view.binding.edtPlate3.getText().toString());
         bundle.putString("address", view.binding.address.getItemValue());
         bundle.putString("tax", view.tax);
         bundle.putString("expertiseType", view.expertiseType);
