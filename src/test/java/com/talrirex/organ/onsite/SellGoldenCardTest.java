@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,6 +49,9 @@ import java.io.OutputStream;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import backend.Recorded;
 
 /** Golden-card sales from the app's start: home, Sell-golden-card tile, the sell menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -266,14 +271,45 @@ public class SellGoldenCardTest extends OnsiteSupport {
     }
 
     @Test
+    public void remoteVisitVideoIsReportedUploadedOnlyOnceTheServerHasIt() {
+        SellNewCardActivity sell = chooseCard("Golden card with expert visit");
+        SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
+        await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
+        info.binding.rbRemote.setChecked(true);
+        info.viewModel.onClickConfirm();
+        UploadImgActivity upload = opened(sell, UploadImgActivity.class);
+        shadowOf(upload.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        BooleanSupplier toldUploaded = () -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && find(d.getWindow().getDecorView(), "Video uploaded successfully") != null);
+
+        // the server no longer knows the visit when the video arrives: it refuses it
+        List<LinkedHashMap<String, Object>> visits = server.state().onsite.expertVisits;
+        Intent video = capture(upload, "Walk-around video", MediaStore.ACTION_VIDEO_CAPTURE);
+        LinkedHashMap<String, Object> visit = visits.remove(visits.size() - 1);
+        writePhoto(new File(upload.getCacheDir(), "temp.mp4"));
+        shadowOf(upload).receiveResult(video, Activity.RESULT_OK, new Intent());
+        await(() -> find(upload.getWindow().getDecorView(), "No such expert visit") != null);
+        assertFalse(toldUploaded.getAsBoolean());
+
+        // sent again once the server has the visit, it is taken and the user told so
+        visits.add(visit);
+        video = capture(upload, "Walk-around video", MediaStore.ACTION_VIDEO_CAPTURE);
+        writePhoto(new File(upload.getCacheDir(), "temp.mp4"));
+        shadowOf(upload).receiveResult(video, Activity.RESULT_OK, new Intent());
+        await(() -> ((Map<?, ?>) visit.get("evidences")).containsKey("Walk-around video") && toldUploaded.getAsBoolean());
+    }
+
+    @Test
     public void anExpertVisitAtTheCustomersPlaceIsRegistered() {
         SellNewCardActivity sell = chooseCard("Golden card with expert visit");
         SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
         await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
         info.binding.rbInState.setChecked(true);
         // without the place and the time the visit is not registered
+        Recorded registered = server.last("app/subscription/expertizeRegister");
         info.viewModel.onClickConfirm();
-        assertNull(server.last("app/subscription/expertizeRegister"));
+        assertSame(registered, server.last("app/subscription/expertizeRegister"));
 
         info.viewModel.onClickState();
         tap(shown(sell, SelectListBottomSheetFragment.class).getView(), "Tehran");

@@ -13,6 +13,7 @@ import com.talrirex.organ.data.model.api.response.SendExpertiseTypeReq;
 import com.talrirex.organ.ui.base.BaseViewModel;
 import com.talrirex.organ.ui.expert.start.upload.FileType;
 import com.talrirex.organ.util.AppUtils;
+import com.talrirex.organ.util.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -104,6 +105,8 @@ public class UploadImageVM extends BaseViewModel<UploadImgActivity> {
                 if (baseResponse != null) {
                     if (baseResponse.getSettings().isSuccess()) {
                         AppUtils.showToastMessage(view , view.getString(R.string.image_succssec));
+                        if (fileType == FileType.VIDEO)
+                            CommonUtils.showAlert(view, view.getString(R.string.title_warning), view.getString(R.string.video_upload_success), null);
                         // A successful upload reloads the document list so the screen shows the
                         // new evidence; the upload itself never toggles the loading flag.
                         getDocumentList(view.eventCarId , view.productId);

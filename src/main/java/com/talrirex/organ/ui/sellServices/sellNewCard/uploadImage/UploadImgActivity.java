@@ -622,10 +622,7 @@ public class UploadImgActivity extends BaseActivity<ActivityDocListBinding, Uplo
             viewModel.imgeUrl1.set(bm);
             viewModel.imge1.set(true);
             progressDialog.dismiss();
-            // doInBackground runs off the main thread, so the alert is posted to the UI thread.
-            runOnUiThread(() -> {
-                CommonUtils.showAlert(UploadImgActivity.this, getString(R.string.title_warning),getString(R.string.video_upload_success),null);
-            });
+            // The view model tells the user once the server has taken the video.
             viewModel.saveImageDocuments(fileToUpload, filename, documentName,documentDetails, String.valueOf(documentId));
             // The result only reports whether a compressed file came back; the upload above has
             // already been started.
