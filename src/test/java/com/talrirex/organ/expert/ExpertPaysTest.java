@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -221,6 +222,40 @@ public class ExpertPaysTest {
         assertEquals(server.state().expertPays.partImages.get(0).get("minioId"), sent.get("minioId").getAsLong());
         RecyclerView parts = ((PartListFragment) shown(pays)).binding.rvPieces;
         await(() -> parts.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void partShownInARowLeftFromAnotherSearchKeepsItsOwnCountAndDamageType() {
+        DamagedExpertPaysActivity pays = openPays();
+        AddPartFragment add = searchParts(pays, "", 4);
+        RecyclerView rows = add.binding.rvSearchedPart;
+        // the bumper's row is set to 3 to exchange; the "fog" search then shows the cover in that row
+        View bumper = row(rows, 0);
+        ((EditText) bumper.findViewById(R.id.etPartCount)).setText("3");
+        bumper.findViewById(R.id.rb_exchange).performClick();
+        add.binding.etPartTitle.setText("fog");
+        add.binding.btnSearchPart.performClick();
+        await(() -> rows.getAdapter().getItemCount() == 2);
+        idle(500);
+        row(rows, 1).findViewById(R.id.clPart).performClick();
+        add.binding.btnConfirm.performClick();
+        await(() -> shown(pays) instanceof PartListFragment);
+        JsonObject sent = server.last("app/expert/saveWorkorderParts/v2").json().getAsJsonArray("userData")
+                .get(0).getAsJsonObject();
+        assertEquals(704, sent.get("partId").getAsInt());
+        assertEquals(1, sent.get("count").getAsInt());
+        assertEquals("REPAIR", sent.get("status").getAsString());
+    }
+
+    /** From the first wage's parts, opens "add part" and searches the catalogue by title; found rows are awaited. */
+    private AddPartFragment searchParts(DamagedExpertPaysActivity pays, String title, int found) {
+        openParts(pays).binding.btnAddPart.performClick();
+        await(() -> shown(pays) instanceof AddPartFragment);
+        AddPartFragment add = (AddPartFragment) shown(pays);
+        add.binding.etPartTitle.setText(title);
+        add.binding.btnSearchPart.performClick();
+        await(() -> add.binding.rvSearchedPart.getAdapter().getItemCount() == found);
+        return add;
     }
 
     @Test

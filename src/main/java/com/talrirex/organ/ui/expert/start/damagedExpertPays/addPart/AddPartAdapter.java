@@ -65,8 +65,10 @@ public class AddPartAdapter extends ListAdapter<PartsResponse, AddPartAdapter.Ad
         }
 
         public void bind(final int position) {
-            // Binding writes into the item. Status and count are read from this row's current
-            // widgets before the listeners are attached.
+            // The row's widgets are set from this item before the listeners are attached, so a
+            // recycled row does not hand the previous item's status and count to this one. An item
+            // bound for the first time (no status yet) gets the layout's defaults: no type ticked
+            // (repair) and a count of 1.
             PartsResponse currentItem = getItem(position);
             binding.setItem(currentItem);
             binding.partPrice.setItemValue(AppUtils.splitCurrency(currentItem.getPartPrice()));
@@ -77,18 +79,24 @@ public class AddPartAdapter extends ListAdapter<PartsResponse, AddPartAdapter.Ad
             // jumpDrawablesToCurrentState skips the check animation, so the box shows its new
             // state at once when the row is rebound.
             binding.cbSelectPart.setOnCheckedChangeListener((compoundButton, b) -> compoundButton.jumpDrawablesToCurrentState());
+            boolean firstBind = currentItem.getStatus() == null;
+            binding.rgDamageType.setOnCheckedChangeListener(null);
+            if (firstBind)
+                binding.rgDamageType.clearCheck();
+            else
+                binding.rgDamageType.check(currentItem.getStatus() == DamageStatus.EXCHANGE
+                        ? binding.rbExchange.getId() : binding.rbRepair.getId());
             currentItem.setStatus(
                     binding.rbExchange.isChecked() ? DamageStatus.EXCHANGE : DamageStatus.REPAIR);
             binding.rgDamageType.setOnCheckedChangeListener((radioGroup, i) -> {
                 currentItem.setStatus(
                         binding.rbExchange.isChecked() ? DamageStatus.EXCHANGE : DamageStatus.REPAIR);
             });
-            // The count field must hold digits when the row is bound, because Integer.parseInt
-            // throws on empty or non-numeric text.
-            currentItem.setCount(Integer.parseInt(binding.etPartCount.getText().toString()));
             if (countWatcher != null) {
                 binding.etPartCount.removeTextChangedListener(countWatcher);
             }
+            binding.etPartCount.setText(firstBind ? "1" : String.valueOf(currentItem.getCount()));
+            currentItem.setCount(Integer.parseInt(binding.etPartCount.getText().toString()));
             countWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
