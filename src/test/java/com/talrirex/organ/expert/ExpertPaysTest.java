@@ -247,6 +247,28 @@ public class ExpertPaysTest {
         assertEquals("REPAIR", sent.get("status").getAsString());
     }
 
+    @Test
+    public void partPriceGoesToThePartItWasAskedFor() {
+        DamagedExpertPaysActivity pays = openPays();
+        AddPartFragment add = searchParts(pays, "fog", 2);
+        RecyclerView rows = add.binding.rvSearchedPart;
+        View lamp = row(rows, 0).findViewById(R.id.clPart);
+        View cover = row(rows, 1).findViewById(R.id.clPart);
+        cover.performClick();
+        awaitPriceAnswers(1);
+        // the lamp is ticked and the cover unticked before the lamp's price comes back
+        lamp.performClick();
+        cover.performClick();
+        awaitPriceAnswers(2);
+        row(rows, 1).findViewById(R.id.clPart).performClick();
+        awaitPriceAnswers(3);
+        add.binding.btnConfirm.performClick();
+        await(() -> shown(pays) instanceof PartListFragment);
+        JsonArray sent = server.last("app/expert/saveWorkorderParts/v2").json().getAsJsonArray("userData");
+        assertEquals(704, sent.get(1).getAsJsonObject().get("partId").getAsInt());
+        assertEquals(15000, sent.get(1).getAsJsonObject().get("partPrice").getAsInt());
+    }
+
     /** From the first wage's parts, opens "add part" and searches the catalogue by title; found rows are awaited. */
     private AddPartFragment searchParts(DamagedExpertPaysActivity pays, String title, int found) {
         openParts(pays).binding.btnAddPart.performClick();
@@ -256,6 +278,12 @@ public class ExpertPaysTest {
         add.binding.btnSearchPart.performClick();
         await(() -> add.binding.rvSearchedPart.getAdapter().getItemCount() == found);
         return add;
+    }
+
+    /** Waits until the part-price requests made so far have been answered on screen. */
+    private void awaitPriceAnswers(int count) {
+        await(() -> server.requests().stream().filter(r -> r.path.equals("app/expert/getPartPrice")).count() == count);
+        idle(300);
     }
 
     @Test

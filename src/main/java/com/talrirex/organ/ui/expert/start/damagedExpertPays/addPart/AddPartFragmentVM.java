@@ -91,7 +91,7 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
         searchedParts.setValue(searchedParts.getValue());
         // A price is requested only when the part ends up selected.
         if (part.isSelected())
-            api.getPartPrice(Long.valueOf(part.getPartId().longValue()));
+            api.getPartPrice(Long.valueOf(part.getPartId().longValue()), part);
     }
 
     public void savePartImage(MultipartBody.Part image, RequestBody name) {
@@ -136,9 +136,9 @@ public class AddPartFragmentVM extends BaseViewModel<AddPartFragment> {
             public void getPartPriceResult(BaseResponse2<Integer> result, Request request, Object tag, Response actualResponse) {
                 if (result.getSettings() != null) {
                     if (result.getSettings().isSuccess()) {
-                        // The price goes to the part toggled last. If another toggle happens
-                        // before the reply, the newer part receives it.
-                        currentPart.setPartPrice(result.getData().intValue());
+                        // The price goes to the part it was asked for, passed with the request,
+                        // even if another part was toggled before the reply.
+                        ((PartsResponse) tag).setPartPrice(result.getData().intValue());
                         searchedParts.postValue(searchedParts.getValue());
                     } else
                         view.showError(result.getSettings().getMessage());
