@@ -64,7 +64,7 @@ public class SosHistoryReliefAdapter extends RecyclerView.Adapter<BaseViewHolder
 
             ViewModel viewModel = new ViewModel();
             binding.setViewModel(viewModel);
-            // The binding here gets only the view model, not the item.
+            binding.setItem(items.get(position));
             binding.executePendingBindings();
         }
 
