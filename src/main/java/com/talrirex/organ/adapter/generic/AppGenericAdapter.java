@@ -35,6 +35,7 @@ public class AppGenericAdapter extends GenericRecyclerAdapter2 {
     @Override
     public synchronized void addSection(Section2 section, int index) {
         sections.add(index, section);
+        notifyItemRangeInserted(index, 1);
     }
 
     /**
