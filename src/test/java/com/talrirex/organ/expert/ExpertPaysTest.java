@@ -382,13 +382,9 @@ public class ExpertPaysTest {
 
         // both wages go to the customer, each for its own reason
         View bumper = row(found, 0);
-        bumper.findViewById(R.id.cardItemPays).performClick();
-        ((Spinner) bumper.findViewById(R.id.sp_pays_cost_center)).setSelection(1);
-        idle(200);
+        chargeToCustomer(bumper);
         View door = row(found, 1);
-        door.findViewById(R.id.cardItemPays).performClick();
-        ((Spinner) door.findViewById(R.id.sp_pays_cost_center)).setSelection(1);
-        idle(200);
+        chargeToCustomer(door);
         ((Spinner) door.findViewById(R.id.sp_change_pays_cost_center)).setSelection(1);
         idle(200);
         // the bumper is unticked and ticked again
@@ -406,18 +402,14 @@ public class ExpertPaysTest {
         PaysCreateActivity create = openWageSearch(pays);
         RecyclerView found = searchWages(create, "repair");
         View bumper = row(found, 0);
-        bumper.findViewById(R.id.cardItemPays).performClick();
-        ((Spinner) bumper.findViewById(R.id.sp_pays_cost_center)).setSelection(1);
-        idle(200);
+        chargeToCustomer(bumper);
 
         // the second search lists the door wages only; the bumper is no longer shown
         create.binding.etPaysCreateNameSearch.setText("Door");
         create.binding.btnPaysCreateSearch.performClick();
         await(() -> "Door lock change".equals(((TextView) row(found, 1).findViewById(R.id.txItemPaysCreateName)).getText().toString()));
         View door = row(found, 0);
-        door.findViewById(R.id.cardItemPays).performClick();
-        ((Spinner) door.findViewById(R.id.sp_pays_cost_center)).setSelection(1);
-        idle(200);
+        chargeToCustomer(door);
         create.binding.btnPiecesCreate.performClick();
         await(create::isFinishing);
         assertNull(tempWage(401));
@@ -457,6 +449,13 @@ public class ExpertPaysTest {
         RecyclerView found = create.binding.rvPiecesCreate;
         await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 2);
         assertEquals("8813", server.last("rescuer_sos_store/v2").field("eventCarId"));
+    }
+
+    /** Ticks a found wage and sends it to the customer's cost center. */
+    private static void chargeToCustomer(View wage) {
+        wage.findViewById(R.id.cardItemPays).performClick();
+        ((Spinner) wage.findViewById(R.id.sp_pays_cost_center)).setSelection(1);
+        idle(200);
     }
 
     private Map<String, Object> wage(long id) {

@@ -312,13 +312,19 @@ public class ExpertiseFlowTest {
         assertNull(server.last("app/expert/expertise/end/v2"));
     }
 
-    @Test
-    public void documentTickedAsPresentIsSavedAsPresent() {
+    /** The documents screen of case 9101's start form, with its three documents listed. */
+    private DocumentsActivity openDocuments() {
         StartExpertActivity form = openForm("9101", true);
         form.viewModel.onClickDocuments();
         DocumentsActivity documents = open(form, DocumentsActivity.class);
+        await(() -> documents.binding.rvDocuments.getAdapter().getItemCount() == 3);
+        return documents;
+    }
+
+    @Test
+    public void documentTickedAsPresentIsSavedAsPresent() {
+        DocumentsActivity documents = openDocuments();
         RecyclerView rows = documents.binding.rvDocuments;
-        await(() -> rows.getAdapter().getItemCount() == 3);
 
         View policy = row(rows, 2);
         policy.findViewById(R.id.cbDocumentExist).performClick();
@@ -331,11 +337,8 @@ public class ExpertiseFlowTest {
     @Test
     public void documentGetsItsPhotoAndAnotherIsReportedDefective() throws IOException {
         allowDevices();
-        StartExpertActivity form = openForm("9101", true);
-        form.viewModel.onClickDocuments();
-        DocumentsActivity documents = open(form, DocumentsActivity.class);
+        DocumentsActivity documents = openDocuments();
         RecyclerView rows = documents.binding.rvDocuments;
-        await(() -> rows.getAdapter().getItemCount() == 3);
 
         row(rows, 1).findViewById(R.id.btnDocumentDefect).performClick();
         await(() -> server.state().expertDefectedDocuments.size() == 4);

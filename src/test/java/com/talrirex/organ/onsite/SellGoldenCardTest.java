@@ -235,21 +235,27 @@ public class SellGoldenCardTest extends OnsiteSupport {
         assertFalse(pay.activity.isFinishing());
     }
 
-    @Test
-    public void aRemoteExpertVisitIsSentWithItsPhotoAndVideo() {
+    /** Chooses the card with an expert visit, asks for a remote one and opens its upload screen. */
+    private UploadImgActivity openRemoteVisitUpload() {
         SellNewCardActivity sell = chooseCard("Golden card with expert visit");
         SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
         await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
         info.binding.rbRemote.setChecked(true);
         info.viewModel.onClickConfirm();
         UploadImgActivity upload = opened(sell, UploadImgActivity.class);
+        shadowOf(upload.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        return upload;
+    }
+
+    @Test
+    public void aRemoteExpertVisitIsSentWithItsPhotoAndVideo() {
+        UploadImgActivity upload = openRemoteVisitUpload();
         List<LinkedHashMap<String, Object>> visits = server.state().onsite.expertVisits;
         Map<String, Object> visit = visits.get(visits.size() - 1);
         assertEquals("UNATTENDED", server.last("app/subscription/expertizeRegister").field("expertiseType"));
 
         // the car's photo, taken with the camera
-        shadowOf(upload.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         Intent camera = capture(upload, "Front of the car", MediaStore.ACTION_IMAGE_CAPTURE);
         writePhoto(new File(upload.getCacheDir(), "temp.jpg"));
         shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, new Intent());
@@ -272,14 +278,7 @@ public class SellGoldenCardTest extends OnsiteSupport {
 
     @Test
     public void remoteVisitVideoIsReportedUploadedOnlyOnceTheServerHasIt() {
-        SellNewCardActivity sell = chooseCard("Golden card with expert visit");
-        SgdInfoFragment info = shown(sell, SgdInfoFragment.class);
-        await(() -> "Rahimi".contentEquals(info.binding.edtLastName.getText()));
-        info.binding.rbRemote.setChecked(true);
-        info.viewModel.onClickConfirm();
-        UploadImgActivity upload = opened(sell, UploadImgActivity.class);
-        shadowOf(upload.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        UploadImgActivity upload = openRemoteVisitUpload();
         BooleanSupplier toldUploaded = () -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d.isShowing() && find(d.getWindow().getDecorView(), "Video uploaded successfully") != null);
 

@@ -82,10 +82,7 @@ public class SosRequestTest extends PersonnelTestBase {
         SosInfoFragment info = (SosInfoFragment) step(request, SosInfoFragment.class);
         info.binding.edtChassisNum.setText("NAAN01CA5KH123456");
         info.binding.edtKilometer.setText("42000");
-        info.binding.edtFirstName.setText("Sara");
-        info.binding.edtLastName.setText("Ahmadi");
-        info.binding.edtMobileNumber.setText("09121112233");
-        info.binding.edtAddress.setText("Tehran, Enghelab St. 5");
+        fillContact(info);
         info.viewModel.onClickConfirm(); // the confirm button's handler
 
         await(() -> shows(request, "Request 8001 was registered"));
@@ -120,15 +117,7 @@ public class SosRequestTest extends PersonnelTestBase {
     public void onSiteServiceIsBookedForAPackATurnAndItsBill() {
         NewSosRequestActivity request = openRequest(R.id.sos_relief);
         SosInfoFragment info = (SosInfoFragment) step(request, SosInfoFragment.class);
-        info.binding.edtChassisNum.setText("NAAN01CA5KH123456");
-        info.binding.edtKilometer.setText("42000");
-        info.binding.btcheck.performClick();
-        await(() -> info.binding.dataList.getAdapter() != null && info.binding.dataList.getAdapter().getItemCount() == 2);
-        info.binding.dataList.measure(0, 0);
-        info.binding.dataList.layout(0, 0, 1000, 2000);
-        View pack = find(info.binding.dataList, "Periodic service 10000 km");
-        while (!pack.isClickable()) pack = (View) pack.getParent();
-        pack.performClick();
+        choosePeriodicPack(info);
 
         info.binding.pickDate.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // tomorrow
@@ -137,10 +126,7 @@ public class SosRequestTest extends PersonnelTestBase {
         info.binding.txttime.performClick();
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != dates);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // the only turn with room
-        info.binding.edtFirstName.setText("Sara");
-        info.binding.edtLastName.setText("Ahmadi");
-        info.binding.edtMobileNumber.setText("09121112233");
-        info.binding.edtAddress.setText("Tehran, Enghelab St. 5");
+        fillContact(info);
         info.viewModel.onClickConfirm();
 
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.pricefinaltxt) != null);
@@ -166,15 +152,7 @@ public class SosRequestTest extends PersonnelTestBase {
         try {
             NewSosRequestActivity request = openRequest(R.id.sos_relief);
             SosInfoFragment info = (SosInfoFragment) step(request, SosInfoFragment.class);
-            info.binding.edtChassisNum.setText("NAAN01CA5KH123456");
-            info.binding.edtKilometer.setText("42000");
-            info.binding.btcheck.performClick();
-            await(() -> info.binding.dataList.getAdapter() != null && info.binding.dataList.getAdapter().getItemCount() == 2);
-            info.binding.dataList.measure(0, 0);
-            info.binding.dataList.layout(0, 0, 1000, 2000);
-            View pack = find(info.binding.dataList, "Periodic service 10000 km");
-            while (!pack.isClickable()) pack = (View) pack.getParent();
-            pack.performClick();
+            choosePeriodicPack(info);
 
             info.binding.wantEmdadgarYes.setChecked(true);
             info.binding.emdad.performClick();
@@ -185,10 +163,7 @@ public class SosRequestTest extends PersonnelTestBase {
             await(() -> ShadowAlertDialog.getLatestAlertDialog() != rescuers);
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0); // his date, which opens its turns
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-            info.binding.edtFirstName.setText("Sara");
-            info.binding.edtLastName.setText("Ahmadi");
-            info.binding.edtMobileNumber.setText("09121112233");
-            info.binding.edtAddress.setText("Tehran, Enghelab St. 5");
+            fillContact(info);
             info.viewModel.onClickConfirm();
 
             await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.timetxt) != null);
@@ -198,6 +173,26 @@ public class SosRequestTest extends PersonnelTestBase {
             server.on("POST", "ops/rescuer/turn/show", null);
             server.on("POST", "ops/rescuer/turn/date/show", null);
         }
+    }
+
+    /** Checks the car and picks its periodic-service pack, as the user does first. */
+    private void choosePeriodicPack(SosInfoFragment info) {
+        info.binding.edtChassisNum.setText("NAAN01CA5KH123456");
+        info.binding.edtKilometer.setText("42000");
+        info.binding.btcheck.performClick();
+        await(() -> info.binding.dataList.getAdapter() != null && info.binding.dataList.getAdapter().getItemCount() == 2);
+        info.binding.dataList.measure(0, 0);
+        info.binding.dataList.layout(0, 0, 1000, 2000);
+        View pack = find(info.binding.dataList, "Periodic service 10000 km");
+        while (!pack.isClickable()) pack = (View) pack.getParent();
+        pack.performClick();
+    }
+
+    private static void fillContact(SosInfoFragment info) {
+        info.binding.edtFirstName.setText("Sara");
+        info.binding.edtLastName.setText("Ahmadi");
+        info.binding.edtMobileNumber.setText("09121112233");
+        info.binding.edtAddress.setText("Tehran, Enghelab St. 5");
     }
 
     /** A list answer as the backend sends it. */
