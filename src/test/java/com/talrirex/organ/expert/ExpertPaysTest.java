@@ -212,10 +212,7 @@ public class ExpertPaysTest {
         assertEquals("qs-docs", server.last("app/expert/saveWorkOrderImages/v3").query.get("bucketName"));
 
         add.binding.etDescription.setText("Left lamp cracked");
-        add.binding.btnConfirm.performClick();
-        await(() -> shown(pays) instanceof PartListFragment);
-        JsonObject sent = server.last("app/expert/saveWorkorderParts/v2").json().getAsJsonArray("userData")
-                .get(0).getAsJsonObject();
+        JsonObject sent = confirmParts(pays, add).get(0).getAsJsonObject();
         assertEquals(95000, sent.get("partPrice").getAsInt());
         assertEquals(6101, sent.get("parentId").getAsInt());
         assertEquals("Left lamp cracked", sent.get("description").getAsString());
@@ -238,10 +235,7 @@ public class ExpertPaysTest {
         await(() -> rows.getAdapter().getItemCount() == 2);
         idle(500);
         row(rows, 1).findViewById(R.id.clPart).performClick();
-        add.binding.btnConfirm.performClick();
-        await(() -> shown(pays) instanceof PartListFragment);
-        JsonObject sent = server.last("app/expert/saveWorkorderParts/v2").json().getAsJsonArray("userData")
-                .get(0).getAsJsonObject();
+        JsonObject sent = confirmParts(pays, add).get(0).getAsJsonObject();
         assertEquals(704, sent.get("partId").getAsInt());
         assertEquals(1, sent.get("count").getAsInt());
         assertEquals("REPAIR", sent.get("status").getAsString());
@@ -262,9 +256,7 @@ public class ExpertPaysTest {
         awaitPriceAnswers(2);
         row(rows, 1).findViewById(R.id.clPart).performClick();
         awaitPriceAnswers(3);
-        add.binding.btnConfirm.performClick();
-        await(() -> shown(pays) instanceof PartListFragment);
-        JsonArray sent = server.last("app/expert/saveWorkorderParts/v2").json().getAsJsonArray("userData");
+        JsonArray sent = confirmParts(pays, add);
         assertEquals(704, sent.get(1).getAsJsonObject().get("partId").getAsInt());
         assertEquals(15000, sent.get(1).getAsJsonObject().get("partPrice").getAsInt());
     }
@@ -449,6 +441,13 @@ public class ExpertPaysTest {
         RecyclerView found = create.binding.rvPiecesCreate;
         await(() -> found.getAdapter() != null && found.getAdapter().getItemCount() == 2);
         assertEquals("8813", server.last("rescuer_sos_store/v2").field("eventCarId"));
+    }
+
+    /** Confirms the chosen parts and returns the rows that reached the server. */
+    private JsonArray confirmParts(DamagedExpertPaysActivity pays, AddPartFragment add) {
+        add.binding.btnConfirm.performClick();
+        await(() -> shown(pays) instanceof PartListFragment);
+        return server.last("app/expert/saveWorkorderParts/v2").json().getAsJsonArray("userData");
     }
 
     /** Ticks a found wage and sends it to the customer's cost center. */
