@@ -129,7 +129,7 @@ public class CurrentLocation implements OnMapReadyCallback, LocationListener, Go
                                 }
                             });
                     // Live updates are registered alongside the one-shot lookup, so later fixes
-                    // keep refreshing the fields.
+                    // keep refreshing the fields until removeLocationUpdates.
                     requestLocationUpdates();
                 } else {
                     turnGPSOn();
@@ -159,6 +159,13 @@ public class CurrentLocation implements OnMapReadyCallback, LocationListener, Go
         mLocationManager.requestLocationUpdates(provider, 0, 0.0f, this);
 
 
+    }
+
+    /**
+     * Stops the live updates that getLastLocationFromFusedLocation registered.
+     */
+    public void removeLocationUpdates() {
+        mLocationManager.removeUpdates(this);
     }
 
     public void requestLocationPermissions() {

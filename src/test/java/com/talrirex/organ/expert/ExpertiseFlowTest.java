@@ -14,9 +14,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -28,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.talrirex.organ.Leftovers;
 import com.talrirex.organ.util.CommonUtils;
+import com.talrirex.organ.util.CurrentLocation;
 import com.talrirex.organ.util.FileUtils;
 import com.talrirex.organ.R;
 import com.talrirex.organ.ui.expert.expertList.ExpertListOnMapActivity;
@@ -42,8 +45,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -312,6 +317,18 @@ public class ExpertiseFlowTest {
         assertNull(server.last("app/expert/expertise/end/v2"));
     }
 
+    @Test
+    public void documentsScreenStopsItsLocationUpdatesWhenItCloses() {
+        LocationManager locations = turnLocationOn();
+        StartExpertActivity form = openForm("9101", true);
+        form.viewModel.onClickDocuments();
+        ActivityController<DocumentsActivity> documents =
+                Robolectric.buildActivity(DocumentsActivity.class, awaitStarted(form, DocumentsActivity.class)).setup();
+        assertTrue(shadowOf(locations).getLocationUpdateListeners().stream().anyMatch(CurrentLocation.class::isInstance));
+        documents.destroy();
+        assertTrue(shadowOf(locations).getLocationUpdateListeners().stream().noneMatch(CurrentLocation.class::isInstance));
+    }
+
     /** The documents screen of case 9101's start form, with its three documents listed. */
     private DocumentsActivity openDocuments() {
         StartExpertActivity form = openForm("9101", true);
@@ -514,6 +531,16 @@ public class ExpertiseFlowTest {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", file);
         return file;
+    }
+
+    /** Location allowed, with GPS and network on. */
+    private static LocationManager turnLocationOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        return locations;
     }
 
     private static void type(Object... fieldsAndTexts) {

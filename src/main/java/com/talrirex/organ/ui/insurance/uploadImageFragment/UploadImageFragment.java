@@ -73,6 +73,7 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
     String path = "Expert/Images";
     Bitmap bitmap;
     String currentLatLngStr = "", nextStep = "";
+    CurrentLocation location;
 
     /**
      * Only the step is set here. changeFragment adds the four ids to the same bundle afterwards.
@@ -285,6 +286,7 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
     @Override
     public void onDestroy() {
         super.onDestroy();
+        location.removeLocationUpdates();
         // The shared CommonUtils dialog is closed so it does not stay on screen after this
         // fragment.
         if (CommonUtils.dialog != null && CommonUtils.dialog.isShowing()) {
@@ -425,7 +427,7 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
     }
 
     public void initLatLng() {//fetch the current latlang passed on to image compression
-        CurrentLocation location = new CurrentLocation();
+        location = new CurrentLocation();
         location.getLastLocationFromFusedLocation(activity);
         LatLng current = location.getCurrentLatLng();
         // This stores the sum of the two coordinates, not a pair: latitude 35.7 with longitude

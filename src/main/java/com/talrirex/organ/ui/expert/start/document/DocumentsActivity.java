@@ -82,6 +82,7 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
     Long eventCarId;
     public File cachedFile;
     String currentLatLngStr = "";
+    CurrentLocation currentLocation;
 
     /**
      * Converts the picked video on a background thread, then builds the upload parts from the
@@ -221,7 +222,7 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
     }
 
     public void initLatLng() {
-        CurrentLocation currentLocation = new CurrentLocation();
+        currentLocation = new CurrentLocation();
         LatLng latLng;
         currentLocation.getLastLocationFromFusedLocation(this);
         latLng = currentLocation.getCurrentLatLng();
@@ -590,6 +591,7 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
     @Override
     public void onDestroy() {
         super.onDestroy();
+        currentLocation.removeLocationUpdates();
         // CommonUtils keeps a shared dialog, so it is dismissed here to avoid leaving it attached
         // to a destroyed activity.
         if (CommonUtils.dialog != null && CommonUtils.dialog.isShowing()) {
