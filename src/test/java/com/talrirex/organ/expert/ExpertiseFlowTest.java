@@ -8,6 +8,7 @@ import static com.talrirex.organ.expert.ExpertScreens.open;
 import static com.talrirex.organ.expert.ExpertScreens.openForm;
 import static com.talrirex.organ.ListRows.row;
 import static com.talrirex.organ.expert.ExpertScreens.work;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,10 +22,12 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.exifinterface.media.ExifInterface;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -354,6 +357,7 @@ public class ExpertiseFlowTest {
     @Test
     public void documentGetsItsPhotoAndAnotherIsReportedDefective() throws IOException {
         allowDevices();
+        turnLocationOn();
         DocumentsActivity documents = openDocuments();
         RecyclerView rows = documents.binding.rvDocuments;
 
@@ -368,6 +372,10 @@ public class ExpertiseFlowTest {
         shadowOf(documents).receiveResult(camera, Activity.RESULT_OK, null);
         await(() -> document("12").get("imgURL") != null);
         assertEquals("12", server.last("app/expert/saveWorkOrderImages/v3").query.get("documentId"));
+        // The photo carries the screen's position as latitude and longitude: no fix had come when
+        // the screen opened, so it is CurrentLocation's starting (0, 0).
+        File sent = new File(documents.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Expert/Images").listFiles()[0];
+        assertArrayEquals(new double[]{0, 0}, new ExifInterface(sent.getPath()).getLatLong(), 0);
 
         await(() -> server.requests().stream().filter(r -> r.path.equals("app/expert/getWorkOrderEvidences/v2")).count() == 2);
         idle(300);

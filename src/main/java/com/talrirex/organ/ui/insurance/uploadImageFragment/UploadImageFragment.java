@@ -430,9 +430,7 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
         location = new CurrentLocation();
         location.getLastLocationFromFusedLocation(activity);
         LatLng current = location.getCurrentLatLng();
-        // This stores the sum of the two coordinates, not a pair: latitude 35.7 with longitude
-        // 51.4 gives "87.1".
-        currentLatLngStr = (current.latitude + current.longitude) + "";
+        currentLatLngStr = current.latitude + " , " + current.longitude + " ";
     }
 
     public void callCreateImage() {

@@ -226,9 +226,7 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
         LatLng latLng;
         currentLocation.getLastLocationFromFusedLocation(this);
         latLng = currentLocation.getCurrentLatLng();
-        // The two doubles are added as numbers before the empty string is appended, so latitude
-        // 30.5 and longitude 50.25 give "80.75".
-        currentLatLngStr = latLng.latitude + latLng.longitude + "";
+        currentLatLngStr = latLng.latitude + " , " + latLng.longitude + " ";
     }
 
     public void init() {
