@@ -1,6 +1,5 @@
 package com.talrirex.organ.util;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -76,7 +75,7 @@ public final class BindingUtils {
         videoView.setVideoPath(url);
     }
     @BindingAdapter("fadeVisibilityBack")
-    public static void setVisibilityFadeBack(Activity activity, View view, boolean visible) {
+    public static void setVisibilityFadeBack(View view, boolean visible) {
         // The animation starts before the visibility change, so when visible is false the view
         // becomes GONE at once.
         Animation anim = AnimationUtils.loadAnimation(view.getContext(), R.anim.enter_bottom);
