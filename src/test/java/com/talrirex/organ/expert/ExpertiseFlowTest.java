@@ -19,6 +19,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Location;
 import android.location.LocationManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -357,8 +358,12 @@ public class ExpertiseFlowTest {
     @Test
     public void documentGetsItsPhotoAndAnotherIsReportedDefective() throws IOException {
         allowDevices();
-        turnLocationOn();
+        LocationManager locations = turnLocationOn();
         DocumentsActivity documents = openDocuments();
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(35.7);
+        here.setLongitude(51.4);
+        shadowOf(locations).simulateLocation(here);
         RecyclerView rows = documents.binding.rvDocuments;
 
         row(rows, 1).findViewById(R.id.btnDocumentDefect).performClick();
@@ -372,10 +377,9 @@ public class ExpertiseFlowTest {
         shadowOf(documents).receiveResult(camera, Activity.RESULT_OK, null);
         await(() -> document("12").get("imgURL") != null);
         assertEquals("12", server.last("app/expert/saveWorkOrderImages/v3").query.get("documentId"));
-        // The photo carries the screen's position as latitude and longitude: no fix had come when
-        // the screen opened, so it is CurrentLocation's starting (0, 0).
+        // The photo carries the position the device reported after the screen opened.
         File sent = new File(documents.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Expert/Images").listFiles()[0];
-        assertArrayEquals(new double[]{0, 0}, new ExifInterface(sent.getPath()).getLatLong(), 0);
+        assertArrayEquals(new double[]{35.7, 51.4}, new ExifInterface(sent.getPath()).getLatLong(), 1e-6);
 
         await(() -> server.requests().stream().filter(r -> r.path.equals("app/expert/getWorkOrderEvidences/v2")).count() == 2);
         idle(300);

@@ -329,6 +329,8 @@ public class UploadImageFragment extends BaseFragment<FragmentUploadImageBinding
 
                     // The local path shadows the field, so this.path ("Expert/Images") names the
                     // target folder while path holds the compressed file's URI.
+                    // The latest fix: the lookup started in initLatLng answers after the step opens.
+                    currentLatLngStr = location.getCurrentLatLng().latitude + " , " + location.getCurrentLatLng().longitude + " ";
                     String path = ImageUtils.compressImage(activity, imageFile.toString(), this.path, currentLatLngStr);
                     Uri filepath = Uri.parse(path);
                     String realPath = getRealPathFromURIPath(filepath, activity);

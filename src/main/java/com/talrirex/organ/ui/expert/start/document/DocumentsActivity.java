@@ -621,6 +621,8 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
                 // The branch is chosen by whether the URI text contains "image" or "video", not by
                 // querying the MIME type.
                 if (selectedImageUri.toString().contains("image")) {
+                    // The latest fix: the lookup started in initLatLng answers after the screen opens.
+                    currentLatLngStr = currentLocation.getCurrentLatLng().latitude + " , " + currentLocation.getCurrentLatLng().longitude + " ";
                     String fileUri = ImageUtils.compressImage(DocumentsActivity.this, selectedImageUri.toString(), path, currentLatLngStr);
 
 
@@ -716,6 +718,8 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
 
                     // The path returned by compressImage replaces temp, so the EXIF data and the
                     // upload come from the compressed file, not the raw capture.
+                    // The latest fix: the lookup started in initLatLng answers after the screen opens.
+                    currentLatLngStr = currentLocation.getCurrentLatLng().latitude + " , " + currentLocation.getCurrentLatLng().longitude + " ";
                     String fileUri = ImageUtils.compressImage(DocumentsActivity.this, temp.toString(), path, currentLatLngStr);
                     fileUri = getRealPathFromURIPath(Uri.parse(fileUri), this);
                     temp = new File(fileUri);
