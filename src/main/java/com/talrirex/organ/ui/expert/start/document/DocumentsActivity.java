@@ -603,6 +603,8 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
         // The previous preview is cleared on every result, so a failed branch never leaves an
         // older bitmap in place.
         bitmap = null;
+        // The latest fix: the lookup started in initLatLng answers after the screen opens.
+        currentLatLngStr = currentLocation.getCurrentLatLng().latitude + " , " + currentLocation.getCurrentLatLng().longitude + " ";
         // Request code 1 is the gallery picker and 2 is the camera, matching the codes passed in
         // startDialog.
         if (requestCode == AppConstant.PICK_IMAGE_GALLERY && resultCode == Activity.RESULT_OK) {
@@ -621,8 +623,6 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
                 // The branch is chosen by whether the URI text contains "image" or "video", not by
                 // querying the MIME type.
                 if (selectedImageUri.toString().contains("image")) {
-                    // The latest fix: the lookup started in initLatLng answers after the screen opens.
-                    currentLatLngStr = currentLocation.getCurrentLatLng().latitude + " , " + currentLocation.getCurrentLatLng().longitude + " ";
                     String fileUri = ImageUtils.compressImage(DocumentsActivity.this, selectedImageUri.toString(), path, currentLatLngStr);
 
 
@@ -718,8 +718,6 @@ public class DocumentsActivity extends BaseActivity<ActivityDocumentsBinding, Do
 
                     // The path returned by compressImage replaces temp, so the EXIF data and the
                     // upload come from the compressed file, not the raw capture.
-                    // The latest fix: the lookup started in initLatLng answers after the screen opens.
-                    currentLatLngStr = currentLocation.getCurrentLatLng().latitude + " , " + currentLocation.getCurrentLatLng().longitude + " ";
                     String fileUri = ImageUtils.compressImage(DocumentsActivity.this, temp.toString(), path, currentLatLngStr);
                     fileUri = getRealPathFromURIPath(Uri.parse(fileUri), this);
                     temp = new File(fileUri);
